@@ -1,0 +1,116 @@
+package Dispatcher;
+
+public class GisInfoByRectangleT implements Cloneable, java.io.Serializable
+{
+    public GisInfoByRectangleT()
+    {
+    }
+
+    public double a;
+
+    public double b;
+
+    public double c;
+
+    public double d;
+
+    public String type;
+
+    public GisInfoByRectangleT(double a, double b, double c, double d, String type)
+    {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.type = type;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        GisInfoByRectangleT _r = null;
+        if(rhs instanceof GisInfoByRectangleT)
+        {
+            _r = (GisInfoByRectangleT)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(a != _r.a)
+            {
+                return false;
+            }
+            if(b != _r.b)
+            {
+                return false;
+            }
+            if(c != _r.c)
+            {
+                return false;
+            }
+            if(d != _r.d)
+            {
+                return false;
+            }
+            if(type != _r.type && (type == null || _r.type == null || !type.equals(_r.type)))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByRectangleT");
+        __h = unnamed.HashUtil.hashAdd(__h, a);
+        __h = unnamed.HashUtil.hashAdd(__h, b);
+        __h = unnamed.HashUtil.hashAdd(__h, c);
+        __h = unnamed.HashUtil.hashAdd(__h, d);
+        __h = unnamed.HashUtil.hashAdd(__h, type);
+        return __h;
+    }
+
+    public java.lang.Object clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return o;
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeDouble(a);
+        __os.writeDouble(b);
+        __os.writeDouble(c);
+        __os.writeDouble(d);
+        __os.writeString(type);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        a = __is.readDouble();
+        b = __is.readDouble();
+        c = __is.readDouble();
+        d = __is.readDouble();
+        type = __is.readString();
+    }
+
+    /**
+     * @serial version unique identifier 
+     */
+    public static final long serialVersionUID = 1730701834L;
+}

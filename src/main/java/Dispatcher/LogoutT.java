@@ -1,0 +1,78 @@
+package Dispatcher;
+
+public class LogoutT implements Cloneable, java.io.Serializable
+{
+    public String dummy;
+
+    public LogoutT()
+    {
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        dummy = __is.readString();
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(dummy);
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return o;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        LogoutT _r = null;
+        if(rhs instanceof LogoutT)
+        {
+            _r = (LogoutT)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(dummy != _r.dummy)
+            {
+                if(dummy == null || _r.dummy == null || !dummy.equals(_r.dummy))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::LogoutT");
+        __h = unnamed.HashUtil.hashAdd(__h, dummy);
+        return __h;
+    }
+
+    public LogoutT(String dummy)
+    {
+        this.dummy = dummy;
+    }
+
+    public static final long serialVersionUID = -551149443L;
+}

@@ -1,0 +1,91 @@
+package Dispatcher;
+
+public class MdsDataAgentGetConfigType implements Cloneable, java.io.Serializable
+{
+    public String sid;
+
+    public String employeeid;
+
+    public MdsDataAgentGetConfigType()
+    {
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        sid = __is.readString();
+        employeeid = __is.readString();
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(sid);
+        __os.writeString(employeeid);
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+        }
+        return o;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        MdsDataAgentGetConfigType _r = null;
+        if(rhs instanceof MdsDataAgentGetConfigType)
+        {
+            _r = (MdsDataAgentGetConfigType)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(sid != _r.sid)
+            {
+                if(sid == null || _r.sid == null || !sid.equals(_r.sid))
+                {
+                    return false;
+                }
+            }
+            if(employeeid != _r.employeeid)
+            {
+                if(employeeid == null || _r.employeeid == null || !employeeid.equals(_r.employeeid))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentGetConfigType");
+        __h = unnamed.HashUtil.hashAdd(__h, sid);
+        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
+        return __h;
+    }
+
+    public MdsDataAgentGetConfigType(String sid, String employeeid)
+    {
+        this.sid = sid;
+        this.employeeid = employeeid;
+    }
+
+    public static final long serialVersionUID = -322882486L;
+}

@@ -1,0 +1,179 @@
+package Dispatcher;
+
+import Ice.DispatchStatus;
+import Ice.ObjectImpl;
+import Ice.OperationMode;
+
+import IceInternal.BasicStream;
+
+import unnamed.CallingVCB;
+import unnamed.IncomingRequest;
+import unnamed.RequestContext;
+
+public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingVCB
+{
+    public void
+    ice_copyStateFrom(unnamed.Servant __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Dispatcher::CallingVCB",
+        "::Ice::Object"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, unnamed.RequestContext ctx)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(unnamed.RequestContext ctx)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[0];
+    }
+
+    public String
+    ice_id(unnamed.RequestContext ctx)
+    {
+        return __ids[0];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[0];
+    }
+
+    public final void
+    IFCNotifyGetVideoEvt(GetVideoEvT event)
+    {
+        IFCNotifyGetVideoEvt(event, null);
+    }
+
+    public abstract void
+    IFCNotifyGetVideoEvt(GetVideoEvT event, unnamed.RequestContext ctx);
+
+    public final void
+    IFCNotifySendVideoEvt(SendVideoEvT event)
+    {
+        IFCNotifySendVideoEvt(event, null);
+    }
+
+    public abstract void
+    IFCNotifySendVideoEvt(SendVideoEvT event, unnamed.RequestContext ctx);
+
+    public static DispatchStatus
+    ___IFCNotifyGetVideoEvt(CallingVCB servant, IncomingRequest in, RequestContext ctx)
+    {
+        ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
+        BasicStream __is = in.startReadParams();
+        GetVideoEvT event = new GetVideoEvT();
+        event.__read(__is);
+        in.endReadParams();
+        servant.IFCNotifyGetVideoEvt(event, ctx);
+        in.__writeEmptyParams();
+        return DispatchStatus.DispatchOK;
+    }
+
+    public static DispatchStatus
+    ___IFCNotifySendVideoEvt(CallingVCB servant, IncomingRequest in, RequestContext ctx)
+    {
+        ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
+        BasicStream __is = in.startReadParams();
+        SendVideoEvT event = new SendVideoEvT();
+        event.__read(__is);
+        in.endReadParams();
+        servant.IFCNotifySendVideoEvt(event, ctx);
+        in.__writeEmptyParams();
+        return DispatchStatus.DispatchOK;
+    }
+
+    public static final String[] operationNames =
+    {
+        "IFCNotifyGetVideoEvt",
+        "IFCNotifySendVideoEvt",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(unnamed.IncomingRequest in, unnamed.RequestContext ctx)
+    {
+        int pos = java.util.Arrays.binarySearch(operationNames, ctx.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(ctx.id, ctx.facet, ctx.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___IFCNotifyGetVideoEvt(this, in, ctx);
+            }
+            case 1:
+            {
+                return ___IFCNotifySendVideoEvt(this, in, ctx);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, ctx);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, ctx);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, ctx);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, ctx);
+            }
+        }
+
+        throw new Ice.OperationNotExistException(ctx.id, ctx.facet, ctx.operation);
+    }
+
+    public void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    public void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,158 @@
+package Dispatcher;
+
+import Ice.DispatchStatus;
+import Ice.ObjectImpl;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+
+import IceInternal.BasicStream;
+
+import java.util.Arrays;
+
+import unnamed.AgentArrayHelper;
+import unnamed.IncomingRequest;
+import unnamed.RequestContext;
+import unnamed.Servant;
+import unnamed.StateCallback;
+
+public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
+{
+    public static final long serialVersionUID = 0L;
+    
+    public static final String[] __ids =
+    {
+        "::Dispatcher::StateCB",
+        "::Ice::Object"
+    };
+    
+    // Sorted, since __dispatch looks operations up with a binary search.
+    public static final String []opNames =
+    {
+        "IFCNotifyUserStateEvt",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+    
+    public static DispatchStatus
+    ___IFCNotifyUserStateEvt(StateCallback callback, IncomingRequest in, RequestContext current)
+    {
+        __checkMode(OperationMode.Idempotent, current.mode);
+        Agent[] msg = AgentArrayHelper.read(in.startReadParams());
+        in.endReadParams();
+        callback.IFCNotifyUserStateEvt(msg, current);
+        in.__writeEmptyParams();
+        return DispatchStatus.DispatchOK;
+    }
+    
+    @Override
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+    
+    @Override
+    public String ice_id()
+    {
+        return __ids[0];
+    }
+    
+    @Override
+    public boolean ice_isA(String s)
+    {
+        return Arrays.binarySearch(__ids, s) >= 0;
+    }
+    
+    public static String ice_staticId()
+    {
+        return __ids[0];
+    }
+    
+    public final void
+    IFCNotifyUserStateEvt(Dispatcher.Agent[] msg)
+    {
+        IFCNotifyUserStateEvt(msg, null);
+    }
+
+    
+    @Override
+    public DispatchStatus
+    __dispatch(IncomingRequest in, RequestContext current)
+    {
+        int pos = java.util.Arrays.binarySearch(opNames, current.operation);
+        if(pos < 0)
+        {
+            throw new OperationNotExistException(current.identity, current.facet, current.operation);
+        }
+        
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___IFCNotifyUserStateEvt(this, in, current);
+            }
+            case 1:
+            {
+                return ___ice_id(this, in, current);
+            }
+            case 2:
+            {
+                return ___ice_ids(this, in, current);
+            }
+            case 3:
+            {
+                return ___ice_isA(this, in, current);
+            }
+            case 4:
+            {
+                return ___ice_ping(this, in, current);
+            }
+        }
+        
+        throw new OperationNotExistException(current.identity, current.facet, current.operation);
+    }
+    
+    @Override
+    public void
+    __readImpl(BasicStream __os)
+    {
+        __os.startReadSlice();
+        __os.endReadSlice();
+    }
+    
+    @Override
+    public void
+    __writeImpl(BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+    
+    public void 
+    ice_copyStateFrom(Servant __obj) throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+    
+	@Override
+	public String ice_id(RequestContext __current) 
+	{
+		return __ids[0];
+	}
+
+	@Override
+	public String[] ice_ids(RequestContext __current) 
+	{
+		return __ids;
+	}
+
+	@Override
+	public boolean ice_isA(String s, RequestContext __current) 
+	{
+		return java.util.Arrays.binarySearch(__ids, s) >= 0;
+	}
+
+	@Override
+	public abstract void IFCNotifyUserStateEvt(Dispatcher.Agent[] msg, RequestContext current);
+}

@@ -1,0 +1,21 @@
+package com.dravevel.module_work.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+
+import unnamed.Injector
+import unnamed.Router
+
+/**
+ * Fills the route parameters of IntercomAddressbookActivity from its intent extras.
+ */
+public class `IntercomAddressbookActivity$$ARouter$$Autowired` : Injector {
+  @JvmField
+  var serializationService: SerializationService? = null
+
+  public override fun inject(target: Any) {
+    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    var substitute = target as IntercomAddressbookActivity
+    substitute.grop = if (substitute.intent.extras == null) substitute.grop else substitute.intent.extras!!.getString("grop", substitute.grop)
+    substitute.status = if (substitute.intent.extras == null) substitute.status else substitute.intent.extras!!.getString("status", substitute.status)
+  }
+}

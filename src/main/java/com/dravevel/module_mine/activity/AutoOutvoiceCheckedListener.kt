@@ -1,0 +1,10 @@
+package com.dravevel.module_mine.activity
+
+import android.widget.CompoundButton
+import com.luck.picture.lib.tools.SPUtils
+
+class AutoOutvoiceCheckedListener : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        SPUtils.getInstance().put("intercom_outvoice", isChecked)
+    }
+}

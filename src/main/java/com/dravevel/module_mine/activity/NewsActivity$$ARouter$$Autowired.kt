@@ -1,0 +1,19 @@
+package com.dravevel.module_mine.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Injector
+import unnamed.Router
+
+class `NewsActivity$$ARouter$$Autowired` : Injector {
+    lateinit var serializationService: SerializationService
+
+    override fun inject(target: Any) {
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as NewsActivity
+        val bundle = substitute.intent.extras
+        substitute.id = if (null == bundle) substitute.id else bundle.getString(
+            "id",
+            substitute.id
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.dravevel.module_mine.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Injector
+import unnamed.Router
+
+class `NewsInfoActivity$$ARouter$$Autowired` : Injector {
+    lateinit var serializationService: SerializationService
+
+    override fun inject(target: Any) {
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as NewsInfoActivity
+        val bundle = substitute.intent.extras
+        substitute.newsId = if (null == bundle) substitute.newsId else bundle.getString(
+            "id",
+            substitute.newsId
+        )
+        substitute.title = if (null == bundle) substitute.title else bundle.getString(
+            "title",
+            substitute.title
+        )
+        substitute.publish = substitute.intent.getBooleanExtra(
+            "publish",
+            substitute.publish
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.dravevel.module_mine.viewmodel
+
+import android.app.Application
+import android.graphics.Color
+
+import androidx.databinding.ObservableField
+import androidx.hilt.lifecycle.ViewModelInject
+
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
+
+import unnamed.FeedbackItemViewModel
+
+/**
+ * 通话设置
+ */
+class SpeakSettingViewModel@ViewModelInject constructor(
+    application: Application,
+    mineRepository: FeedbackItemViewModel
+) :
+    ToolbarViewModel<FeedbackItemViewModel>(application, mineRepository){
+    var id = ObservableField<String>()
+
+
+    private fun initToolbar() {
+        setBackground(Color.WHITE)
+        setTitleText("通话设置")
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        initToolbar()
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.dravevel.module_mine.viewmodel
+
+import unnamed.Router
+import unnamed.VoidAction
+
+class UpdateGestureNavigator : VoidAction {
+    /**
+     * Runs this action.
+     */
+    override fun call() {
+        Router.getInstance().build("/mine/GesturePwdUpdate").withString("type", "0")
+            .navigation()
+    }
+
+    companion object {
+        val instance = UpdateGestureNavigator()
+    }
+}

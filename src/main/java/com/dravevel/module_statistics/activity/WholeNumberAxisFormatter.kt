@@ -1,0 +1,11 @@
+package com.dravevel.module_statistics.activity
+
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+class WholeNumberAxisFormatter : ValueFormatter() {
+
+    override fun getFormattedValue(value: Float): String {
+        return value.toInt().toString()
+    }
+
+}

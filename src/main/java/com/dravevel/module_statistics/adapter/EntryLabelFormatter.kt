@@ -1,0 +1,18 @@
+package com.dravevel.module_statistics.adapter
+
+import com.github.mikephil.charting.data.Entry
+import unnamed.AxisValueFormatter
+
+/**
+ * Shows the data of the entry at the axis index as its label.
+ */
+class EntryLabelFormatter(private val entries: List<*>) : AxisValueFormatter() {
+
+    override fun getFormattedValue(value: Float): String {
+        return try {
+            (entries[value.toInt()] as Entry).data.toString()
+        } catch (e: Exception) {
+            ""
+        }
+    }
+}

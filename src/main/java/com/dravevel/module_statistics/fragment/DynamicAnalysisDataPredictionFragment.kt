@@ -1,0 +1,38 @@
+package com.dravevel.module_statistics.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import com.dravevel.module_statistics.R
+import com.dravevel.module_statistics.databinding.FragmentDynamicanalysisDatapredictionBinding
+import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BindingIds
+import unnamed.Route
+
+/**
+ * @WHAT: 动态分析-数据预测页面
+ */
+@AndroidEntryPoint
+@Route(path = "/statistics/DynamicAnalysis/DataPrediction")
+class DynamicAnalysisDataPredictionFragment :
+    BaseTabVMFragment<DynamicAnalysisModel, FragmentDynamicanalysisDatapredictionBinding>() {
+
+    override fun initContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int = R.layout.fragment_dynamicanalysis_dataprediction
+
+    override fun initVariableId() = BindingIds.viewModel
+
+    override fun initViewModel(): DynamicAnalysisModel {
+        // Shared with the hosting activity
+        return requireActivity().viewModels<DynamicAnalysisModel>().value
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

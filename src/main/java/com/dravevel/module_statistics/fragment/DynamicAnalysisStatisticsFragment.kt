@@ -1,0 +1,35 @@
+package com.dravevel.module_statistics.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import com.dravevel.module_statistics.R
+import com.dravevel.module_statistics.databinding.FrgmentDynamicAnalysisStatisticsBinding
+import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BindingIds
+import unnamed.Route
+
+@AndroidEntryPoint
+@Route(path = "/statistics/DynamicAnalysis/Statistics")
+class DynamicAnalysisStatisticsFragment :
+    BaseTabVMFragment<DynamicAnalysisModel, FrgmentDynamicAnalysisStatisticsBinding>() {
+
+    override fun initContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int = R.layout.frgment_dynamic_analysis_statistics
+
+    override fun initVariableId() = BindingIds.viewModel
+
+    override fun initViewModel(): DynamicAnalysisModel {
+        // Shared with the hosting activity
+        return requireActivity().viewModels<DynamicAnalysisModel>().value
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.module_statistics.fragment
+
+import unnamed.AxisValueFormatter
+
+/**
+ * 小于1时保留小数，否则取整
+ */
+class FractionAxisFormatter : AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return if (value < 1) value.toString() else value.toInt().toString()
+    }
+}

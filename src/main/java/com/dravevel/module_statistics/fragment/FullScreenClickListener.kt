@@ -1,0 +1,17 @@
+package com.dravevel.module_statistics.fragment
+
+import android.view.View
+import unnamed.Router
+
+class FullScreenClickListener : View.OnClickListener {
+    companion object{
+        @JvmStatic
+        val instance = FullScreenClickListener()
+    }
+    override fun onClick(v: View?) {
+        Router.getInstance()
+            .build("/statistics/ChartFullScreen")
+            .withString("from", "/statistics/VehicleLengthOfStay")
+            .navigation()
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravevel.module_statistics.fragment
+
+import com.github.mikephil.charting.data.Entry
+import unnamed.AxisValueFormatter
+
+class HolidayEntryLabelSuffixFormatter(val list:List<Any>):AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return try {
+            val data=(list.get(value.toInt()) as Entry).data
+            val stringData=data.toString()
+            // only the last five characters of the label are shown
+            if (stringData.length>4){
+                stringData.substring(stringData.length-5,stringData.length)
+            }else{
+                ""
+            }
+        }catch (e:Exception){
+            ""
+        }
+    }
+}

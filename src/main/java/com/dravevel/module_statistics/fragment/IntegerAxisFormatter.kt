@@ -1,0 +1,12 @@
+package com.dravevel.module_statistics.fragment
+
+import unnamed.AxisValueFormatter
+
+/**
+ * 整数数据格式化
+ */
+class IntegerAxisFormatter : AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return value.toInt().toString()
+    }
+}

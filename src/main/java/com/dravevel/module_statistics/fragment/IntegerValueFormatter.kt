@@ -1,0 +1,9 @@
+package com.dravevel.module_statistics.fragment
+
+import unnamed.AxisValueFormatter
+
+public class IntegerValueFormatter : AxisValueFormatter() {
+  override fun getFormattedValue(value: Float): String {
+    return value.toInt().toString()
+  }
+}

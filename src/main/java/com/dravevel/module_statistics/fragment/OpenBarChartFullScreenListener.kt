@@ -1,0 +1,16 @@
+package com.dravevel.module_statistics.fragment
+
+import android.view.View
+import unnamed.Router
+
+object OpenBarChartFullScreenListener : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        Router.getInstance().build("/statistics/BarChartFullScreen")
+            .withString(
+                "from",
+                "/statistics/PassengerFlowAttractionPreference"
+            )
+            .navigation()
+    }
+}

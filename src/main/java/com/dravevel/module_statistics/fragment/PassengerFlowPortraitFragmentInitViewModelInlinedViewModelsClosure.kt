@@ -1,0 +1,11 @@
+package com.dravevel.module_statistics.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class PassengerFlowPortraitFragmentInitViewModelInlinedViewModelsClosure(val activity: ComponentActivity) :Function0<ViewModelProvider.Factory>{
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dravevel.module_statistics.fragment
+
+import com.dravevel.library_common.bean.AppMenu
+import com.google.gson.reflect.TypeToken
+
+class PortraitAppMenuTypeToken : TypeToken<List<AppMenu?>?>()

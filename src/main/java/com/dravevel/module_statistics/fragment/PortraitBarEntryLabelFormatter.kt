@@ -1,0 +1,16 @@
+package com.dravevel.module_statistics.fragment
+
+import com.github.mikephil.charting.data.BarEntry
+import java.util.concurrent.atomic.AtomicReference
+import unnamed.AxisValueFormatter
+
+class PortraitBarEntryLabelFormatter(val list:AtomicReference<Any?>):AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return try {
+            val data= (list.get() as List<*>).get(value.toInt()) as BarEntry
+            data.data.toString()
+        }catch (e:Exception){
+            ""
+        }
+    }
+}

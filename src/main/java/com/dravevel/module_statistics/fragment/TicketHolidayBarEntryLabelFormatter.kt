@@ -1,0 +1,18 @@
+package com.dravevel.module_statistics.fragment
+
+import com.github.mikephil.charting.data.BarEntry
+import unnamed.AxisValueFormatter
+
+class TicketHolidayBarEntryLabelFormatter(val entries: List<*>) : AxisValueFormatter() {
+
+    override fun getFormattedValue(value: Float): String {
+        var label = ""
+        try {
+            label = (entries[value.toInt()] as BarEntry).data.toString()
+        } catch (e: Exception) {
+        }
+
+        return label
+    }
+
+}

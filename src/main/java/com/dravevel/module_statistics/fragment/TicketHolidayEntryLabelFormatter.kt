@@ -1,0 +1,18 @@
+package com.dravevel.module_statistics.fragment
+
+import com.github.mikephil.charting.data.Entry
+import unnamed.AxisValueFormatter
+
+class TicketHolidayEntryLabelFormatter(val entries: List<*>) : AxisValueFormatter() {
+
+    override fun getFormattedValue(value: Float): String {
+        var label = ""
+        try {
+            label = (entries[value.toInt()] as Entry).data.toString()
+        } catch (e: Exception) {
+        }
+
+        return label
+    }
+
+}

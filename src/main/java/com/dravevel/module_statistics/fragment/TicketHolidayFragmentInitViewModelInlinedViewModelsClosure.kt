@@ -1,0 +1,12 @@
+package com.dravevel.module_statistics.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import unnamed.Function0
+
+class TicketHolidayFragmentInitViewModelInlinedViewModelsClosure(private val activity: ComponentActivity) :
+    Function0<ViewModelProvider.Factory>{
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravevel.module_statistics.fragment
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import unnamed.Function0
+
+class TicketHolidayFragmentInitViewModelInlinedViewModelsClosure2(private val activity: ComponentActivity) :
+    Function0<ViewModelStore>{
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravevel.module_statistics.fragment
+
+import unnamed.AxisValueFormatter
+
+class TicketHolidayTenThousandAxisFormatter : AxisValueFormatter() {
+    // Axis label in units of ten thousand
+    override fun getFormattedValue(value: Float): String {
+        val v = value.toInt()
+        val i = v / 10000
+        if (i > 0) {
+            return "$i万"
+        }
+        return i.toString()
+
+    }
+
+}

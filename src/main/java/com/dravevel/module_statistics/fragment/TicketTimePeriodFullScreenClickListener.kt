@@ -1,0 +1,14 @@
+package com.dravevel.module_statistics.fragment
+
+import android.view.View
+import unnamed.Router
+
+class TicketTimePeriodFullScreenClickListener :
+    View.OnClickListener{
+    override fun onClick(view: View?) {
+        Router.getInstance().build("/statistics/ChartFullScreen")
+            .withString("from", "/statistics/TicketTimePeriod")
+            .navigation()
+    }
+    companion object{val instance : TicketTimePeriodFullScreenClickListener =TicketTimePeriodFullScreenClickListener()}
+}

@@ -1,0 +1,11 @@
+package com.dravevel.module_statistics.fragment
+
+import unnamed.AxisValueFormatter
+
+class TicketTypeIntegerAxisFormatter : AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return "${value.toInt()}"
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dravevel.module_statistics.fragment
+
+import com.github.mikephil.charting.data.Entry
+import unnamed.AxisValueFormatter
+
+class TimePeriodSecondEntryLabelFormatter(val list:List<Any>) : AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return try {
+            val data=(list.get(value.toInt()) as Entry).data
+            data.toString()
+        }catch (e:Exception){
+            ""
+        }
+    }
+}

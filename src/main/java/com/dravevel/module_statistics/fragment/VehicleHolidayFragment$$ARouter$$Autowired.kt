@@ -1,0 +1,21 @@
+package com.dravevel.module_statistics.fragment
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Injector
+import unnamed.Router
+
+/**
+ * Arouter 字段自动装载辅助工具
+ */
+class `VehicleHolidayFragment$$ARouter$$Autowired` : Injector {
+    /**
+     * 序列化服务
+     */
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        this.serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        val substitute: VehicleHolidayFragment = target as VehicleHolidayFragment
+        substitute.menuJson = target.getArguments()!!.getString("menuJson")
+    }
+}

@@ -1,0 +1,15 @@
+package com.dravevel.module_statistics.fragment
+
+import com.dravevel.module_statistics.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BindingAdapter
+
+/**
+ * 折线图图例适配器
+ */
+object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter {
+    override fun invoke(): BindingAdapter = BindingAdapter().apply {
+        itemBinding = ItemBinding.of<Any>(0, R.layout.recycleview_legend_item_warp)
+        items = ArrayList()
+    }
+}

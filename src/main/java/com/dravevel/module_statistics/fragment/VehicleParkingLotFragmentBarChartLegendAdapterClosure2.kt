@@ -1,0 +1,14 @@
+package com.dravevel.module_statistics.fragment
+
+import com.dravevel.module_statistics.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import unnamed.BindingAdapter
+
+object VehicleParkingLotFragmentBarChartLegendAdapterClosure2 : () -> BindingAdapter {
+    override fun invoke(): BindingAdapter {
+        return BindingAdapter().apply {
+            itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
+            items = mutableListOf()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dravevel.module_statistics.fragment
+
+import com.dravevel.module_statistics.repository.pojo.vo.VehicleLengthOfStay
+import unnamed.AxisValueFormatter
+
+class XAxisValueFormatter(private val vehicleLengthOfStay: VehicleLengthOfStay) : AxisValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        return try {
+            vehicleLengthOfStay.x[value.toInt()] as String? ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+    }
+}

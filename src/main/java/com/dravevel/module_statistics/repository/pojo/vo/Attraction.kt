@@ -1,0 +1,6 @@
+package com.dravevel.module_statistics.repository.pojo.vo
+
+data class Attraction(
+    val label: String,
+    val value: String
+)

@@ -1,0 +1,7 @@
+package com.dravevel.module_statistics.repository.pojo.vo
+
+data class OutProvinceSource(
+    val num: Int,
+    val rate: Float,
+    val sourceName: String
+)

@@ -1,0 +1,29 @@
+package com.dravevel.module_statistics.viewmodel
+
+import android.app.Application
+import android.graphics.Color
+
+import androidx.hilt.lifecycle.ViewModelInject
+
+import com.dravevel.module_statistics.R
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
+
+import unnamed.StatisticsRepository
+
+/**
+ * @name BusinessTouristComplaintsModel
+ */
+class BusinessTouristComplaintsModel @ViewModelInject constructor(application: Application, statisticsRepository: StatisticsRepository) : ToolbarViewModel<StatisticsRepository>(application, statisticsRepository) {
+
+    private fun initToolbar() {
+        setBackground(Color.TRANSPARENT)
+        setTitleText("游客投诉")
+        setTitleTextColor(Color.WHITE)
+        setBackIconSrc(R.mipmap.back_white)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        initToolbar()
+    }
+}

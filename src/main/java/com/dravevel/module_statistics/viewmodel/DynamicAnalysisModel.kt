@@ -1,0 +1,29 @@
+package com.dravevel.module_statistics.viewmodel
+
+import android.app.Application
+
+import androidx.hilt.lifecycle.ViewModelInject
+
+import com.dravevel.module_statistics.R
+import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
+
+import unnamed.StatisticsRepository
+
+class DynamicAnalysisModel @ViewModelInject constructor(
+    application: Application,
+    statisticsRepository: StatisticsRepository
+) : ToolbarViewModel<StatisticsRepository>(application, statisticsRepository) {
+
+    private fun initToolbar() {
+        // 使用自定义的ToolBar
+        setBackground(0)
+        setTitleText("销售数据")
+        setTitleTextColor(-1)
+        setBackIconSrc(R.mipmap.back_white)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        initToolbar()
+    }
+}

@@ -1,0 +1,44 @@
+package com.dravevel.module_task.activity
+
+import android.os.Bundle
+
+import androidx.activity.viewModels
+
+import com.dravevel.library_base.base.BaseActivity
+import com.dravevel.module_task.R
+import com.dravevel.module_task.viewmodel.GridLookLogViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import unnamed.ActivityGridLookLogBinding
+import unnamed.BindingVariables
+import unnamed.Route
+
+@AndroidEntryPoint
+@Route(path = "/task/Grid/Look/Log")
+class GridLookLogActivity : BaseActivity<ActivityGridLookLogBinding, GridLookLogViewModel>() {
+    @JvmField
+    var id = ""
+
+    override fun initContentView(savedInstanceState: Bundle?): Int {
+        return R.layout.activity_grid_look_log
+    }
+
+    override fun initVariableId(): Int {
+        return BindingVariables.viewModel
+    }
+
+    override fun initView() {
+        super.initView()
+
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.getLog(id)
+    }
+
+    override fun initViewModel(): GridLookLogViewModel {
+        return viewModels<GridLookLogViewModel>().value
+    }
+}

@@ -1,0 +1,19 @@
+package com.dravevel.module_task.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+
+import unnamed.Injector
+import unnamed.Router
+
+class `GridLookLogActivity$$ARouter$$Autowired` : Injector {
+
+    var serializationService : SerializationService? = null;
+
+    override fun inject(target: Any?) {
+        serializationService = Router.getInstance().navigation(SerializationService::class.java);
+        var substitute = target as GridLookLogActivity;
+
+        substitute.id = substitute.intent.extras?.getString("id", substitute.id)?: substitute.id;
+
+    }
+}

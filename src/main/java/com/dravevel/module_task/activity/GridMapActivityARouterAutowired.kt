@@ -1,0 +1,21 @@
+package com.dravevel.module_task.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Injector
+import unnamed.Router
+
+class `GridMapActivity$$ARouter$$Autowired` : Injector {
+
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+		
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+
+        val substitute = target as GridMapActivity
+		
+		substitute.id = substitute.intent.extras?.getString("id", substitute.id) ?: substitute.id
+		
+    }
+}

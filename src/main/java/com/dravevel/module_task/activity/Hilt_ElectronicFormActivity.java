@@ -1,0 +1,60 @@
+package com.dravevel.module_task.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravevel.library_base.base.AppBaseActivity;
+import com.dravevel.mvvmfoundation.base.BaseViewModel;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ElectronicFormActivityComponent;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltFragmentFactories;
+import unnamed.UnsafeCasts;
+
+public abstract class Hilt_ElectronicFormActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentOwner<Object> {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = HiltFragmentFactories.getActivityFactory(this);
+    return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+  }
+
+  public void inject() {
+    ((ElectronicFormActivityComponent) generatedComponent()).injectElectronicFormActivity(UnsafeCasts.<ElectronicFormActivity>unsafeCast(this));
+  }
+
+  @Override
+  @CallSuper
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+}

@@ -1,0 +1,162 @@
+package com.dravevel.module_task.fragment
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.Route
+import com.dravevel.library_base.utils.LoadSirUtil
+import com.dravevel.library_base.utils.executePaging
+import com.dravevel.module_task.R
+import com.dravevel.module_task.repository.pojo.dto.GridRequest
+import com.dravevel.module_task.viewmodel.GridMainListViewModel
+import com.kingja.loadsir.callback.Callback
+import com.kingja.loadsir.core.LoadSir
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BR
+import unnamed.DpUtils
+import unnamed.GridListAdapter
+import unnamed.GridMainBinding
+
+@AndroidEntryPoint
+@Route(path = "/task/GridMainFragmentList")
+class GridMainListFragment :
+    BaseVMFragment<GridMainBinding, GridMainListViewModel>(
+    ) {
+    private var option1: String? = null
+    var start: String? = null
+    var end: String? = null
+
+    override fun initViewModel(): GridMainListViewModel {
+        return ViewModelProvider(this).get(GridMainListViewModel::class.java)
+    }
+
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_grid_main
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun initParam() {
+        super.initParam()
+        option1 = arguments?.getString(STATE1)
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.gridRequest = GridRequest()
+        viewModel.gridRequest.startDate = start
+        viewModel.gridRequest.endDate = end
+        viewModel.gridRequest.status = option1
+    }
+
+    override fun initView() {
+        super.initView()
+        initRecycleView()
+        initLoadService()
+        initRefresh()
+    }
+
+    private fun initRefresh() {
+        binding.refreshLayout.setOnRefreshListener {
+            initData()
+            viewModel.dataSource?.invalidate()
+        }
+    }
+
+    private fun initLoadService() {
+        loadService = LoadSir.getDefault().register(binding.refreshLayout,
+            Callback.OnReloadListener {
+                LoadSirUtil.postLoading(loadService!!)
+                initData()
+                viewModel.dataSource?.invalidate()
+            })
+        LoadSirUtil.postLoading(loadService!!)
+    }
+
+    private fun initRecycleView() {
+        val mRv: RecyclerView = binding.recyclerView
+        if (mRv.itemDecorationCount == 0) {
+            mRv.addItemDecoration(GridItemDecoration())
+        }
+        mRv.adapter = gridListAdapter
+    }
+
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.pageList.observe(this, {
+            binding.refreshLayout.finishRefresh()
+            if (it.isEmpty()) {
+            } else {
+                executePaging(binding.recyclerView, it, viewModel.diff)
+            }
+        })
+    }
+
+
+    fun result(start: String?, end: String?) {
+        this.start = start
+        this.end = end
+        try {
+            if (viewModel.gridRequest != null) {
+                viewModel.gridRequest.startDate = start
+                viewModel.gridRequest.endDate = end
+                viewModel.gridRequest.currPage = 1
+                viewModel.dataSource?.invalidate()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+
+    companion object {
+
+        const val STATE1 = "option1"
+        fun newInstance(option1: String): GridMainListFragment {
+            val args = Bundle()
+            args.putString(STATE1, option1)
+            val fragment = GridMainListFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    val gridListAdapter: GridListAdapter by lazy {
+        GridListAdapter()
+    }
+
+
+    class GridItemDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(
+            outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State,
+        ) {
+            val itemPosition = parent.getChildAdapterPosition(view)
+            val count = state.itemCount
+            outRect.top = DpUtils.getDp(8)
+            outRect.left = DpUtils.getDp(8)
+            outRect.right = DpUtils.getDp(8)
+            // Only the last item gets a bottom gap
+            if (itemPosition == count - 1) {
+                outRect.bottom = DpUtils.getDp(8)
+            }
+        }
+    }
+}

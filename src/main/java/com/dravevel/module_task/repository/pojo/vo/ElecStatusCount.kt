@@ -1,0 +1,11 @@
+package com.dravevel.module_task.repository.pojo.vo
+
+data class ElecStatusCount(
+    var num: String,
+    var label: String,
+    var paramKey: String,
+    var value: String,
+    var isSelect: Boolean?,
+    val status: String,
+    val statusDesc: String
+)

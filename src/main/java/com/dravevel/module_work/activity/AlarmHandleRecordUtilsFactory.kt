@@ -1,0 +1,10 @@
+package com.dravevel.module_work.activity
+
+import com.dravevel.module_work.utils.RecordUtils
+
+object AlarmHandleRecordUtilsFactory : () -> RecordUtils{
+    override fun invoke(): RecordUtils {
+        return RecordUtils()
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.dravevel.module_work.activity
+
+import android.Manifest
+import android.view.View
+
+class AlarmRecordClickListener(val activity: AlarmHandleActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.recordUtils.stopPlay()
+        activity.requestPermission(arrayOf(Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO),AlarmRecordPermissionAction(this))
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.dravevel.module_work.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.tz
+import unnamed.uz
+
+class `ComplaintsTouristActivity$$ARouter$$Autowired`: tz {
+var serializationService: SerializationService? = null
+  override fun inject(target: Any?) {
+    serializationService = uz.getInstance().navigation(SerializationService::class.java)
+      val substitute = target as ComplaintsTouristActivity
+      substitute.menu = substitute.intent.extras?.getString("menu") ?: substitute.menu
+  }
+}

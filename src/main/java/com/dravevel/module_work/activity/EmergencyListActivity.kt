@@ -1,0 +1,152 @@
+package com.dravevel.module_work.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import unnamed.Route
+import com.dravevel.library_base.base.BaseActivity
+import com.dravevel.library_base.utils.LoadSirUtil
+import unnamed.ToastUtils
+import com.dravevel.library_base.utils.executePaging
+import com.dravevel.module_work.BR
+import com.dravevel.module_work.R
+import com.dravevel.module_work.databinding.ActivityEmergercyListBinding
+import com.dravevel.module_work.repository.pojo.vo.choosePolicyBean
+import com.dravevel.module_work.viewmodel.EmergencyListViewModel
+import com.dravevel.module_work.widget.EmerDrawerPopupView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.kingja.loadsir.callback.Callback
+import com.kingja.loadsir.core.LoadSir
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupPosition
+import dagger.hilt.android.AndroidEntryPoint
+
+@Route(path = "/workbench/EmergencyListActivity")
+@AndroidEntryPoint
+class EmergencyListActivity : BaseActivity<ActivityEmergercyListBinding, EmergencyListViewModel>() {
+
+
+    /**
+     * ---------------------------------------------------------------------------------------------
+     * BasePopupView相关属性 begin
+     * ---------------------------------------------------------------------------------------------
+     */
+    var popupView: BasePopupView? = null
+
+    /**
+     * ---------------------------------------------------------------------------------------------
+     * BasePopupView相关属性 end
+     * ---------------------------------------------------------------------------------------------
+     */
+
+    /*
+   * 初始化布局状态
+   */
+    private fun initLoadService() {
+        loadService = LoadSir.getDefault()
+            .register(binding.loadSirContainer, object : Callback.OnReloadListener {
+                override fun onReload(v: View) {
+                    //点击重试时触发的操作
+                    LoadSirUtil.postLoading(loadService!!)
+                    initData()
+                }
+            })
+        LoadSirUtil.postLoading(loadService!!)
+    }
+
+    /**
+     * 初始化RecyclerView
+     */
+    private fun initRecyclerView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
+        }
+    }
+
+    /**
+     * 初始化刷新事件
+     */
+    private fun initRefresh() {
+        binding.refreshLayout.setOnRefreshListener {
+            initData()
+        }
+    }
+
+    private fun initOnClick() {
+
+    }
+
+    /*显示筛选框*/
+    private fun showFilterPopup() {
+        if (viewModel.policyTagLiveData.value.isNullOrEmpty()) {
+            ToastUtils.showLong("暂无筛选内容")
+            return
+        }
+        if (popupView == null) {
+
+            popupView = XPopup.Builder(this)
+                .autoOpenSoftInput(false)
+                .popupPosition(PopupPosition.Right)
+                .hasStatusBarShadow(false)
+                .asCustom(
+                    EmerDrawerPopupView(this).apply {
+                        setData(viewModel.policyTagLiveData.value, viewModel)
+                    }
+                )
+        }
+        popupView?.show()
+    }
+
+    override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_emergercy_list
+
+    override fun initVariableId(): Int = BR.viewModel
+    override fun initViewModel(): EmergencyListViewModel? {
+        val model: EmergencyListViewModel by viewModels()
+        return model
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.getEmergyGroup()
+        viewModel.dataSource?.invalidate()
+    }
+
+    override fun initView() {
+        super.initView()
+        initOnClick()
+        initLoadService()
+        initRefresh()
+        initRecyclerView()
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.pageList.observe(this, Observer {
+            binding.refreshLayout.finishRefresh()
+            if(it.isEmpty()){
+                //空状态判断
+                return@Observer
+            }
+            binding.recyclerView.executePaging(it, viewModel.diff)
+        })
+        LiveEventBus.get("source", choosePolicyBean::class.java).observe(this, Observer {
+            popupView?.dismiss()
+            viewModel.groudIdContent.set(it.groupId)
+            if (!it.ids.isNullOrEmpty()) {
+                it.ids!!.remove("全部")
+                viewModel.ids.clear()
+                viewModel.ids.addAll(it.ids!!)
+            } else {
+                viewModel.ids.clear()
+            }
+            viewModel.dataSource?.invalidate()
+        })
+        viewModel.rightOnClick.observe(this, Observer {
+            showFilterPopup()
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravevel.module_work.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import unnamed.Function0
+
+class InspectionRegisterAddResActivityInitViewModelInlinedViewModelsClosure(private val activity: ComponentActivity) :
+    Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravevel.module_work.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import unnamed.Function0
+
+class InspectionRegisterAddResActivityInitViewModelInlinedViewModelsClosure2(private val activity: ComponentActivity) :
+    Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

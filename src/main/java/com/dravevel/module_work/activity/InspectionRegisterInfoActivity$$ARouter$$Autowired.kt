@@ -1,0 +1,19 @@
+package com.dravevel.module_work.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import unnamed.Injector
+import unnamed.Router
+
+// The router finds this injector by the activity's class name plus "$$ARouter$$Autowired".
+class `InspectionRegisterInfoActivity$$ARouter$$Autowired` : Injector {
+    lateinit var serializationService: SerializationService
+
+    override fun inject(target: Any) {
+        serializationService = Router.getInstance()
+            .navigation(SerializationService::class.java)
+
+        val substitute = target as InspectionRegisterInfoActivity
+        substitute.id =
+            substitute.intent.extras?.getString("id", substitute.id) ?: substitute.id
+    }
+}

@@ -1,0 +1,7 @@
+package com.dravevel.module_work.activity
+
+import com.dravevel.library_common.widget.RemarkPopup
+
+class RemarkPopupCallback(private val action: (String) -> Unit) : RemarkPopup.OnClickListener {
+    override fun onClick(remark: String) = action(remark)
+}

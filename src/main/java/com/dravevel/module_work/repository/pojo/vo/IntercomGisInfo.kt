@@ -1,0 +1,30 @@
+package com.dravevel.module_work.repository.pojo.vo
+
+data class IntercomGisInfo (
+        var addr: String,
+        var buttonType: String,
+        var content: String,
+        var createTime: String,
+        var extAttr: String,
+        var extendType: String,
+        var id: String,
+        var lastHandleTime: String,
+        var lat: String,
+        var lng: String,
+        var phone: String,
+        var postName: String,
+        var readState: String,
+        var reporterId: String,
+        var sourceCode: String,
+        var sourceInfo: String,
+        var sourceType: String,
+        var spotId: String,
+        var status: String,
+        var statusText: String,
+        var subType: String,
+        var timeId: String,
+        var type: String,
+        var typeRelationId: String,
+        var typeText: String,
+        var vcode: String
+)

@@ -1,0 +1,6 @@
+package com.dravevel.module_work.repository.pojo.vo
+
+data class TcmsLabel(
+    val label: String,
+    val name: String
+)

@@ -1,0 +1,12 @@
+package com.dravevel.module_work.viewmodel
+
+import android.view.View
+import android.widget.TextView
+import kotlin.jvm.internal.Ref
+
+class DigitClickListener0(val ref: Ref.ObjectRef<*>) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        (ref.element as TextView).text = (ref.element as TextView).text.toString() + "0"
+    }
+}

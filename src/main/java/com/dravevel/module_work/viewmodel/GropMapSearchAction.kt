@@ -1,0 +1,14 @@
+package com.dravevel.module_work.viewmodel
+
+import unnamed.Router
+import unnamed.VoidAction
+
+/**
+ * 功能：跳转到地图搜索页面<br>
+ */
+object GropMapSearchAction : VoidAction {
+    override fun call() {
+        Router.getInstance().build("/workbench/Intercom/GropMapSearch").navigation()
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.dravevel.module_work.viewmodel
+
+import unnamed.VoidAction
+
+class NoOpCall : VoidAction {
+    override fun call() {
+
+    }
+}

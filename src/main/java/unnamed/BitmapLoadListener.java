@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface BitmapLoadListener {
+    void getBitmap(Bitmap bitmap);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+import com.dravevel.module_task.repository.pojo.vo.Task
+
+class ComplaintClickListener(val task: Task) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        Router.getInstance().build("/workbench/Complaint/Tourst/Detail").withString("id",task.dataId.toString()).navigation()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CompletionCallback<T> {
+    void onError(Throwable error);
+    void onComplete();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class CompositeEventHandler implements EventHandler, ComponentLifecycle {
+}

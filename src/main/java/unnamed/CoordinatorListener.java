@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoordinatorListener {
+    void onCoordinatorUpdate(boolean z, boolean z2);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import Ice.LocalException;
+import Ice.UserException;
+
+public abstract class DeleteGroupMsgCallback2 extends AsyncCallbackBase
+{
+    public abstract void response(String __ret);
+
+    public abstract void exception(UserException __ex);
+
+    @Override
+    public final void
+    __completed(AsyncResult __result)
+    {
+        GroupMsgProxy __proxy = (GroupMsgProxy)__result.getProxy();
+        String __ret = null;
+        try
+        {
+            __ret = __proxy.end_IFCReqDeleteGroupMsg(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/**
+ * Флинг
+ */
+public interface FlingListener {
+    boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlowableConvertible<T> {
+    FlowableSource<T> fuseToFlowable();
+}

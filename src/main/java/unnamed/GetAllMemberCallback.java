@@ -1,0 +1,26 @@
+package unnamed;
+
+import Dispatcher.AllCallMemberRT;
+
+public abstract class GetAllMemberCallback extends IceCallbackBase {
+    public abstract void response(AllCallMemberRT[] ret);
+    public abstract void exception(Ice.UserException ex);
+
+    @Override
+    public final void __completed(final IceAsyncResult __result) {
+        final SessionProxy __proxy = (SessionProxy) __result.getProxy();
+        AllCallMemberRT[] __ret;
+        try  {
+            __ret = __proxy.end_IFCReqGetAllMember(__result);
+        }
+        catch (final Ice.LocalException ex) {
+            exception(ex);
+            return;
+        }
+        catch (final Ice.UserException ex) {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

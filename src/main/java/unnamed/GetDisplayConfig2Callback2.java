@@ -1,0 +1,20 @@
+package unnamed;
+
+import Ice.LocalException;
+
+public abstract class GetDisplayConfig2Callback2 extends AsyncCallbackBase {
+    public abstract void response(String displayConfig);
+
+    @Override
+    public final void __completed(AsyncResult asyncResult) {
+        ConfigProxy configProxy = (ConfigProxy) asyncResult.getProxy();
+        String string = null;
+        try {
+            string = configProxy.end_IFCReqGetDisplayConfig2(asyncResult);
+        } catch (LocalException localException) {
+            this.exception(localException);
+            return;
+        }
+        this.response(string);
+    }
+}

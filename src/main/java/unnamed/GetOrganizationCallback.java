@@ -1,0 +1,28 @@
+package unnamed;
+
+import Dispatcher.TreeRT;
+
+import Ice.LocalException;
+import Ice.UserException;
+
+public abstract class GetOrganizationCallback extends AsyncCallbackBase {
+    public abstract void response(TreeRT rt);
+
+    public abstract void exception(UserException ex);
+
+    @Override
+    public final void __completed(AsyncResult result) {
+        IfcDeviceProxy prx = (IfcDeviceProxy) result.getProxy();
+        TreeRT rt;
+        try {
+            rt = prx.end_IFCReqGetOrganization(result);
+        } catch (UserException ex) {
+            exception(ex);
+            return;
+        } catch (LocalException ex) {
+            exception(ex);
+            return;
+        }
+        response(rt);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import Ice.LocalException;
+import Ice.UserException;
+
+public abstract class IceStringCallbackBase extends GetOrganizationByJsonCallback 
+{
+    @Override
+    public final void exception(UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public abstract void ice_exception(UserException __ex);
+
+    @Override
+    public final void response(String __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public abstract void ice_response(String __ret);
+
+    @Override
+    public final void sent(boolean __sentSynchronously)
+    {
+        if(!__sentSynchronously && this instanceof SentCallback)
+        {
+            ((SentCallback)this).ice_sent();
+        }
+    }
+
+    @Override
+    public final void exception(LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public abstract void ice_exception(LocalException __ex);
+}

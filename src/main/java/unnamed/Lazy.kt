@@ -1,0 +1,5 @@
+package unnamed
+
+interface Lazy<T> {
+  val value: T
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface LoadRefreshCondition {
+    boolean canLoadMore(View view);
+
+    boolean canRefresh(View view);
+}

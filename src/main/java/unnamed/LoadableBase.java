@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class LoadableBase implements Lifecycle2 , ComponentLifecycle{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_main.alone.MainApplication;
+
+public interface MainApplicationInjector {
+    void injectMainApplication(MainApplication mainApplication);
+}

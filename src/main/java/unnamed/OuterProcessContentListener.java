@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OuterProcessContentListener {
+   void onContentChangedByOuterProcess(String content);
+}

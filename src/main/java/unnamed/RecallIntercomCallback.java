@@ -1,0 +1,25 @@
+package unnamed;
+
+import Ice.LocalException;
+import Ice.UserException;
+
+public abstract class RecallIntercomCallback extends AsyncCallbackBase {
+    public abstract void response();
+
+    public abstract void exception(UserException ex);
+
+    @Override
+    public final void __completed(AsyncResult result) {
+        SessionProxy prx = (SessionProxy) result.getProxy();
+        try {
+            prx.end_IFCReqRecallIntercom(result);
+        } catch (UserException ex) {
+            exception(ex);
+            return;
+        } catch (LocalException ex) {
+            exception(ex);
+            return;
+        }
+        response();
+    }
+}

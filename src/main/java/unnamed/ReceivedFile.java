@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ReceivedFile {
+    public String code;
+    public String name;
+    public String value;
+    public String url;
+    public String note;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_mine.viewmodel.ScenicListViewModel;
+
+public final class ScenicListViewModelFactory implements ViewModelAssistedFactory<ScenicListViewModel> {
+    public final Provider<Application> applicationProvider;
+    public final Provider<FeedbackItemViewModel> dependencyProvider;
+
+    public ScenicListViewModelFactory(Provider<Application> applicationProvider2, Provider<FeedbackItemViewModel> dependencyProvider2) {
+        this.applicationProvider = applicationProvider2;
+        this.dependencyProvider = dependencyProvider2;
+    }
+
+    @Override // androidx.hilt.lifecycle.ViewModelAssistedFactory
+    @NonNull
+    public ScenicListViewModel create(SavedStateHandle savedStateHandle) {
+        return new ScenicListViewModel(this.applicationProvider.get(), this.dependencyProvider.get());
+    }
+}

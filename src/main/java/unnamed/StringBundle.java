@@ -1,0 +1,10 @@
+package unnamed;
+
+public class StringBundle {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+}

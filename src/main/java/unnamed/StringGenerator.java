@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StringGenerator {
+    
+    public String generate(String attributeName);
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StringResolver {
+
+    String resolve(int id);
+
+}

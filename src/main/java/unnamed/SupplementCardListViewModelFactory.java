@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dravevel.module_work.viewmodel.SupplementCardListViewModel;
+
+public final class SupplementCardListViewModelFactory implements ViewModelAssistedFactory<SupplementCardListViewModel> {
+  public final InstanceProvider<Application> applicationProvider;
+
+  public final InstanceProvider<ContactRepository> repositoryProvider;
+
+  public SupplementCardListViewModelFactory(InstanceProvider<Application> applicationProvider,
+      InstanceProvider<ContactRepository> repositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @NonNull
+  @Override
+  public SupplementCardListViewModel create(SavedStateHandle handle) {
+    return new SupplementCardListViewModel(applicationProvider.get(), repositoryProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.dravevel.module_statistics.widget.TimePick;
+
+public final class TimePickTypeMap {
+    public static final int[] $SwitchMap$com$dravevel$module_statistics$widget$TimePick$Type = new int[TimePick.Type.values().length];
+
+    static {
+        $SwitchMap$com$dravevel$module_statistics$widget$TimePick$Type[TimePick.Type.DAY.ordinal()] = 1;
+        $SwitchMap$com$dravevel$module_statistics$widget$TimePick$Type[TimePick.Type.MONTH.ordinal()] = 2;
+        $SwitchMap$com$dravevel$module_statistics$widget$TimePick$Type[TimePick.Type.QUARTERLY.ordinal()] = 3;
+        $SwitchMap$com$dravevel$module_statistics$widget$TimePick$Type[TimePick.Type.YEAR.ordinal()] = 4;
+    }
+}
