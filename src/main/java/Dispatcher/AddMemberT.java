@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 增加int 座席到指定呼叫

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 呼叫所有成员信息（增加成员级别以及是否回呼字段）

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 呼叫所有成员标识数据

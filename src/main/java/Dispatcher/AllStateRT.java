@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 返回签入、对方电话、对方姓名、呼叫状态

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class ApplyUploadT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -15,7 +15,7 @@ public class ApplyUploadT implements java.lang.Cloneable, java.io.Serializable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        recv = unnamed.StringSeqHelper.read(__is);
+        recv = Ice.StringSeqHelper.read(__is);
         file = new ApplyUploadET();
         file.__read(__is);
     }
@@ -23,7 +23,7 @@ public class ApplyUploadT implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        unnamed.StringSeqHelper.write(__os, recv);
+        Ice.StringSeqHelper.write(__os, recv);
         file.__write(__os);
     }
 

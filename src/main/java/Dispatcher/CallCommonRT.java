@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CallCommonRT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -52,8 +52,8 @@ public class CallCommonRT implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CallCommonRT");
-        __h = HashCombiner.hashAdd(__h, seq);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CallCommonRT");
+        __h = HashUtil.hashAdd(__h, seq);
         return __h;
     }
 

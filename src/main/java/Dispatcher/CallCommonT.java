@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CallCommonT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -68,10 +68,10 @@ public class CallCommonT implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CallCommonT");
-        __h = HashCombiner.hashAdd(__h, cid);
-        __h = HashCombiner.hashAdd(__h, caller);
-        __h = HashCombiner.hashAdd(__h, called);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CallCommonT");
+        __h = HashUtil.hashAdd(__h, cid);
+        __h = HashUtil.hashAdd(__h, caller);
+        __h = HashUtil.hashAdd(__h, called);
         return __h;
     }
 

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CalledOrderRT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -68,10 +68,10 @@ public class CalledOrderRT implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CalledOrderRT");
-        __h = HashCombiner.hashAdd(__h, sessnum);
-        __h = HashCombiner.hashAdd(__h, cid);
-        __h = HashCombiner.hashAdd(__h, empid);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CalledOrderRT");
+        __h = HashUtil.hashAdd(__h, sessnum);
+        __h = HashUtil.hashAdd(__h, cid);
+        __h = HashUtil.hashAdd(__h, empid);
         return __h;
     }
 

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CalledOrderT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -92,13 +92,13 @@ public class CalledOrderT implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CalledOrderT");
-        __h = HashCombiner.hashAdd(__h, calleds);
-        __h = HashCombiner.hashAdd(__h, sessname);
-        __h = HashCombiner.hashAdd(__h, sessnum);
-        __h = HashCombiner.hashAdd(__h, caller);
-        __h = HashCombiner.hashAdd(__h, ctype);
-        __h = HashCombiner.hashAdd(__h, isVideo);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CalledOrderT");
+        __h = HashUtil.hashAdd(__h, calleds);
+        __h = HashUtil.hashAdd(__h, sessname);
+        __h = HashUtil.hashAdd(__h, sessnum);
+        __h = HashUtil.hashAdd(__h, caller);
+        __h = HashUtil.hashAdd(__h, ctype);
+        __h = HashUtil.hashAdd(__h, isVideo);
         return __h;
     }
 

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CalleeT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -52,8 +52,8 @@ public class CalleeT implements java.lang.Cloneable, java.io.Serializable
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CalleeT");
-        __h = HashCombiner.hashAdd(__h, employeeid);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CalleeT");
+        __h = HashUtil.hashAdd(__h, employeeid);
         return __h;
     }
 

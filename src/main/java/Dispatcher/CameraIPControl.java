@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CameraIPControl implements java.lang.Cloneable, java.io.Serializable
 {
@@ -116,16 +116,16 @@ public class CameraIPControl implements java.lang.Cloneable, java.io.Serializabl
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CameraIPControl");
-        __h = HashCombiner.hashAdd(__h, strip);
-        __h = HashCombiner.hashAdd(__h, strport);
-        __h = HashCombiner.hashAdd(__h, struser);
-        __h = HashCombiner.hashAdd(__h, strpwd);
-        __h = HashCombiner.hashAdd(__h, channel);
-        __h = HashCombiner.hashAdd(__h, ctype);
-        __h = HashCombiner.hashAdd(__h, IsStart);
-        __h = HashCombiner.hashAdd(__h, TimeOut);
-        __h = HashCombiner.hashAdd(__h, step);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CameraIPControl");
+        __h = HashUtil.hashAdd(__h, strip);
+        __h = HashUtil.hashAdd(__h, strport);
+        __h = HashUtil.hashAdd(__h, struser);
+        __h = HashUtil.hashAdd(__h, strpwd);
+        __h = HashUtil.hashAdd(__h, channel);
+        __h = HashUtil.hashAdd(__h, ctype);
+        __h = HashUtil.hashAdd(__h, IsStart);
+        __h = HashUtil.hashAdd(__h, TimeOut);
+        __h = HashUtil.hashAdd(__h, step);
         return __h;
     }
 

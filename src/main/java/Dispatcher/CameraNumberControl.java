@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class CameraNumberControl implements java.lang.Cloneable, java.io.Serializable
 {
@@ -84,12 +84,12 @@ public class CameraNumberControl implements java.lang.Cloneable, java.io.Seriali
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::CameraNumberControl");
-        __h = HashCombiner.hashAdd(__h, number);
-        __h = HashCombiner.hashAdd(__h, ctype);
-        __h = HashCombiner.hashAdd(__h, IsStart);
-        __h = HashCombiner.hashAdd(__h, TimeOut);
-        __h = HashCombiner.hashAdd(__h, step);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::CameraNumberControl");
+        __h = HashUtil.hashAdd(__h, number);
+        __h = HashUtil.hashAdd(__h, ctype);
+        __h = HashUtil.hashAdd(__h, IsStart);
+        __h = HashUtil.hashAdd(__h, TimeOut);
+        __h = HashUtil.hashAdd(__h, step);
         return __h;
     }
 

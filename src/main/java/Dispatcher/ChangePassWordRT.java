@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashCombiner;
+import IceInternal.HashUtil;
 
 public class ChangePassWordRT implements java.lang.Cloneable, java.io.Serializable
 {
@@ -60,9 +60,9 @@ public class ChangePassWordRT implements java.lang.Cloneable, java.io.Serializab
     hashCode()
     {
         int __h = 5381;
-        __h = HashCombiner.hashAdd(__h, "::Dispatcher::ChangePassWordRT");
-        __h = HashCombiner.hashAdd(__h, Employeeid);
-        __h = HashCombiner.hashAdd(__h, issuccess);
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::ChangePassWordRT");
+        __h = HashUtil.hashAdd(__h, Employeeid);
+        __h = HashUtil.hashAdd(__h, issuccess);
         return __h;
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import unnamed.CalleeArrayHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class CreateConf1T implements Cloneable, Serializable
 {

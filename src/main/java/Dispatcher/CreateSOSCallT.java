@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.CalleeTSeqHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class CreateSOSCallT implements Cloneable, java.io.Serializable
 {

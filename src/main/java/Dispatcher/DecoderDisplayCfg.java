@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.DecoderDisplayChanSeqHelper;
 
 public class DecoderDisplayCfg implements Cloneable, java.io.Serializable

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class DelMemberRT implements Cloneable, java.io.Serializable
 {

@@ -12,7 +12,7 @@ public class FXDeviceNumberRT extends Ice.ObjectImpl
         this.remarks = "";
     }
 
-    public static unnamed.ServantFactory
+    public static Ice.ObjectFactory
     ice_factory()
     {
         return factory;
@@ -47,19 +47,19 @@ public class FXDeviceNumberRT extends Ice.ObjectImpl
     //
 
     public String
-    ice_id(unnamed.RequestContext __current)
+    ice_id(Ice.Current __current)
     {
         return __ids[0];
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext __current)
+    ice_ids(Ice.Current __current)
     {
         return __ids;
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext __current)
+    ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -123,9 +123,9 @@ public class FXDeviceNumberRT extends Ice.ObjectImpl
     public String longitude;
     public String remarks;
 
-    public static class FXDeviceNumberRTFactory implements unnamed.ServantFactory
+    public static class FXDeviceNumberRTFactory implements Ice.ObjectFactory
     {
-        public unnamed.Servant
+        public Ice.Object
         create(String type)
         {
             return new FXDeviceNumberRT();
@@ -137,5 +137,5 @@ public class FXDeviceNumberRT extends Ice.ObjectImpl
         }
     }
 
-    public static unnamed.ServantFactory factory = new FXDeviceNumberRTFactory();
+    public static Ice.ObjectFactory factory = new FXDeviceNumberRTFactory();
 }

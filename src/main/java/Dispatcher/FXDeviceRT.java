@@ -7,7 +7,7 @@ public class FXDeviceRT extends Ice.ObjectImpl
         this.remarks = "";
     }
 
-    public static unnamed.ServantFactory
+    public static Ice.ObjectFactory
     ice_factory()
     {
         return factory;
@@ -42,19 +42,19 @@ public class FXDeviceRT extends Ice.ObjectImpl
     //
 
     public String
-    ice_id(unnamed.RequestContext __current)
+    ice_id(Ice.Current __current)
     {
         return __ids[0];
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext __current)
+    ice_ids(Ice.Current __current)
     {
         return __ids;
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext __current)
+    ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -102,9 +102,9 @@ public class FXDeviceRT extends Ice.ObjectImpl
     public String remarks;
     public FXOrgRT[] Orgs;
 
-    public static class FXDeviceRTFactory implements unnamed.ServantFactory
+    public static class FXDeviceRTFactory implements Ice.ObjectFactory
     {
-        public unnamed.Servant
+        public Ice.Object
         create(String type)
         {
             return new FXDeviceRT();
@@ -116,5 +116,5 @@ public class FXDeviceRT extends Ice.ObjectImpl
         }
     }
 
-    public static unnamed.ServantFactory factory = new FXDeviceRTFactory();
+    public static Ice.ObjectFactory factory = new FXDeviceRTFactory();
 }

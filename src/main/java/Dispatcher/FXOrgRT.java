@@ -9,7 +9,7 @@ public class FXOrgRT extends Ice.ObjectImpl
         this.ordernum = "";
     }
 
-    public static unnamed.ServantFactory
+    public static Ice.ObjectFactory
     ice_factory()
     {
         return factory;
@@ -44,19 +44,19 @@ public class FXOrgRT extends Ice.ObjectImpl
     //
 
     public String
-    ice_id(unnamed.RequestContext __current)
+    ice_id(Ice.Current __current)
     {
         return __ids[0];
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext __current)
+    ice_ids(Ice.Current __current)
     {
         return __ids;
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext __current)
+    ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -124,9 +124,9 @@ public class FXOrgRT extends Ice.ObjectImpl
     public FXOrgRT[] Orgs;
     public FXDeviceNumberRT[] Numbers;
 
-    public static class FXOrgRTFactory implements unnamed.ServantFactory
+    public static class FXOrgRTFactory implements Ice.ObjectFactory
     {
-        public unnamed.Servant
+        public Ice.Object
         create(String type)
         {
             return new FXOrgRT();
@@ -138,5 +138,5 @@ public class FXOrgRT extends Ice.ObjectImpl
         }
     }
 
-    public static unnamed.ServantFactory factory = new FXOrgRTFactory();
+    public static Ice.ObjectFactory factory = new FXOrgRTFactory();
 }

@@ -4,7 +4,7 @@ import IceInternal.BasicStream;
 
 import java.io.Serializable;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class ForceKickOutT implements java.lang.Cloneable, Serializable
 {

@@ -107,15 +107,15 @@ public class GISDETAIL1 implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GISDETAIL1");
-        __h = unnamed.HashUtil.hashAdd(__h, mEmployeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, mLatitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mLongitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mPositionTime);
-        __h = unnamed.HashUtil.hashAdd(__h, mMessage);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
-        __h = unnamed.HashUtil.hashAdd(__h, dnsprefix);
-        __h = unnamed.HashUtil.hashAdd(__h, regstate);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GISDETAIL1");
+        __h = IceInternal.HashUtil.hashAdd(__h, mEmployeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLatitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLongitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mPositionTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, mMessage);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, dnsprefix);
+        __h = IceInternal.HashUtil.hashAdd(__h, regstate);
         return __h;
     }
 

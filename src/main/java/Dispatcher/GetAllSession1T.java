@@ -60,9 +60,9 @@ public class GetAllSession1T implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetAllSession1T");
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, cType);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetAllSession1T");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, cType);
         return __h;
     }
 

@@ -52,8 +52,8 @@ public class GetAllSessionT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetAllSessionT");
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetAllSessionT");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
         return __h;
     }
 

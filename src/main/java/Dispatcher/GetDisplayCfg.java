@@ -52,8 +52,8 @@ public class GetDisplayCfg implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetDisplayCfg");
-        __h = unnamed.HashUtil.hashAdd(__h, Decoderid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetDisplayCfg");
+        __h = IceInternal.HashUtil.hashAdd(__h, Decoderid);
         return __h;
     }
 

@@ -77,10 +77,10 @@ public class GetFXDeviceDetailT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetFXDeviceDetailT");
-        __h = unnamed.HashUtil.hashAdd(__h, fxDeviceid);
-        __h = unnamed.HashUtil.hashAdd(__h, orgid);
-        __h = unnamed.HashUtil.hashAdd(__h, remarks);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetFXDeviceDetailT");
+        __h = IceInternal.HashUtil.hashAdd(__h, fxDeviceid);
+        __h = IceInternal.HashUtil.hashAdd(__h, orgid);
+        __h = IceInternal.HashUtil.hashAdd(__h, remarks);
         return __h;
     }
 

@@ -65,9 +65,9 @@ public class GetFXDeviceT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetFXDeviceT");
-        __h = unnamed.HashUtil.hashAdd(__h, getdetail);
-        __h = unnamed.HashUtil.hashAdd(__h, remarks);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetFXDeviceT");
+        __h = IceInternal.HashUtil.hashAdd(__h, getdetail);
+        __h = IceInternal.HashUtil.hashAdd(__h, remarks);
         return __h;
     }
 

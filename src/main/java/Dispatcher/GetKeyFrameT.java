@@ -68,10 +68,10 @@ public class GetKeyFrameT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetKeyFrameT");
-        __h = unnamed.HashUtil.hashAdd(__h, cid);
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, deviceid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetKeyFrameT");
+        __h = IceInternal.HashUtil.hashAdd(__h, cid);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, deviceid);
         return __h;
     }
 

@@ -80,11 +80,11 @@ public class GetMemberVideoRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetMemberVideoRT");
-        __h = unnamed.HashUtil.hashAdd(__h, sid);
-        __h = unnamed.HashUtil.hashAdd(__h, cid);
-        __h = unnamed.HashUtil.hashAdd(__h, fsip);
-        __h = unnamed.HashUtil.hashAdd(__h, fsport);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetMemberVideoRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, sid);
+        __h = IceInternal.HashUtil.hashAdd(__h, cid);
+        __h = IceInternal.HashUtil.hashAdd(__h, fsip);
+        __h = IceInternal.HashUtil.hashAdd(__h, fsport);
         return __h;
     }
 

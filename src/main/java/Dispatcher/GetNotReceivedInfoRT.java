@@ -60,9 +60,9 @@ public class GetNotReceivedInfoRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetNotReceivedInfoRT");
-        __h = unnamed.HashUtil.hashAdd(__h, Sendnum);
-        __h = unnamed.HashUtil.hashAdd(__h, HaveOther);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetNotReceivedInfoRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, Sendnum);
+        __h = IceInternal.HashUtil.hashAdd(__h, HaveOther);
         return __h;
     }
 

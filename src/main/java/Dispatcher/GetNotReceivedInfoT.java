@@ -61,9 +61,9 @@ public class GetNotReceivedInfoT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetNotReceivedInfoT");
-        __h = unnamed.HashUtil.hashAdd(__h, maxnum);
-        __h = unnamed.HashUtil.hashAdd(__h, receiver);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetNotReceivedInfoT");
+        __h = IceInternal.HashUtil.hashAdd(__h, maxnum);
+        __h = IceInternal.HashUtil.hashAdd(__h, receiver);
         return __h;
     }
 

@@ -58,9 +58,9 @@ public class GetOldMsgFileRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetOldMsgFileRT");
-        __h = unnamed.HashUtil.hashAdd(__h, fileinfos);
-        __h = unnamed.HashUtil.hashAdd(__h, msginfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetOldMsgFileRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, fileinfos);
+        __h = IceInternal.HashUtil.hashAdd(__h, msginfos);
         return __h;
     }
 

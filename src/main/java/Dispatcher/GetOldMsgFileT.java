@@ -59,9 +59,9 @@ public class GetOldMsgFileT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetOldMsgFileT");
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, getnum);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetOldMsgFileT");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, getnum);
         return __h;
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import unnamed.GetPositionElemArrayHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class GetPositionRT implements Cloneable, Serializable
 {

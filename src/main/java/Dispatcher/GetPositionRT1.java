@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import unnamed.GetPositionElem1ArrayHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class GetPositionRT1 implements Cloneable, Serializable
 {

@@ -5,7 +5,7 @@ import IceInternal.BasicStream;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.VersionElemArrayHelper;
 
 public class GetVersionRT implements Cloneable, Serializable

@@ -104,17 +104,17 @@ public class GetVideoT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GetVideoT");
-        __h = unnamed.HashUtil.hashAdd(__h, sid);
-        __h = unnamed.HashUtil.hashAdd(__h, cid);
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, ip);
-        __h = unnamed.HashUtil.hashAdd(__h, port);
-        __h = unnamed.HashUtil.hashAdd(__h, employeeiddst);
-        __h = unnamed.HashUtil.hashAdd(__h, codec);
-        __h = unnamed.HashUtil.hashAdd(__h, stream);
-        __h = unnamed.HashUtil.hashAdd(__h, framerate);
-        __h = unnamed.HashUtil.hashAdd(__h, agentid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetVideoT");
+        __h = IceInternal.HashUtil.hashAdd(__h, sid);
+        __h = IceInternal.HashUtil.hashAdd(__h, cid);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, ip);
+        __h = IceInternal.HashUtil.hashAdd(__h, port);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeiddst);
+        __h = IceInternal.HashUtil.hashAdd(__h, codec);
+        __h = IceInternal.HashUtil.hashAdd(__h, stream);
+        __h = IceInternal.HashUtil.hashAdd(__h, framerate);
+        __h = IceInternal.HashUtil.hashAdd(__h, agentid);
         return __h;
     }
 

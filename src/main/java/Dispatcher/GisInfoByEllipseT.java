@@ -76,13 +76,13 @@ public class GisInfoByEllipseT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByEllipseT");
-        __h = unnamed.HashUtil.hashAdd(__h, sid);
-        __h = unnamed.HashUtil.hashAdd(__h, a);
-        __h = unnamed.HashUtil.hashAdd(__h, b);
-        __h = unnamed.HashUtil.hashAdd(__h, c);
-        __h = unnamed.HashUtil.hashAdd(__h, d);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByEllipseT");
+        __h = IceInternal.HashUtil.hashAdd(__h, sid);
+        __h = IceInternal.HashUtil.hashAdd(__h, a);
+        __h = IceInternal.HashUtil.hashAdd(__h, b);
+        __h = IceInternal.HashUtil.hashAdd(__h, c);
+        __h = IceInternal.HashUtil.hashAdd(__h, d);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 

@@ -69,12 +69,12 @@ public class GisInfoByRectangleT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByRectangleT");
-        __h = unnamed.HashUtil.hashAdd(__h, a);
-        __h = unnamed.HashUtil.hashAdd(__h, b);
-        __h = unnamed.HashUtil.hashAdd(__h, c);
-        __h = unnamed.HashUtil.hashAdd(__h, d);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByRectangleT");
+        __h = IceInternal.HashUtil.hashAdd(__h, a);
+        __h = IceInternal.HashUtil.hashAdd(__h, b);
+        __h = IceInternal.HashUtil.hashAdd(__h, c);
+        __h = IceInternal.HashUtil.hashAdd(__h, d);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 

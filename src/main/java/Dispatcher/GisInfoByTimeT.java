@@ -62,11 +62,11 @@ public class GisInfoByTimeT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByTimeT");
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, begin);
-        __h = unnamed.HashUtil.hashAdd(__h, end);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoByTimeT");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, begin);
+        __h = IceInternal.HashUtil.hashAdd(__h, end);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 

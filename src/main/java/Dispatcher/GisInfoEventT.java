@@ -83,14 +83,14 @@ public class GisInfoEventT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoEventT");
-        __h = unnamed.HashUtil.hashAdd(__h, mEmployeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, mLatitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mLongitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mPositionTime);
-        __h = unnamed.HashUtil.hashAdd(__h, mMessage);
-        __h = unnamed.HashUtil.hashAdd(__h, disid);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoEventT");
+        __h = IceInternal.HashUtil.hashAdd(__h, mEmployeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLatitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLongitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mPositionTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, mMessage);
+        __h = IceInternal.HashUtil.hashAdd(__h, disid);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 

@@ -90,15 +90,15 @@ public class GisInfoEventT1 implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoEventT1");
-        __h = unnamed.HashUtil.hashAdd(__h, mEmployeeid);
-        __h = unnamed.HashUtil.hashAdd(__h, mLatitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mLongitude);
-        __h = unnamed.HashUtil.hashAdd(__h, mPositionTime);
-        __h = unnamed.HashUtil.hashAdd(__h, mMessage);
-        __h = unnamed.HashUtil.hashAdd(__h, disid);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
-        __h = unnamed.HashUtil.hashAdd(__h, dnsprefix);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoEventT1");
+        __h = IceInternal.HashUtil.hashAdd(__h, mEmployeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLatitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mLongitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, mPositionTime);
+        __h = IceInternal.HashUtil.hashAdd(__h, mMessage);
+        __h = IceInternal.HashUtil.hashAdd(__h, disid);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, dnsprefix);
         return __h;
     }
 

@@ -62,11 +62,11 @@ public class GisInfoT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoT");
-        __h = unnamed.HashUtil.hashAdd(__h, latitude);
-        __h = unnamed.HashUtil.hashAdd(__h, longitude);
-        __h = unnamed.HashUtil.hashAdd(__h, time);
-        __h = unnamed.HashUtil.hashAdd(__h, grmc);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisInfoT");
+        __h = IceInternal.HashUtil.hashAdd(__h, latitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, longitude);
+        __h = IceInternal.HashUtil.hashAdd(__h, time);
+        __h = IceInternal.HashUtil.hashAdd(__h, grmc);
         return __h;
     }
 

@@ -41,8 +41,8 @@ public class GisTraceRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisTraceRT");
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisTraceRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
         return __h;
     }
 

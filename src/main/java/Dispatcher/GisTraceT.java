@@ -56,10 +56,10 @@ public class GisTraceT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::GisTraceT");
-        __h = unnamed.HashUtil.hashAdd(__h, dstid);
-        __h = unnamed.HashUtil.hashAdd(__h, space);
-        __h = unnamed.HashUtil.hashAdd(__h, flag);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GisTraceT");
+        __h = IceInternal.HashUtil.hashAdd(__h, dstid);
+        __h = IceInternal.HashUtil.hashAdd(__h, space);
+        __h = IceInternal.HashUtil.hashAdd(__h, flag);
         return __h;
     }
 

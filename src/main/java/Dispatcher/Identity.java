@@ -64,8 +64,8 @@ public class Identity implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::Identity");
-        __h = unnamed.HashUtil.hashAdd(__h, user);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::Identity");
+        __h = IceInternal.HashUtil.hashAdd(__h, user);
         return __h;
     }
 

@@ -77,9 +77,9 @@ public class KeyConfig implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::KeyConfig");
-        __h = unnamed.HashUtil.hashAdd(__h, Key);
-        __h = unnamed.HashUtil.hashAdd(__h, Value);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::KeyConfig");
+        __h = IceInternal.HashUtil.hashAdd(__h, Key);
+        __h = IceInternal.HashUtil.hashAdd(__h, Value);
         return __h;
     }
 

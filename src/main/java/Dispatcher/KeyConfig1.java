@@ -77,9 +77,9 @@ public class KeyConfig1 implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::KeyConfig1");
-        __h = unnamed.HashUtil.hashAdd(__h, TheKey);
-        __h = unnamed.HashUtil.hashAdd(__h, TheValue);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::KeyConfig1");
+        __h = IceInternal.HashUtil.hashAdd(__h, TheKey);
+        __h = IceInternal.HashUtil.hashAdd(__h, TheValue);
         return __h;
     }
 

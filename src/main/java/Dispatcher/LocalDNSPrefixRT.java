@@ -64,8 +64,8 @@ public class LocalDNSPrefixRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::LocalDNSPrefixRT");
-        __h = unnamed.HashUtil.hashAdd(__h, prefix);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::LocalDNSPrefixRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, prefix);
         return __h;
     }
 

@@ -83,10 +83,10 @@ public class LoginRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::LoginRT");
-        __h = unnamed.HashUtil.hashAdd(__h, firstlogin);
-        __h = unnamed.HashUtil.hashAdd(__h, sptpsw);
-        __h = unnamed.HashUtil.hashAdd(__h, dnsprefix);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::LoginRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, firstlogin);
+        __h = IceInternal.HashUtil.hashAdd(__h, sptpsw);
+        __h = IceInternal.HashUtil.hashAdd(__h, dnsprefix);
         return __h;
     }
 

@@ -95,11 +95,11 @@ public class LoginT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::LoginT");
-        __h = unnamed.HashUtil.hashAdd(__h, pass);
-        __h = unnamed.HashUtil.hashAdd(__h, ip);
-        __h = unnamed.HashUtil.hashAdd(__h, interval);
-        __h = unnamed.HashUtil.hashAdd(__h, type);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::LoginT");
+        __h = IceInternal.HashUtil.hashAdd(__h, pass);
+        __h = IceInternal.HashUtil.hashAdd(__h, ip);
+        __h = IceInternal.HashUtil.hashAdd(__h, interval);
+        __h = IceInternal.HashUtil.hashAdd(__h, type);
         return __h;
     }
 

@@ -64,8 +64,8 @@ public class LogoutRT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::LogoutRT");
-        __h = unnamed.HashUtil.hashAdd(__h, dummy);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::LogoutRT");
+        __h = IceInternal.HashUtil.hashAdd(__h, dummy);
         return __h;
     }
 

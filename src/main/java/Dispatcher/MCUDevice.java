@@ -99,12 +99,12 @@ public class MCUDevice implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MCUDevice");
-        __h = unnamed.HashUtil.hashAdd(__h, id);
-        __h = unnamed.HashUtil.hashAdd(__h, ip);
-        __h = unnamed.HashUtil.hashAdd(__h, thetype);
-        __h = unnamed.HashUtil.hashAdd(__h, defaultbandwidth);
-        __h = unnamed.HashUtil.hashAdd(__h, thename);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MCUDevice");
+        __h = IceInternal.HashUtil.hashAdd(__h, id);
+        __h = IceInternal.HashUtil.hashAdd(__h, ip);
+        __h = IceInternal.HashUtil.hashAdd(__h, thetype);
+        __h = IceInternal.HashUtil.hashAdd(__h, defaultbandwidth);
+        __h = IceInternal.HashUtil.hashAdd(__h, thename);
         return __h;
     }
 

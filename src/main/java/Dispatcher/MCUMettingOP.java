@@ -75,9 +75,9 @@ public class MCUMettingOP implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MCUMettingOP");
-        __h = unnamed.HashUtil.hashAdd(__h, cid);
-        __h = unnamed.HashUtil.hashAdd(__h, number);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MCUMettingOP");
+        __h = IceInternal.HashUtil.hashAdd(__h, cid);
+        __h = IceInternal.HashUtil.hashAdd(__h, number);
         return __h;
     }
 

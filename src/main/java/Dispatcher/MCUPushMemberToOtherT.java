@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.StringArrayHelper;
+import Ice.StringSeqHelper;
 
 public class MCUPushMemberToOtherT implements Cloneable, java.io.Serializable
 {
@@ -20,14 +20,14 @@ public class MCUPushMemberToOtherT implements Cloneable, java.io.Serializable
     {
         cid = __is.readString();
         pushednum = __is.readString();
-        ReceiveNumbers = StringArrayHelper.read(__is);
+        ReceiveNumbers = StringSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(cid);
         __os.writeString(pushednum);
-        StringArrayHelper.write(__os, ReceiveNumbers);
+        StringSeqHelper.write(__os, ReceiveNumbers);
     }
 
     public java.lang.Object
@@ -87,10 +87,10 @@ public class MCUPushMemberToOtherT implements Cloneable, java.io.Serializable
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MCUPushMemberToOtherT");
-        __h = unnamed.HashUtil.hashAdd(__h, cid);
-        __h = unnamed.HashUtil.hashAdd(__h, pushednum);
-        __h = unnamed.HashUtil.hashAdd(__h, ReceiveNumbers);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MCUPushMemberToOtherT");
+        __h = IceInternal.HashUtil.hashAdd(__h, cid);
+        __h = IceInternal.HashUtil.hashAdd(__h, pushednum);
+        __h = IceInternal.HashUtil.hashAdd(__h, ReceiveNumbers);
         return __h;
     }
 

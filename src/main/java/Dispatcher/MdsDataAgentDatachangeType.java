@@ -61,8 +61,8 @@ public class MdsDataAgentDatachangeType implements Cloneable, java.io.Serializab
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentDatachangeType");
-        __h = unnamed.HashUtil.hashAdd(__h, changeKind);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentDatachangeType");
+        __h = IceInternal.HashUtil.hashAdd(__h, changeKind);
         return __h;
     }
 

@@ -75,9 +75,9 @@ public class MdsDataAgentGetConfigType implements Cloneable, java.io.Serializabl
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentGetConfigType");
-        __h = unnamed.HashUtil.hashAdd(__h, sid);
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentGetConfigType");
+        __h = IceInternal.HashUtil.hashAdd(__h, sid);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
         return __h;
     }
 

@@ -75,9 +75,9 @@ public class MdsDataAgentGetTerminalVideoIpType implements Cloneable, java.io.Se
     public int hashCode()
     {
         int __h = 5381;
-        __h = unnamed.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentGetTerminalVideoIpType");
-        __h = unnamed.HashUtil.hashAdd(__h, sid);
-        __h = unnamed.HashUtil.hashAdd(__h, employeeid);
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::MdsDataAgentGetTerminalVideoIpType");
+        __h = IceInternal.HashUtil.hashAdd(__h, sid);
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
         return __h;
     }
 

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.OrderDetailTSHelper;
 
 public class OrderCalledT implements java.lang.Cloneable, java.io.Serializable

@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.DecoderDisplayCfgSeqHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class RetDecoderAllCfg implements Cloneable, java.io.Serializable
 {

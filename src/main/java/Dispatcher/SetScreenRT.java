@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class SetScreenRT
     implements java.lang.Cloneable, java.io.Serializable

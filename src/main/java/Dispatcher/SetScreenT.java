@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.ScreenDisPlaySeqHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 发屏实体类

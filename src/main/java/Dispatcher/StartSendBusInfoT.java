@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.SendBusFileReceiveTSeqHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.StartSendBusFileTSeqHelper;
 
 public class StartSendBusInfoT implements Cloneable, java.io.Serializable

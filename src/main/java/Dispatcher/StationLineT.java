@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 站台线路实体类

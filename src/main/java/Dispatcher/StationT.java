@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class StationT implements java.lang.Cloneable, java.io.Serializable {
 	public String Employeeid;

@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.ContentInfoArrayIO;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class SubInfo implements java.lang.Cloneable, java.io.Serializable {
 	public String subHeader;

@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.SubInfoArrayIO;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class SubInfos implements java.lang.Cloneable, java.io.Serializable {
 	public SubInfo[] Infos;

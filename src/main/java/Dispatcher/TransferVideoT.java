@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.OrderCalledTArrayIO;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class TransferVideoT implements java.lang.Cloneable,
 		java.io.Serializable {

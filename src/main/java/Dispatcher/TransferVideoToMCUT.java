@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.OrderCalledTArrayIO;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 /**
  * 转接视频给mcu

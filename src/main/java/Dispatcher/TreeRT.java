@@ -1,9 +1,9 @@
 package Dispatcher;
 
 import unnamed.GroupArrayHelper;
-import unnamed.RequestContext;
-import unnamed.Servant;
-import unnamed.ServantFactory;
+import Ice.Current;
+
+import Ice.ObjectFactory;
 
 public class TreeRT extends Ice.ObjectImpl
 {
@@ -18,16 +18,16 @@ public class TreeRT extends Ice.ObjectImpl
         this.roots = roots;
     }
 
-    public static ServantFactory
+    public static ObjectFactory
     ice_factory()
     {
         return factory;
     }
 
-    public static class TreeRTFactory implements ServantFactory
+    public static class TreeRTFactory implements ObjectFactory
     {
         @Override
-        public Servant
+        public Ice.Object
         create(String type)
         {
             return new TreeRT();
@@ -40,7 +40,7 @@ public class TreeRT extends Ice.ObjectImpl
         }
     }
 
-    public static ServantFactory factory = new TreeRTFactory();
+    public static ObjectFactory factory = new TreeRTFactory();
 
     public static String
     ice_staticId()
@@ -81,7 +81,7 @@ public class TreeRT extends Ice.ObjectImpl
 
     @Override
     public boolean
-    ice_isA(String s, RequestContext __ctx)
+    ice_isA(String s, Current __ctx)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -95,7 +95,7 @@ public class TreeRT extends Ice.ObjectImpl
 
     @Override
     public String
-    ice_id(RequestContext __ctx)
+    ice_id(Current __ctx)
     {
         return __ids[0];
     }
@@ -109,7 +109,7 @@ public class TreeRT extends Ice.ObjectImpl
 
     @Override
     public String[]
-    ice_ids(RequestContext __ctx)
+    ice_ids(Current __ctx)
     {
         return __ids;
     }

@@ -1,7 +1,7 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
-import unnamed.StringArrayHelper;
+import IceInternal.HashUtil;
+import Ice.StringSeqHelper;
 
 public class UploadEvent2T implements Cloneable, java.io.Serializable
 {
@@ -131,7 +131,7 @@ public class UploadEvent2T implements Cloneable, java.io.Serializable
     __write(IceInternal.BasicStream __os)
     {
         __os.writeString(snum);
-        StringArrayHelper.write(__os, dnum);
+        StringSeqHelper.write(__os, dnum);
         __os.writeString(fname);
         __os.writeString(fid);
         __os.writeString(fpath);
@@ -144,7 +144,7 @@ public class UploadEvent2T implements Cloneable, java.io.Serializable
     __read(IceInternal.BasicStream __is)
     {
         snum = __is.readString();
-        dnum = StringArrayHelper.read(__is);
+        dnum = StringSeqHelper.read(__is);
         fname = __is.readString();
         fid = __is.readString();
         fpath = __is.readString();

@@ -1,7 +1,7 @@
 package Dispatcher;
 
 import unnamed.CalleeArrayHelper;
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 
 public class UploadVideoCallT implements Cloneable, java.io.Serializable
 {

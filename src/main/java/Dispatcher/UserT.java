@@ -1,8 +1,8 @@
 package Dispatcher;
 
-import unnamed.RequestContext;
-import unnamed.Servant;
-import unnamed.ServantFactory;
+import Ice.Current;
+
+import Ice.ObjectFactory;
 
 public class UserT extends Ice.ObjectImpl
 {
@@ -44,16 +44,16 @@ public class UserT extends Ice.ObjectImpl
         this.othername = othername;
     }
 
-    public static ServantFactory
+    public static ObjectFactory
     ice_factory()
     {
         return factory;
     }
 
-    public static class UserTFactory implements ServantFactory
+    public static class UserTFactory implements ObjectFactory
     {
         @Override
-        public Servant
+        public Ice.Object
         create(String type)
         {
             return new UserT();
@@ -66,7 +66,7 @@ public class UserT extends Ice.ObjectImpl
         }
     }
 
-    public static ServantFactory factory = new UserTFactory();
+    public static ObjectFactory factory = new UserTFactory();
 
     public static String
     ice_staticId()
@@ -123,7 +123,7 @@ public class UserT extends Ice.ObjectImpl
 
     @Override
     public boolean
-    ice_isA(String s, RequestContext __ctx)
+    ice_isA(String s, Current __ctx)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -137,7 +137,7 @@ public class UserT extends Ice.ObjectImpl
 
     @Override
     public String
-    ice_id(RequestContext __ctx)
+    ice_id(Current __ctx)
     {
         return __ids[0];
     }
@@ -151,7 +151,7 @@ public class UserT extends Ice.ObjectImpl
 
     @Override
     public String[]
-    ice_ids(RequestContext __ctx)
+    ice_ids(Current __ctx)
     {
         return __ids;
     }

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.VideoChannelInfo1ArrayHelper;
 
 public class VideoInfoElem1 implements java.lang.Cloneable, java.io.Serializable

@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.VideoInfoElemSeqHelper;
 
 public class VideoInfoRT implements Cloneable, java.io.Serializable

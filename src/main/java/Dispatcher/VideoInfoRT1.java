@@ -1,6 +1,6 @@
 package Dispatcher;
 
-import unnamed.HashUtil;
+import IceInternal.HashUtil;
 import unnamed.VideoInfoElem1SeqHelper;
 
 public class VideoInfoRT1 implements Cloneable, java.io.Serializable

@@ -7,13 +7,13 @@ import Ice.OperationMode;
 import IceInternal.BasicStream;
 
 import unnamed.CallingCB;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
+import IceInternal.Incoming;
+import Ice.Current;
 
 public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
 {
     public void
-    ice_copyStateFrom(unnamed.Servant __obj)
+    ice_copyStateFrom(Ice.Object __obj)
         throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
@@ -113,7 +113,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     IFCNotifySessionStateEvt2(SessionChange1T event, unnamed.RequestContext ctx);
 
     public static DispatchStatus
-    ___IFCNotifyAudioPlayStateEvt(CallingCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyAudioPlayStateEvt(CallingCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -126,7 +126,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyCallStateEvt(CallingCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyCallStateEvt(CallingCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -139,7 +139,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyConfMemberStateEvt(CallingCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyConfMemberStateEvt(CallingCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -152,7 +152,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public static DispatchStatus
-    ___IFCNotifySessionStateEvt(CallingCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifySessionStateEvt(CallingCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -165,7 +165,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public static DispatchStatus
-    ___IFCNotifySessionStateEvt2(CallingCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifySessionStateEvt2(CallingCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();

@@ -7,13 +7,13 @@ import Ice.OperationMode;
 import IceInternal.BasicStream;
 
 import unnamed.CallingVCB;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
+import IceInternal.Incoming;
+import Ice.Current;
 
 public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingVCB
 {
     public void
-    ice_copyStateFrom(unnamed.Servant __obj)
+    ice_copyStateFrom(Ice.Object __obj)
         throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
@@ -86,7 +86,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     IFCNotifySendVideoEvt(SendVideoEvT event, unnamed.RequestContext ctx);
 
     public static DispatchStatus
-    ___IFCNotifyGetVideoEvt(CallingVCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyGetVideoEvt(CallingVCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -99,7 +99,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public static DispatchStatus
-    ___IFCNotifySendVideoEvt(CallingVCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifySendVideoEvt(CallingVCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();

@@ -7,13 +7,13 @@ import Ice.OperationMode;
 import IceInternal.BasicStream;
 
 import unnamed.FaxCB;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
+import IceInternal.Incoming;
+import Ice.Current;
 
 public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
 {
     public void
-    ice_copyStateFrom(unnamed.Servant __obj)
+    ice_copyStateFrom(Ice.Object __obj)
         throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
@@ -86,7 +86,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     IFCNotifyNewFaxEvt(NewFaxEvT event, unnamed.RequestContext ctx);
 
     public static DispatchStatus
-    ___IFCNotifyFaxEvt(FaxCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyFaxEvt(FaxCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();
@@ -99,7 +99,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyNewFaxEvt(FaxCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyNewFaxEvt(FaxCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();

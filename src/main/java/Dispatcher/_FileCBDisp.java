@@ -7,13 +7,13 @@ import Ice.OperationMode;
 import IceInternal.BasicStream;
 
 import unnamed.FileCB;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
+import IceInternal.Incoming;
+import Ice.Current;
 
 public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
 {
     public void
-    ice_copyStateFrom(unnamed.Servant __obj)
+    ice_copyStateFrom(Ice.Object __obj)
         throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
@@ -86,7 +86,7 @@ public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
     IFCNotifyUploadEvt(UploadEvent2T event, unnamed.RequestContext ctx);
 
     public static DispatchStatus
-    ___IFCNotifyDeleteFileEvt(FileCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyDeleteFileEvt(FileCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         String event = in.startReadParams().readString();
@@ -97,7 +97,7 @@ public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyUploadEvt(FileCB servant, IncomingRequest in, RequestContext ctx)
+    ___IFCNotifyUploadEvt(FileCB servant, Incoming in, Current ctx)
     {
         ObjectImpl.__checkMode(OperationMode.Idempotent, ctx.mode);
         BasicStream __is = in.startReadParams();

@@ -10,9 +10,9 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 import unnamed.GisCallback;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import IceInternal.Incoming;
+import Ice.Current;
+
 
 public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
 {
@@ -34,7 +34,7 @@ public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
         "ice_ping"
     };
 
-    public static DispatchStatus ___IFCNotifyGisInfoEvt(GisCallback __obj, IncomingRequest __inS, RequestContext __current)
+    public static DispatchStatus ___IFCNotifyGisInfoEvt(GisCallback __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -47,7 +47,7 @@ public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
         return DispatchStatus.DispatchOK;
     }
 
-    public static DispatchStatus ___IFCNotifyGisInfoEvt2(GisCallback __obj, IncomingRequest __inS, RequestContext __current)
+    public static DispatchStatus ___IFCNotifyGisInfoEvt2(GisCallback __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -76,7 +76,7 @@ public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
     }
 
     @Override
-    public DispatchStatus __dispatch(IncomingRequest in, RequestContext __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = Arrays.binarySearch(operationNames, __current.operation);
         if(pos < 0)
@@ -131,7 +131,7 @@ public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
         __os.endWriteSlice();
     }
 
-    public void ice_copyStateFrom(Servant __obj)
+    public void ice_copyStateFrom(Ice.Object __obj)
         throws CloneNotSupportedException
     {
         throw new CloneNotSupportedException();
@@ -156,23 +156,23 @@ public abstract class _GisCBDisp extends ObjectImpl implements GisCallback
     }
 
     @Override
-    public abstract void IFCNotifyGisInfoEvt(GisInfoEventT ptr, RequestContext __current);
+    public abstract void IFCNotifyGisInfoEvt(GisInfoEventT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyGisInfoEvt2(GisInfoEventT1 ptr, RequestContext __current);
+    public abstract void IFCNotifyGisInfoEvt2(GisInfoEventT1 ptr, Current __current);
     @Override
-    public String ice_id(RequestContext __current)
+    public String ice_id(Current __current)
     {
         return __ids[0];
     }
 
     @Override
-    public String[] ice_ids(RequestContext __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
 
     @Override
-    public boolean ice_isA(String s, RequestContext __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return Arrays.binarySearch(__ids, s) >= 0;
     }

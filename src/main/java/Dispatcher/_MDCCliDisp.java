@@ -12,18 +12,18 @@ import unnamed.CallingCallback;
 import unnamed.ConfigureCallback;
 import unnamed.DecoderCallback;
 import unnamed.GisCallback;
-import unnamed.IncomingRequest;
+import IceInternal.Incoming;
 import unnamed.McuCallback;
 import unnamed.MessageCallback;
 import unnamed.PrePlanCallback;
 import unnamed.PttCallback;
 import unnamed.PublishCallback;
 import unnamed.RegisterCallback;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import Ice.Current;
+
 import unnamed.StateCallback;
 
-public abstract class _MDCCliDisp extends ObjectImpl implements Servant, RegisterCallback, CallingCallback, ConfigureCallback, GisCallback, PttCallback, MessageCallback, McuCallback, PrePlanCallback, DecoderCallback, StateCallback, PublishCallback
+public abstract class _MDCCliDisp extends ObjectImpl implements Ice.Object, RegisterCallback, CallingCallback, ConfigureCallback, GisCallback, PttCallback, MessageCallback, McuCallback, PrePlanCallback, DecoderCallback, StateCallback, PublishCallback
 {
     public static final long serialVersionUID = 0L;
 
@@ -220,7 +220,7 @@ public abstract class _MDCCliDisp extends ObjectImpl implements Servant, Registe
     }
 
     @Override
-    public DispatchStatus __dispatch(IncomingRequest in, RequestContext __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = Arrays.binarySearch(operationNames, __current.operation);
         if(pos < 0)
@@ -375,7 +375,7 @@ public abstract class _MDCCliDisp extends ObjectImpl implements Servant, Registe
         __os.endWriteSlice();
     }
 
-    public void ice_copyStateFrom(Servant __obj)
+    public void ice_copyStateFrom(Ice.Object __obj)
         throws CloneNotSupportedException
     {
         throw new CloneNotSupportedException();
@@ -405,73 +405,73 @@ public abstract class _MDCCliDisp extends ObjectImpl implements Servant, Registe
     }
 
     @Override
-    public abstract void IFCNotifyAudioPlayStateEvt(PlayAudioEvT ptr, RequestContext __current);
+    public abstract void IFCNotifyAudioPlayStateEvt(PlayAudioEvT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyCallStateEvt(CallChangeT ptr, RequestContext __current);
+    public abstract void IFCNotifyCallStateEvt(CallChangeT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyConfMemberStateEvt(CMStateChangeT ptr, RequestContext __current);
+    public abstract void IFCNotifyConfMemberStateEvt(CMStateChangeT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyDeleteFileEvt(String ptr, RequestContext __current);
+    public abstract void IFCNotifyDeleteFileEvt(String ptr, Current __current);
     @Override
-    public abstract void IFCNotifyFaxEvt(FaxEv2T ptr, RequestContext __current);
+    public abstract void IFCNotifyFaxEvt(FaxEv2T ptr, Current __current);
     @Override
-    public abstract void IFCNotifyFixMsgEvt(FixReceiveInfo ptr, RequestContext __current);
+    public abstract void IFCNotifyFixMsgEvt(FixReceiveInfo ptr, Current __current);
     @Override
-    public abstract void IFCNotifyForceLogout(ForceLogoutT ptr, RequestContext __current);
+    public abstract void IFCNotifyForceLogout(ForceLogoutT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyGetVideoEvt(GetVideoEvT ptr, RequestContext __current);
+    public abstract void IFCNotifyGetVideoEvt(GetVideoEvT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyGisInfoEvt(GisInfoEventT ptr, RequestContext __current);
+    public abstract void IFCNotifyGisInfoEvt(GisInfoEventT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyGisInfoEvt2(GisInfoEventT1 ptr, RequestContext __current);
+    public abstract void IFCNotifyGisInfoEvt2(GisInfoEventT1 ptr, Current __current);
     @Override
-    public abstract void IFCNotifyGroupInfoEvt(PttIndGroupInfoT ptr, RequestContext __current);
+    public abstract void IFCNotifyGroupInfoEvt(PttIndGroupInfoT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyMsgDelEvt(String ptr, RequestContext __current);
+    public abstract void IFCNotifyMsgDelEvt(String ptr, Current __current);
     @Override
-    public abstract void IFCNotifyMsgEvt(Message2T ptr, RequestContext __current);
+    public abstract void IFCNotifyMsgEvt(Message2T ptr, Current __current);
     @Override
-    public abstract void IFCNotifyNewFaxEvt(NewFaxEvT ptr, RequestContext __current);
+    public abstract void IFCNotifyNewFaxEvt(NewFaxEvT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyPhoneMsgEvt(G3MessageT ptr, RequestContext __current);
+    public abstract void IFCNotifyPhoneMsgEvt(G3MessageT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyPlayVideoEvt(PlayVideoEvT ptr, RequestContext __current);
+    public abstract void IFCNotifyPlayVideoEvt(PlayVideoEvT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyPublishHBEvt(OnReceiveHeartBeat ptr, RequestContext __current);
+    public abstract void IFCNotifyPublishHBEvt(OnReceiveHeartBeat ptr, Current __current);
     @Override
-    public abstract void IFCNotifyPublishMsgEvt(PubInfo ptr, RequestContext __current);
+    public abstract void IFCNotifyPublishMsgEvt(PubInfo ptr, Current __current);
     @Override
-    public abstract void IFCNotifyReqRightResultEvt(PttReqRightRT ptr, RequestContext __current);
+    public abstract void IFCNotifyReqRightResultEvt(PttReqRightRT ptr, Current __current);
     @Override
-    public abstract void IFCNotifySendVideoEvt(SendVideoEvT ptr, RequestContext __current);
+    public abstract void IFCNotifySendVideoEvt(SendVideoEvT ptr, Current __current);
     @Override
-    public abstract void IFCNotifySessionStateEvt(SessionChangeT ptr, RequestContext __current);
+    public abstract void IFCNotifySessionStateEvt(SessionChangeT ptr, Current __current);
     @Override
-    public abstract void IFCNotifySessionStateEvt2(SessionChange1T ptr, RequestContext __current);
+    public abstract void IFCNotifySessionStateEvt2(SessionChange1T ptr, Current __current);
     @Override
-    public abstract void IFCNotifyUploadEvt(UploadEvent2T ptr, RequestContext __current);
+    public abstract void IFCNotifyUploadEvt(UploadEvent2T ptr, Current __current);
     @Override
-    public abstract void IFCNotifyUserStateEvt(Agent[] ptr, RequestContext __current);
+    public abstract void IFCNotifyUserStateEvt(Agent[] ptr, Current __current);
     @Override
-    public abstract void IFCNotifyVideoBugEvt(VideoBugT ptr, RequestContext __current);
+    public abstract void IFCNotifyVideoBugEvt(VideoBugT ptr, Current __current);
     @Override
-    public abstract void IFCNotifyVideoBugEvt2(VideoBugT1 ptr, RequestContext __current);
+    public abstract void IFCNotifyVideoBugEvt2(VideoBugT1 ptr, Current __current);
     @Override
-    public abstract void onPrePlanEv(PrePlanEvT ptr, RequestContext __current);
+    public abstract void onPrePlanEv(PrePlanEvT ptr, Current __current);
     @Override
-    public String ice_id(RequestContext __current)
+    public String ice_id(Current __current)
     {
         return __ids[8];
     }
 
     @Override
-    public String[] ice_ids(RequestContext __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
 
     @Override
-    public boolean ice_isA(String s, RequestContext __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return Arrays.binarySearch(__ids, s) >= 0;
     }

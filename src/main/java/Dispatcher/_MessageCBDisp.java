@@ -9,10 +9,10 @@ import IceInternal.BasicStream;
 
 import java.util.Arrays;
 
-import unnamed.IncomingRequest;
+import IceInternal.Incoming;
 import unnamed.MessageCallback;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import Ice.Current;
+
 
 public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallback
 {
@@ -37,7 +37,7 @@ public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallba
         "ice_ping"
     };
 
-    public static DispatchStatus ___IFCNotifyMsgDelEvt(MessageCallback __obj, IncomingRequest __inS, RequestContext __current)
+    public static DispatchStatus ___IFCNotifyMsgDelEvt(MessageCallback __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -49,7 +49,7 @@ public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallba
         return DispatchStatus.DispatchOK;
     }
 
-    public static DispatchStatus ___IFCNotifyMsgEvt(MessageCallback __obj, IncomingRequest __inS, RequestContext __current)
+    public static DispatchStatus ___IFCNotifyMsgEvt(MessageCallback __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -88,7 +88,7 @@ public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallba
     }
 
     @Override
-    public DispatchStatus __dispatch(IncomingRequest in, RequestContext __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = Arrays.binarySearch(operationNames, __current.operation);
         if(pos < 0)
@@ -151,7 +151,7 @@ public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallba
         __os.endWriteSlice();
     }
 
-    public void ice_copyStateFrom(Servant __obj)
+    public void ice_copyStateFrom(Ice.Object __obj)
         throws CloneNotSupportedException
     {
         throw new CloneNotSupportedException();
@@ -176,27 +176,27 @@ public abstract class _MessageCBDisp extends ObjectImpl implements MessageCallba
     }
 
     @Override
-    public abstract void IFCNotifyDeleteFileEvt(String ptr, RequestContext __current);
+    public abstract void IFCNotifyDeleteFileEvt(String ptr, Current __current);
     @Override
-    public abstract void IFCNotifyMsgDelEvt(String ptr, RequestContext __current);
+    public abstract void IFCNotifyMsgDelEvt(String ptr, Current __current);
     @Override
-    public abstract void IFCNotifyMsgEvt(Message2T ptr, RequestContext __current);
+    public abstract void IFCNotifyMsgEvt(Message2T ptr, Current __current);
     @Override
-    public abstract void IFCNotifyUploadEvt(UploadEvent2T ptr, RequestContext __current);
+    public abstract void IFCNotifyUploadEvt(UploadEvent2T ptr, Current __current);
     @Override
-    public String ice_id(RequestContext __current)
+    public String ice_id(Current __current)
     {
         return __ids[1];
     }
 
     @Override
-    public String[] ice_ids(RequestContext __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
 
     @Override
-    public boolean ice_isA(String s, RequestContext __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return Arrays.binarySearch(__ids, s) >= 0;
     }

@@ -10,9 +10,9 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 import unnamed.PrePlanCallback;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import IceInternal.Incoming;
+import Ice.Current;
+
 
 public abstract class _PrePlanCBDisp extends ObjectImpl implements PrePlanCallback
 {
@@ -35,7 +35,7 @@ public abstract class _PrePlanCBDisp extends ObjectImpl implements PrePlanCallba
     };
     
     public static DispatchStatus
-    ___onPrePlanEv(PrePlanCallback callback, IncomingRequest in, RequestContext current)
+    ___onPrePlanEv(PrePlanCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         BasicStream stream = in.startReadParams();
@@ -78,7 +78,7 @@ public abstract class _PrePlanCBDisp extends ObjectImpl implements PrePlanCallba
     
     @Override
     public DispatchStatus
-    __dispatch(IncomingRequest in, RequestContext current)
+    __dispatch(Incoming in, Current current)
     {
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
@@ -130,29 +130,29 @@ public abstract class _PrePlanCBDisp extends ObjectImpl implements PrePlanCallba
     }
     
     public void 
-    ice_copyStateFrom(Servant __obj) throws java.lang.CloneNotSupportedException
+    ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
     }
     
 	@Override
-	public String ice_id(RequestContext __current) 
+	public String ice_id(Current __current) 
 	{
 		return __ids[0];
 	}
 
 	@Override
-	public String[] ice_ids(RequestContext __current) 
+	public String[] ice_ids(Current __current) 
 	{
 		return __ids;
 	}
 
 	@Override
-	public boolean ice_isA(String s, RequestContext __current) 
+	public boolean ice_isA(String s, Current __current) 
 	{
 		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	@Override
-	public abstract void onPrePlanEv(PrePlanEvT msg, RequestContext current);
+	public abstract void onPrePlanEv(PrePlanEvT msg, Current current);
 }

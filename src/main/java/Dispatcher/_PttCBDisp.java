@@ -9,10 +9,10 @@ import IceInternal.BasicStream;
 
 import java.util.Arrays;
 
-import unnamed.IncomingRequest;
+import IceInternal.Incoming;
 import unnamed.PttCallback;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import Ice.Current;
+
 
 public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
 {
@@ -37,7 +37,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
     };
     
     public static DispatchStatus
-    ___IFCNotifyGroupInfoEvt(PttCallback callback, IncomingRequest in, RequestContext current)
+    ___IFCNotifyGroupInfoEvt(PttCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         BasicStream stream = in.startReadParams();
@@ -50,7 +50,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
     }
     
     public static DispatchStatus
-    ___IFCNotifyPhoneMsgEvt(PttCallback callback, IncomingRequest in, RequestContext current)
+    ___IFCNotifyPhoneMsgEvt(PttCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         BasicStream stream = in.startReadParams();
@@ -63,7 +63,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
     }
     
     public static DispatchStatus
-    ___IFCNotifyReqRightResultEvt(PttCallback callback, IncomingRequest in, RequestContext current)
+    ___IFCNotifyReqRightResultEvt(PttCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         BasicStream stream = in.startReadParams();
@@ -119,7 +119,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
     
     @Override
     public DispatchStatus
-    __dispatch(IncomingRequest in, RequestContext current)
+    __dispatch(Incoming in, Current current)
     {
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
@@ -179,35 +179,35 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
     }
     
     public void 
-    ice_copyStateFrom(Servant __obj) throws java.lang.CloneNotSupportedException
+    ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
     }
     
 	@Override
-	public String ice_id(RequestContext __current) 
+	public String ice_id(Current __current) 
 	{
 		return __ids[0];
 	}
 
 	@Override
-	public String[] ice_ids(RequestContext __current) 
+	public String[] ice_ids(Current __current) 
 	{
 		return __ids;
 	}
 
 	@Override
-	public boolean ice_isA(String s, RequestContext __current) 
+	public boolean ice_isA(String s, Current __current) 
 	{
 		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	@Override
-	public abstract void IFCNotifyGroupInfoEvt(PttIndGroupInfoT msg, RequestContext current);
+	public abstract void IFCNotifyGroupInfoEvt(PttIndGroupInfoT msg, Current current);
 
 	@Override
-	public abstract void IFCNotifyPhoneMsgEvt(G3MessageT msg, RequestContext current);
+	public abstract void IFCNotifyPhoneMsgEvt(G3MessageT msg, Current current);
 
 	@Override
-	public abstract void IFCNotifyReqRightResultEvt(PttReqRightRT msg, RequestContext current);
+	public abstract void IFCNotifyReqRightResultEvt(PttReqRightRT msg, Current current);
 }

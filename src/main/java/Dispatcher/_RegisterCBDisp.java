@@ -10,9 +10,9 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 import unnamed.RegisterCallback;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import IceInternal.Incoming;
+import Ice.Current;
+
 
 public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCallback
 {
@@ -35,7 +35,7 @@ public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCall
     };
     
     public static DispatchStatus
-    ___IFCNotifyForceLogout(RegisterCallback callback, IncomingRequest in, RequestContext current)
+    ___IFCNotifyForceLogout(RegisterCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         BasicStream stream = in.startReadParams();
@@ -79,7 +79,7 @@ public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCall
     
     @Override
     public DispatchStatus
-    __dispatch(IncomingRequest in, RequestContext current)
+    __dispatch(Incoming in, Current current)
     {
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
@@ -131,29 +131,29 @@ public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCall
     }
     
     public void 
-    ice_copyStateFrom(Servant __obj) throws java.lang.CloneNotSupportedException
+    ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
     }
     
 	@Override
-	public String ice_id(RequestContext __current) 
+	public String ice_id(Current __current) 
 	{
 		return __ids[0];
 	}
 
 	@Override
-	public String[] ice_ids(RequestContext __current) 
+	public String[] ice_ids(Current __current) 
 	{
 		return __ids;
 	}
 
 	@Override
-	public boolean ice_isA(String s, RequestContext __current) 
+	public boolean ice_isA(String s, Current __current) 
 	{
 		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	@Override
-	public abstract void IFCNotifyForceLogout(ForceLogoutT msg, RequestContext current);
+	public abstract void IFCNotifyForceLogout(ForceLogoutT msg, Current current);
 }

@@ -10,9 +10,9 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 import unnamed.AgentArrayHelper;
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import IceInternal.Incoming;
+import Ice.Current;
+
 import unnamed.StateCallback;
 
 public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
@@ -36,7 +36,7 @@ public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
     };
     
     public static DispatchStatus
-    ___IFCNotifyUserStateEvt(StateCallback callback, IncomingRequest in, RequestContext current)
+    ___IFCNotifyUserStateEvt(StateCallback callback, Incoming in, Current current)
     {
         __checkMode(OperationMode.Idempotent, current.mode);
         Agent[] msg = AgentArrayHelper.read(in.startReadParams());
@@ -78,7 +78,7 @@ public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
     
     @Override
     public DispatchStatus
-    __dispatch(IncomingRequest in, RequestContext current)
+    __dispatch(Incoming in, Current current)
     {
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
@@ -130,29 +130,29 @@ public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
     }
     
     public void 
-    ice_copyStateFrom(Servant __obj) throws java.lang.CloneNotSupportedException
+    ice_copyStateFrom(Ice.Object __obj) throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
     }
     
 	@Override
-	public String ice_id(RequestContext __current) 
+	public String ice_id(Current __current) 
 	{
 		return __ids[0];
 	}
 
 	@Override
-	public String[] ice_ids(RequestContext __current) 
+	public String[] ice_ids(Current __current) 
 	{
 		return __ids;
 	}
 
 	@Override
-	public boolean ice_isA(String s, RequestContext __current) 
+	public boolean ice_isA(String s, Current __current) 
 	{
 		return java.util.Arrays.binarySearch(__ids, s) >= 0;
 	}
 
 	@Override
-	public abstract void IFCNotifyUserStateEvt(Dispatcher.Agent[] msg, RequestContext current);
+	public abstract void IFCNotifyUserStateEvt(Dispatcher.Agent[] msg, Current current);
 }

@@ -9,9 +9,9 @@ import IceInternal.BasicStream;
 
 import java.util.Arrays;
 
-import unnamed.IncomingRequest;
-import unnamed.RequestContext;
-import unnamed.Servant;
+import IceInternal.Incoming;
+import Ice.Current;
+
 import unnamed.VideoCB;
 
 abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
@@ -32,7 +32,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
     }
 
     @Override
-    public boolean ice_isA(String s, RequestContext __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -46,7 +46,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
 
     @Override
     public String[]
-    ice_ids(RequestContext __current)
+    ice_ids(Current __current)
     {
         return __ids;
     }
@@ -60,7 +60,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
 
     @Override
     public String
-    ice_id(RequestContext __current)
+    ice_id(Current __current)
     {
         return __ids[0];
     }
@@ -90,7 +90,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyPlayVideoEvt(VideoCB __obj, IncomingRequest __inS, RequestContext __current)
+    ___IFCNotifyPlayVideoEvt(VideoCB __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -104,7 +104,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyVideoBugEvt(VideoCB __obj, IncomingRequest __inS, RequestContext __current)
+    ___IFCNotifyVideoBugEvt(VideoCB __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -118,7 +118,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
     }
 
     public static DispatchStatus
-    ___IFCNotifyVideoBugEvt2(VideoCB __obj, IncomingRequest __inS, RequestContext __current)
+    ___IFCNotifyVideoBugEvt2(VideoCB __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -145,7 +145,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
 
     @Override
     public DispatchStatus
-    __dispatch(IncomingRequest in, RequestContext __current)
+    __dispatch(Incoming in, Current __current)
     {
         int pos = Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
@@ -205,7 +205,7 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
     }
 
     public void
-    ice_copyStateFrom(Servant __obj)
+    ice_copyStateFrom(Ice.Object __obj)
         throws java.lang.CloneNotSupportedException
     {
         throw new java.lang.CloneNotSupportedException();
@@ -213,13 +213,13 @@ abstract public class _VideoCBDisp extends ObjectImpl implements VideoCB
 
     @Override
     public abstract void
-    IFCNotifyPlayVideoEvt(PlayVideoEvT evt, RequestContext __current);
+    IFCNotifyPlayVideoEvt(PlayVideoEvT evt, Current __current);
 
     @Override
     public abstract void
-    IFCNotifyVideoBugEvt(VideoBugT bug, RequestContext __current);
+    IFCNotifyVideoBugEvt(VideoBugT bug, Current __current);
 
     @Override
     public abstract void
-    IFCNotifyVideoBugEvt2(VideoBugT1 bug, RequestContext __current);
+    IFCNotifyVideoBugEvt2(VideoBugT1 bug, Current __current);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.AddMemberRT;
 
@@ -6,7 +7,7 @@ import Ice.LocalException;
 import Ice.UserException;
 
 public abstract class AddMember2Callback
-    extends IceCallbackBase
+    extends TwowayCallback
 {
     @Override
     public final void exception(UserException __ex)

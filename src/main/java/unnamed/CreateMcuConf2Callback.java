@@ -1,11 +1,13 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.CreateConfRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class CreateMcuConf2Callback extends AsyncCallbackBase {
+public abstract class CreateMcuConf2Callback extends TwowayCallback {
     public abstract void response(CreateConfRT rt);
 
     public abstract void exception(UserException ex);

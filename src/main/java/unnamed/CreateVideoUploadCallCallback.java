@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.CreateConfRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class CreateVideoUploadCallCallback extends AsyncCallbackBase
+public abstract class CreateVideoUploadCallCallback extends TwowayCallback
 {
     public abstract void response(CreateConfRT __ret);
     public abstract void exception(UserException __ex);

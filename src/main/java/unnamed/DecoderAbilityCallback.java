@@ -1,10 +1,11 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.RetDecoderAbility;
 
 import Ice.LocalException;
 
-public abstract class DecoderAbilityCallback extends AsyncCallbackBase
+public abstract class DecoderAbilityCallback extends TwowayCallback
 {
     public abstract void response(RetDecoderAbility ret);
 

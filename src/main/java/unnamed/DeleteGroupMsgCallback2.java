@@ -1,9 +1,11 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class DeleteGroupMsgCallback2 extends AsyncCallbackBase
+public abstract class DeleteGroupMsgCallback2 extends TwowayCallback
 {
     public abstract void response(String __ret);
 

@@ -1,13 +1,15 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.AllCallMemberRT;
 
-public abstract class GetAllMemberCallback extends IceCallbackBase {
+public abstract class GetAllMemberCallback extends TwowayCallback {
     public abstract void response(AllCallMemberRT[] ret);
     public abstract void exception(Ice.UserException ex);
 
     @Override
-    public final void __completed(final IceAsyncResult __result) {
+    public final void __completed(final AsyncResult __result) {
         final SessionProxy __proxy = (SessionProxy) __result.getProxy();
         AllCallMemberRT[] __ret;
         try  {

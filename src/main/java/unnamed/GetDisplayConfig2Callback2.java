@@ -1,8 +1,10 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Ice.LocalException;
 
-public abstract class GetDisplayConfig2Callback2 extends AsyncCallbackBase {
+public abstract class GetDisplayConfig2Callback2 extends TwowayCallback {
     public abstract void response(String displayConfig);
 
     @Override

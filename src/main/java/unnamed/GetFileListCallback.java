@@ -1,11 +1,13 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.FlistRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class GetFileListCallback extends AsyncCallbackBase {
+public abstract class GetFileListCallback extends TwowayCallback {
     public abstract void response(FlistRT[] rt);
 
     public abstract void exception(UserException ex);

@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import DispatcherDB.GISDETAIL;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class GetGisInfoByRectangleCallback2 extends AsyncCallbackBase {
+public abstract class GetGisInfoByRectangleCallback2 extends TwowayCallback {
 	public abstract void response(GISDETAIL[] __ret);
 	public abstract void exception(UserException ex);
 

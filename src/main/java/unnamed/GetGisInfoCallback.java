@@ -1,11 +1,13 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.GetPositionRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class GetGisInfoCallback extends AsyncCallbackBase
+public abstract class GetGisInfoCallback extends TwowayCallback
 {
     public abstract void response(GetPositionRT __ret);
 

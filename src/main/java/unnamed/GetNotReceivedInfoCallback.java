@@ -1,13 +1,15 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.GetNotReceivedInfoRT;
 
-public abstract class GetNotReceivedInfoCallback extends IceCallbackBase {
+public abstract class GetNotReceivedInfoCallback extends TwowayCallback {
     public abstract void response(GetNotReceivedInfoRT ret);
     public abstract void exception(Ice.UserException ex);
 
     @Override
-    public final void __completed(final IceAsyncResult __result) {
+    public final void __completed(final AsyncResult __result) {
         final MessageProxy __proxy = (MessageProxy) __result.getProxy();
         GetNotReceivedInfoRT __ret;
         try  {

@@ -1,11 +1,13 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.TreeRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class GetOrganizationCallback extends AsyncCallbackBase {
+public abstract class GetOrganizationCallback extends TwowayCallback {
     public abstract void response(TreeRT rt);
 
     public abstract void exception(UserException ex);

@@ -1,8 +1,9 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Ice.LocalException;
 
-public abstract class GetSubWindowsStatusCallback2 extends AsyncCallbackBase {
+public abstract class GetSubWindowsStatusCallback2 extends TwowayCallback {
 	public abstract void response(String __ret);
 
 	@Override

@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.GetVideoRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class GetVideoCallback2 extends AsyncCallbackBase {
+public abstract class GetVideoCallback2 extends TwowayCallback {
 	public abstract void response(GetVideoRT __ret);
 	public abstract void exception(UserException ex);
 

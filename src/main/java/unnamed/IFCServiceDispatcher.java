@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.GisTraceRT;
 import Dispatcher.GisTraceT;
 import Dispatcher.Identity;
@@ -35,7 +36,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecode(Dispatcher.Identity identity, opDecoderInfo opdecoderinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStartDecode", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -43,7 +44,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -84,7 +85,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecodeByURL(Dispatcher.Identity identity, opDecoderByUrlInfo opdecoderbyurlinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStartDecodeByURL", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -92,7 +93,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -132,7 +133,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecodeByVideoInfo(Dispatcher.Identity identity, opDecoderByVideoInfo _opdecoderbyvideoinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStartDecodeByVideoInfo", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -140,7 +141,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -184,7 +185,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.PrePlanStartRT IFCReqStartPreplan(Dispatcher.Identity identity, Dispatcher.PrePlanStartT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStartPreplan", OperationMode.Normal, __ctx);
         final PrePlanStartRTHolder result = new PrePlanStartRTHolder();
         try
@@ -192,7 +193,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -245,7 +246,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.VideoBugStartRT IFCReqStartVideoBug(Dispatcher.Identity identity, Dispatcher.VideoBugStartT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStartVideoBug", OperationMode.Normal, __ctx);
         final VideoBugStartRTHolder result = new VideoBugStartRTHolder();
         try
@@ -253,7 +254,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -306,7 +307,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecode(Dispatcher.Identity identity, opDecoderInfo opdecoderinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopDecode", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -314,7 +315,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -355,7 +356,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecodeByURL(Dispatcher.Identity identity, opDecoderByUrlInfo opdecoderbyurlinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopDecodeByURL", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -363,7 +364,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -404,7 +405,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecodeByVideoInfo(Dispatcher.Identity identity, opDecoderByVideoInfo _opdecoderbyvideoinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopDecodeByVideoInfo", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -412,7 +413,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -456,14 +457,14 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public void IFCReqStopMcuPushMemberToOther(Dispatcher.Identity identity, Dispatcher.StopMCUPushMemberToOtherT request, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopMcuPushMemberToOther", OperationMode.Normal, __ctx);
         try
         {
             final CollocatedRequest __request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -517,7 +518,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.PrePlanStopRT IFCReqStopPreplan(Dispatcher.Identity identity, Dispatcher.PrePlanStopT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopPreplan", OperationMode.Normal, __ctx);
         final PrePlanStopRTHolder result = new PrePlanStopRTHolder();
         try
@@ -525,7 +526,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -578,7 +579,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopTransferRtp(Dispatcher.Identity identity, opTransferRTPInfo info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopTransferRtp", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -586,7 +587,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -627,7 +628,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public VideoBugEndRT IFCReqStopVideoBug(Dispatcher.Identity identity, VideoBugEndT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqStopVideoBug", OperationMode.Normal, __ctx);
         final VideoBugEndRTHolder result = new VideoBugEndRTHolder();
         try
@@ -635,7 +636,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -688,7 +689,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public SessionJoinT[] IFCReqTmpCallMerge(Dispatcher.Identity identity, SessionJoinT[] info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqTmpCallMerge", OperationMode.Normal, __ctx);
         final SessionJoinTSequenceHolder result = new SessionJoinTSequenceHolder();
         try
@@ -696,7 +697,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -749,7 +750,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public GisTraceRT[] IFCReqTraceGisInfo(Dispatcher.Identity identity, GisTraceT[] trace_data, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqTraceGisInfo", OperationMode.Normal, __ctx);
         final GisTraceRTSequenceHolder result = new GisTraceRTSequenceHolder();
         try
@@ -757,7 +758,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -810,7 +811,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqTransferRtp(Dispatcher.Identity identity, opTransferRTPInfo info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqTransferRtp", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -818,7 +819,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -859,7 +860,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public TransferVideoRT IFCReqTransferVideo(Dispatcher.Identity identity, TransferVideoT _transfervideot, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext requestContext = new RequestContext();
+        Current requestContext = new Current();
         prepareRequest(requestContext, "IFCReqTransferVideo", OperationMode.Normal, __ctx);
         final TransferVideoResultHolder result = new TransferVideoResultHolder();
         try
@@ -867,7 +868,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Servant obj)
+                public DispatchStatus run(Ice.Object obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))

@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.AllCallMemberRT;
 import Dispatcher.AllCallMemberRT1;
 import Dispatcher.AllCallMemberT;
@@ -35,7 +36,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SpeakerRT IFCReqForbiddenTalk(Identity ident, SpeakerT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqForbiddenTalk", OperationMode.Normal, __ctx);
 		final SpeakerHolder __result = new SpeakerHolder();
 		try {
@@ -77,7 +78,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceBreak(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqForceBreak", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -119,7 +120,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceDemolition(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqForceDemolition", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -161,7 +162,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceInsert(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqForceInsert", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -203,7 +204,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public boolean IFCReqForceLogout(Identity ident, ForceKickOutT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqForceLogout", OperationMode.Normal, __ctx);
 		final BooleanHolder __result = new BooleanHolder();
 		try {
@@ -245,7 +246,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public FXDeviceRT[] IFCReqGet28181DeviceDetail(Identity ident, GetFXDeviceDetailT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGet28181DeviceDetail", OperationMode.Normal, __ctx);
 		final FXDeviceArrayHolder __result = new FXDeviceArrayHolder();
 		try {
@@ -287,7 +288,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public FXDeviceRT[] IFCReqGet28181Devices(Identity ident, GetFXDeviceT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGet28181Devices", OperationMode.Normal, __ctx);
 		final FXDeviceArrayHolder __result = new FXDeviceArrayHolder();
 		try {
@@ -329,7 +330,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllCallMemberRT[] IFCReqGetAllMember(Identity ident, AllCallMemberT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllMember", OperationMode.Normal, __ctx);
 		final AllCallMemberArrayHolder __result = new AllCallMemberArrayHolder();
 		try {
@@ -371,7 +372,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllCallMemberRT1[] IFCReqGetAllMember1(Identity ident, AllCallMemberT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllMember1", OperationMode.Normal, __ctx);
 		final AllCallMemberArray1Holder __result = new AllCallMemberArray1Holder();
 		try {
@@ -413,7 +414,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public String IFCReqGetAllMember2(Identity ident, String info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllMember2", OperationMode.Normal, __ctx);
 		final StringHolder __result = new StringHolder();
 		try {
@@ -455,7 +456,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SessionChangeT[] IFCReqGetAllSessions(Identity ident, GetAllSessionT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllSessions", OperationMode.Normal, __ctx);
 		final SessionChangeArrayHolder __result = new SessionChangeArrayHolder();
 		try {
@@ -497,7 +498,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SessionChangeT[] IFCReqGetAllSessions2(Identity ident, GetAllSession1T info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllSessions2", OperationMode.Normal, __ctx);
 		final SessionChangeArrayHolder __result = new SessionChangeArrayHolder();
 		try {
@@ -539,7 +540,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllStateRT[] IFCReqGetAllState(Identity ident, AllStateT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllState", OperationMode.Normal, __ctx);
 		final AllStateArrayHolder __result = new AllStateArrayHolder();
 		try {
@@ -581,7 +582,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public StationRT[] IFCReqGetAllStations(Identity ident, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetAllStations", OperationMode.Normal, __ctx);
 		final StationArrayHolder __result = new StationArrayHolder();
 		try {
@@ -623,7 +624,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public boolean IFCReqGetChannelDecodeState(Identity ident, opChannelStatus info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper {
-		RequestContext context = new RequestContext();
+		Current context = new Current();
 		prepare(context, "IFCReqGetChannelDecodeState", OperationMode.Normal, __ctx);
 		final BooleanHolder __result = new BooleanHolder();
 		try {

@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.DecoderDeviceInfo;
 import Dispatcher.FlistRT;
 import Dispatcher.FlistT;
@@ -32,23 +33,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKey(Identity ident, String strProtoName, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetConfigByKey", Ice.OperationMode.Normal, __ctx);
         final StringHolder _result = new StringHolder();
         try
         {
             final Identity identity = ident;
             final String key = strProtoName;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -98,23 +99,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKeys(Identity ident, KeyConfig[] configs, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetConfigByKeys", Ice.OperationMode.Normal, __ctx);
         final KeyConfigArrayHolder _result = new KeyConfigArrayHolder();
         try
         {
             final Identity identity = ident;
             final KeyConfig[] conf = configs;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -164,23 +165,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKeys2(Identity ident, KeyConfig1[] configs, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetConfigByKeys2", Ice.OperationMode.Normal, __ctx);
         final KeyConfig1ArrayHolder _result = new KeyConfig1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final KeyConfig1[] conf = configs;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -230,23 +231,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDecoderAbility(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx,InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetDecoderAbility", Ice.OperationMode.Normal, __ctx);
         final DecoderAbilityHolder _result = new DecoderAbilityHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -284,22 +285,22 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDecoderDevice(Identity ident, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetDecoderDevice", Ice.OperationMode.Normal, __ctx);
         final DecoderDeviceArrayHolder _result = new DecoderDeviceArrayHolder();
         try
         {
             final Identity identity = ident;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -349,23 +350,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDisplayConfig(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetDisplayConfig", Ice.OperationMode.Normal, __ctx);
         final DisplayConfigHolder _result = new DisplayConfigHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -403,23 +404,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDisplayConfig2(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetDisplayConfig2", Ice.OperationMode.Normal, __ctx);
         final StringHolder _result = new StringHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -457,23 +458,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetFileList(Identity ident, FlistT[] files, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetFileList", Ice.OperationMode.Normal, __ctx);
         final FileListHolder _result = new FileListHolder();
         try
         {
             final Identity identity = ident;
             final FlistT[] data = files;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -523,23 +524,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfo(Identity ident, GetPositionT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfo", Ice.OperationMode.Normal, __ctx);
         final GisPositionHolder _result = new GisPositionHolder();
         try
         {
             final Identity identity = ident;
             final GetPositionT getPosition = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -589,23 +590,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfo2(Identity ident, GetPositionT1 data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfo2", Ice.OperationMode.Normal, __ctx);
         final GisPosition1Holder _result = new GisPosition1Holder();
         try
         {
             final Identity identity = ident;
             final GetPositionT1 getPosition = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -655,23 +656,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByEllipse(Identity ident, GisInfoByEllipseT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfoByEllipse", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByEllipseT ellipse = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -721,23 +722,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByEllipse2(Identity ident, GisInfoByEllipseT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfoByEllipse2", Ice.OperationMode.Normal, __ctx);
         final GisDetail1ArrayHolder _result = new GisDetail1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByEllipseT ellipse = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -787,23 +788,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByRectangle(Identity ident, GisInfoByRectangleT data, java.util.Map<String, String> __ctx,InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfoByRectangle", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByRectangleT rect = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -853,23 +854,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByRectangle2(Identity ident, GisInfoByRectangleT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfoByRectangle2", Ice.OperationMode.Normal, __ctx);
         final GisDetail1ArrayHolder _result = new GisDetail1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByRectangleT rect = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -919,23 +920,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByTime(Identity ident, GisInfoByTimeT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        RequestContext _r = new RequestContext();
+        Current _r = new Current();
         prepareRequest(_r, "IFCReqGetGisInfoByTime", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByTimeT tm = data;
-            final RequestContext request = _r;
+            final Current request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Servant __servant)
+                run(Ice.Object __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        RequestContext e;
+                        Current e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;

@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.GISDETAIL1;
 import Dispatcher.GetKeyFrameT;
 import Dispatcher.GetMemberVideoRT;
@@ -35,7 +36,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GISDETAIL1[] IFCReqGetGisInfoByTime2(final Identity args_identity, final GisInfoByTimeT args_info, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetGisInfoByTime2", OperationMode.Normal, __ctx);
 	
 	    final GisDetail1ArrayHolder __ret = new GisDetail1ArrayHolder();
@@ -44,7 +45,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -99,7 +100,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqGetGroupDetail(final Identity args_identity, final String args_URI, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetGroupDetail", OperationMode.Normal, __ctx);
 	
 	    final StringHolder __ret = new StringHolder();
@@ -108,7 +109,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -162,7 +163,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public void IFCReqGetGroupInfo(final Identity args_identity, final PttReqGroupInfoT args_groupInfo, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetGroupInfo", OperationMode.Idempotent, __ctx);
 
 	    try
@@ -170,7 +171,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -210,7 +211,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqGetGroupMsgByUserid(final Identity args_identity, final String args_userID, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetGroupMsgByUserid", OperationMode.Normal, __ctx);
 	
 	    final StringHolder __ret = new StringHolder();
@@ -219,7 +220,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -274,7 +275,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void IFCReqGetHistoryVideo(final Identity args_identity, final HistoryVideoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetHistoryVideo", OperationMode.Normal, __ctx);
 
 	    try
@@ -282,7 +283,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -334,7 +335,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttTimeOutT IFCReqGetIntercomTimeoutInfo(final Identity args_identity, final String args_userID, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetIntercomTimeoutInfo", OperationMode.Normal, __ctx);
 	
 	    final PttTimeOutHolder __ret = new PttTimeOutHolder();
@@ -343,7 +344,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -398,7 +399,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void IFCReqGetKeyFrame(final Identity args_identity, final GetKeyFrameT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetKeyFrame", OperationMode.Normal, __ctx);
 
 	    try
@@ -406,7 +407,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -458,7 +459,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public LocalDNSPrefixRT IFCReqGetLocalPrefix(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetLocalPrefix", OperationMode.Normal, __ctx);
 	
 	    final LocalPrefixHolder __ret = new LocalPrefixHolder();
@@ -467,7 +468,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -522,7 +523,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public TreeRT IFCReqGetLocalUserByType(final Identity args_identity, final TreeT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetLocalUserByType", OperationMode.Normal, __ctx);
 	
 	    final TreeHolder __ret = new TreeHolder();
@@ -531,7 +532,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -586,7 +587,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MCUDevice[] IFCReqGetMcuDevice(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMcuDevice", OperationMode.Normal, __ctx);
 	
 	    final McuDeviceArrayHolder __ret = new McuDeviceArrayHolder();
@@ -595,7 +596,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -650,7 +651,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MealConfig IFCReqGetMealConfig(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMealConfig", OperationMode.Normal, __ctx);
 	
 	    final MealConfigHolder __ret = new MealConfigHolder();
@@ -659,7 +660,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -714,7 +715,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MealConfig1 IFCReqGetMealConfig2(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMealConfig2", OperationMode.Normal, __ctx);
 	
 	    final MealConfig1Holder __ret = new MealConfig1Holder();
@@ -723,7 +724,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -778,7 +779,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttReqMemberInfoRT IFCReqGetMemberInfo(final Identity args_identity, final PttReqMemberInfoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMemberInfo", OperationMode.Normal, __ctx);
 	
 	    final PttReqMemberInfoRTHolder __ret = new PttReqMemberInfoRTHolder();
@@ -787,7 +788,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -842,7 +843,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttReqMemberInfoRT1 IFCReqGetMemberInfo2(final Identity args_identity, final PttReqMemberInfoT1 args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMemberInfo2", OperationMode.Normal, __ctx);
 	
 	    final PttReqMemberInfoRT1Holder __ret = new PttReqMemberInfoRT1Holder();
@@ -851,7 +852,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -906,7 +907,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GetMemberVideoRT IFCReqGetMemberVideo(final Identity args_identity, final GetVideoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    RequestContext __current = new RequestContext();
+	    Current __current = new Current();
 	    initCurrent(__current, "IFCReqGetMemberVideo", OperationMode.Normal, __ctx);
 	
 	    final GetMemberVideoRTHolder __ret = new GetMemberVideoRTHolder();
@@ -915,7 +916,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Servant __servant)
+	            public DispatchStatus run(Ice.Object __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {

@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 
 import Dispatcher.AddMemberByCallOrderT;
 import Dispatcher.CallCommonRT;
@@ -38,14 +39,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoPause(final Identity identity,final HistoryVideoOperateT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqHistoryVideoPause", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -84,14 +85,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoPlay(final Identity identity,final HistoryVideoOperateT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqHistoryVideoPlay", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -130,14 +131,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoSpeed(final Identity identity,final HistoryVSpeedT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqHistoryVideoSpeed", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -176,7 +177,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public HoldRT IFCReqHold(final Identity identity,final HoldT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqHold", OperationMode.Normal, _ctx);
         final _CallbackHoldResultHolder holder = new _CallbackHoldResultHolder();
         try {
@@ -184,7 +185,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -225,14 +226,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqInviteMemberByOrder(Identity identity,final AddMemberByCallOrderT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqInviteMemberByOrder", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -271,7 +272,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public LoginRT IFCReqLogin(Identity identity,final LoginT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqLogin", OperationMode.Normal, _ctx);
         final _CallbackLoginResultHolder holder = new _CallbackLoginResultHolder();
         try {
@@ -279,7 +280,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -320,7 +321,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public LogoutRT IFCReqLogout(Identity identity,final LogoutT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqLogout", OperationMode.Normal, _ctx);
         final _CallbackLogoutResultHolder holder = new _CallbackLogoutResultHolder();
         try {
@@ -328,7 +329,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -369,14 +370,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuConfAddDevice(Identity identity,final MCUMettingOP request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMcuConfAddDevice", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -415,14 +416,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuConfDelDevice(Identity identity,final MCUMettingOP request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMcuConfDelDevice", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -461,14 +462,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuPushMemberToOther(Identity identity,final MCUPushMemberToOtherT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMcuPushMemberToOther", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -507,7 +508,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public CallCommonRT IFCReqMonitor(Identity identity,final CallCommonT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMonitor", OperationMode.Normal, _ctx);
         final _CallbackCallCommonResultHolder holder = new _CallbackCallCommonResultHolder();
         try {
@@ -515,7 +516,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -556,14 +557,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMonitorDevice(java.lang.String identity,final  MdsStateAgentMonitorDeviceType request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMonitorDevice", OperationMode.Idempotent, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -595,14 +596,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMonitorSession(java.lang.String identity,final  MdsStateAgentMonitorSessionType request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMonitorSession", OperationMode.Idempotent, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -634,7 +635,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public MessageRT IFCReqMsg(Identity identity,final MessageT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMsg", OperationMode.Normal, _ctx);
         final _CallbackMessageResultHolder holder = new _CallbackMessageResultHolder();
         try {
@@ -642,7 +643,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -683,14 +684,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMsgReceived(Identity identity,final MessageReceivedT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqMsgReceived", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -729,7 +730,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public NegoTransferRT IFCReqNegoTransfer(Identity identity,final NegoTransferT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext ctx = new RequestContext();
+        Current ctx = new Current();
         prepare(ctx, "IFCReqNegoTransfer", OperationMode.Normal, _ctx);
         final _CallbackNegoTransferResultHolder holder = new _CallbackNegoTransferResultHolder();
         try {
@@ -737,7 +738,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Servant obj) {
+                public DispatchStatus run(Ice.Object obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {

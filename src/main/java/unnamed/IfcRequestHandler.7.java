@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.CommonRequestT;
 import Dispatcher.GisInfoT;
 import Dispatcher.HistoryVideoT;
@@ -40,7 +41,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			Dispatcher.Error
 
 	{
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPhoneVideoBug", OperationMode.Normal, context);
 
@@ -50,7 +51,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -94,7 +95,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPlayAudio", Ice.OperationMode.Normal, context);
 
@@ -104,7 +105,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -147,7 +148,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final HistoryVideoT request, final Map<String, String> context,
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPlayHistoryVideo", Ice.OperationMode.Normal, context);
 
@@ -157,7 +158,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -202,7 +203,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPlayVideo", Ice.OperationMode.Normal, context);
 
@@ -212,7 +213,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -256,7 +257,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPublishHB", Ice.OperationMode.Normal, context);
 
@@ -266,7 +267,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -309,7 +310,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final SubInfos subInfos, final Map<String, String> context,
 			final CallObserver observer)
 			throws LocalExceptionWrapper {
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPublishMsg", Ice.OperationMode.Normal, context);
 
@@ -317,7 +318,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -351,7 +352,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPullCallFromQueue", Ice.OperationMode.Normal, context);
 
@@ -361,7 +362,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -405,7 +406,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPushCallToQueue", Ice.OperationMode.Normal, context);
 
@@ -414,7 +415,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -459,7 +460,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPushCallToQueue2", Ice.OperationMode.Normal, context);
 
@@ -469,7 +470,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -513,7 +514,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqPushVideo", Ice.OperationMode.Normal, context);
 
@@ -522,7 +523,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -566,7 +567,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper,
 			Dispatcher.Error {
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqRecallIntercom", Ice.OperationMode.Normal, context);
 
@@ -574,7 +575,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -618,7 +619,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqReleaseVideo", Ice.OperationMode.Normal, context);
 
@@ -628,7 +629,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -671,7 +672,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final Map<String, String> context,
 			final CallObserver observer) throws LocalExceptionWrapper {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqRelogin", Ice.OperationMode.Idempotent, context);
 
@@ -679,7 +680,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -714,7 +715,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqReportGisInfo", Ice.OperationMode.Idempotent, context);
 
@@ -722,7 +723,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -755,7 +756,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqSelectPreplan", Ice.OperationMode.Normal, context);
 
@@ -765,7 +766,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -808,7 +809,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final RequestContext requestContext = new RequestContext();
+		final Current requestContext = new Current();
 		prepare(requestContext,
 				"IFCReqSelectPreplan2", Ice.OperationMode.Normal, context);
 
@@ -818,7 +819,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Servant obj) {
+				public DispatchStatus run(Ice.Object obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null

@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.ApplyUploadRT;
 import Dispatcher.ApplyUploadT;
 import Dispatcher.BusFileReceivedT;
@@ -39,7 +40,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public TransferVideoRT IFCReqTransferVideoToMCU(final Identity identity,
 			final TransferVideoToMCUT params, Map<String, String> context, Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqTransferVideoToMCU",
 				OperationMode.Normal, context);
 		final TransferVideoResultHolder result = new TransferVideoResultHolder();
@@ -47,7 +48,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -88,14 +89,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public void IFCReqUnpublishMsg(final Identity identity,
 			Map<String, String> context, Callback2 __cb) throws LocalExceptionWrapper {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqUnpublishMsg", OperationMode.Normal,
 				context);
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -129,7 +130,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqUpdateGroupMsg(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqUpdateGroupMsg", OperationMode.Normal,
 				context);
 		final StringHolder result = new StringHolder();
@@ -137,7 +138,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -179,7 +180,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqUploadFileToGroup(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqUploadFileToGroup", OperationMode.Normal,
 				context);
 		final StringHolder result = new StringHolder();
@@ -187,7 +188,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -229,7 +230,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public ApplyUploadRT IFCReqapPlayUploadFile(final Identity identity,
 			final ApplyUploadT params, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqapPlayUploadFile", OperationMode.Normal,
 				context);
 		final ApplyUploadResultHolder result = new ApplyUploadResultHolder();
@@ -237,7 +238,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -279,7 +280,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public StationRT IFCReqstopGetStation(final Identity identity,
 			final StationT params, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "IFCReqstopGetStation", OperationMode.Normal,
 				context);
 		final StationResultHolder result = new StationResultHolder();
@@ -287,7 +288,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -329,7 +330,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GetNotReceivedInfoRT opGetNotReceivedInfo(final Identity identity,
 			final GetNotReceivedInfoT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opGetNotReceivedInfo", OperationMode.Normal,
 				context);
 		final NotReceivedInfoResultHolder result = new NotReceivedInfoResultHolder();
@@ -337,7 +338,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -379,14 +380,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void opBusFileReceived(final Identity identity,
 			final BusFileReceivedT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opBusFileReceived", OperationMode.Normal,
 				context);
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -426,7 +427,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opChangeBusFileReceive(final Identity identity,
 			final SendBusFileReceiveT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opChangeBusFileReceive", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -434,7 +435,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -476,14 +477,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opDeleteBusInfo(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opDeleteBusInfo", OperationMode.Normal, context);
 		final BooleanHolder result = new BooleanHolder();
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -525,7 +526,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public BusinessTypeRT[] opGetBusinessTypes(final Identity identity,
 			Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opGetBusinessTypes", OperationMode.Normal,
 				context);
 		final BusinessTypesResultHolder result = new BusinessTypesResultHolder();
@@ -533,7 +534,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -575,7 +576,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opSendBusinessFileEnd(final Identity identity,
 			final SendBusFileEndT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opSendBusinessFileEnd", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -583,7 +584,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -625,7 +626,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opSendBusinessInfoEnd(final Identity identity,
 			final SendBusInfoEndT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opSendBusinessInfoEnd", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -633,7 +634,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -675,7 +676,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public SendBusInfoRT opStartSendBusinessInfo(final Identity identity,
 			final StartSendBusInfoT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opStartSendBusinessInfo", OperationMode.Normal,
 				context);
 		final SendBusInfoResultHolder result = new SendBusInfoResultHolder();
@@ -683,7 +684,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -725,14 +726,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public StartSendBusFileRT opStartSendFile(final Identity identity,
 			final StartSendBusFileT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		RequestContext __request = new RequestContext();
+		Current __request = new Current();
 		initRequest(__request, "opStartSendFile", OperationMode.Normal, context);
 		final StartSendFileResultHolder result = new StartSendFileResultHolder();
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Servant __servant) {
+				public DispatchStatus run(Ice.Object __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;

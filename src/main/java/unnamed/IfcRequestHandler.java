@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.Current;
 import Dispatcher.AddMemberRT;
 import Dispatcher.AddMemberT;
 import Dispatcher.AddMemberT1;
@@ -38,7 +39,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCNotifyUploadFileEvt(Identity __ice_identity, UploadEventT event, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCNotifyUploadFileEvt", OperationMode.Idempotent, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -75,7 +76,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public SetScreenRT IFCReSetScreen(Identity __ice_identity, SetScreenT screen, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReSetScreen", OperationMode.Normal, __ice_context_);
         final SetScreenRTHolder __direct_result = new SetScreenRTHolder();
         try {
@@ -115,7 +116,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public String IFCReqAddGroupMsg(Identity __ice_identity, String message, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqAddGroupMsg", OperationMode.Normal, __ice_context_);
         final StringResultHolder __direct_result = new StringResultHolder();
         try {
@@ -155,7 +156,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public AddMemberRT IFCReqAddMember(Identity __ice_identity, AddMemberT addMember, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqAddMember", OperationMode.Normal, __ice_context_);
         final AddMemberRTHolder __direct_result = new AddMemberRTHolder();
         try {
@@ -195,7 +196,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public AddMemberRT IFCReqAddMember2(Identity __ice_identity, AddMemberT1 addMember, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqAddMember2", OperationMode.Normal, __ice_context_);
         final AddMemberRTHolder __direct_result = new AddMemberRTHolder();
         try {
@@ -235,7 +236,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqAgentGetUserVideoIP(String userNumber, MdsDataAgentGetTerminalVideoIpType ipType, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqAgentGetUserVideoIP", OperationMode.Idempotent, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -265,7 +266,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CommonRequestT IFCReqApplyRight(Identity __ice_identity, PttReqRightT request, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqApplyRight", OperationMode.Normal, __ice_context_);
         final CommonRequestHolder __direct_result = new CommonRequestHolder();
         try {
@@ -305,7 +306,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public BindTerminalRT IFCReqBindNumber(Identity __ice_identity, BindTerminalT[] bindInfo, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqBindNumber", OperationMode.Normal, __ice_context_);
         final BindTerminalRTHolder __direct_result = new BindTerminalRTHolder();
         try {
@@ -345,7 +346,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CreateConfRT IFCReqCallMerge(Identity __ice_identity, SessionJoinT[] call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqCallMerge", OperationMode.Normal, __ice_context_);
         final CreateConfRTHolder __direct_result = new CreateConfRTHolder();
         try {
@@ -385,7 +386,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CallCommonRT IFCReqCallPickup(Identity __ice_identity, CallCommonT call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqCallPickup", OperationMode.Normal, __ice_context_);
         final CallCommonHolder __direct_result = new CallCommonHolder();
         try {
@@ -425,7 +426,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CallCommonRT IFCReqCallTransfer(Identity __ice_identity, CallCommonT call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqCallTransfer", OperationMode.Normal, __ice_context_);
         final CallCommonHolder __direct_result = new CallCommonHolder();
         try {
@@ -465,7 +466,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqCameraControlByIP(Identity __ice_identity, CameraIPControl cameraIP, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqCameraControlByIP", OperationMode.Normal, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -502,7 +503,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqCameraControlByNumber(Identity __ice_identity, CameraNumberControl cameraControl, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqCameraControlByNumber", OperationMode.Normal, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -539,7 +540,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public ChangePassWordRT IFCReqChangePasswd(Identity __ice_identity, ChangePassWordT change, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqChangePasswd", OperationMode.Normal, __ice_context_);
         final ChangePassWordRTHolder __direct_result = new ChangePassWordRTHolder();
         try {
@@ -579,7 +580,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public ChangeVideoRT IFCReqChangeVideo(Identity __ice_identity, ChangeVideoT cv, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        RequestContext __ctx = new RequestContext();
+        Current __ctx = new Current();
         prepare(__ctx, "IFCReqChangeVideo", OperationMode.Normal, __ice_context_);
         final ChangeVideoRTHolder __direct_result = new ChangeVideoRTHolder();
         try {

@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.MessageRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class MsgCallback2 extends AsyncCallbackBase {
+public abstract class MsgCallback2 extends TwowayCallback {
 	public abstract void response(MessageRT __ret);
 	public abstract void exception(UserException ex);
 

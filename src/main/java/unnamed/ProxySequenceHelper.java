@@ -1,4 +1,5 @@
 package unnamed;
+import Ice.ObjectPrx;
 
 import Ice.OptionalFormat;
 
@@ -7,7 +8,7 @@ import IceInternal.BasicStream;
 public final class ProxySequenceHelper
 {
     public static void
-    write(BasicStream __os, ObjectProxy[] __v)
+    write(BasicStream __os, ObjectPrx[] __v)
     {
         if(__v == null)
         {
@@ -23,12 +24,12 @@ public final class ProxySequenceHelper
         }
     }
 
-    public static ObjectProxy[]
+    public static ObjectPrx[]
     read(BasicStream __is)
     {
-        ObjectProxy[] __v;
+        ObjectPrx[] __v;
         final int __len0 = __is.readAndCheckSeqSize(2);
-        __v = new ObjectProxy[__len0];
+        __v = new ObjectPrx[__len0];
         for(int __i0 = 0; __i0 < __v.length; __i0++)
         {
             __v[__i0] = __is.readProxy();
@@ -37,7 +38,7 @@ public final class ProxySequenceHelper
     }
 
     public static void
-    write(IceOutputStream ostr, ObjectProxy[] v)
+    write(IceOutputStream ostr, ObjectPrx[] v)
     {
         if(v == null)
         {
@@ -53,12 +54,12 @@ public final class ProxySequenceHelper
         }
     }
 
-    public static ObjectProxy[]
+    public static ObjectPrx[]
     read(IceInputStream istr)
     {
-        ObjectProxy[] v;
+        ObjectPrx[] v;
         final int len0 = istr.readAndCheckSeqSize(2);
-        v = new ObjectProxy[len0];
+        v = new ObjectPrx[len0];
         for(int i0 = 0; i0 < v.length; i0++)
         {
             v[i0] = istr.readProxy();

@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.SetScreenRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-abstract public class ReSetScreenCallback extends IceCallbackBase
+abstract public class ReSetScreenCallback extends TwowayCallback
 {
     @Override
     public final void exception(UserException __ex)

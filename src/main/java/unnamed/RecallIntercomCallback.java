@@ -1,9 +1,11 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class RecallIntercomCallback extends AsyncCallbackBase {
+public abstract class RecallIntercomCallback extends TwowayCallback {
     public abstract void response();
 
     public abstract void exception(UserException ex);

@@ -1,13 +1,15 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
 import Dispatcher.SendVideoRT1;
 
-public abstract class SendVideo2Callback extends IceCallbackBase {
+public abstract class SendVideo2Callback extends TwowayCallback {
     public abstract void response(SendVideoRT1 ret);
     public abstract void exception(Ice.UserException ex);
 
     @Override
-    public final void __completed(final IceAsyncResult __result) {
+    public final void __completed(final AsyncResult __result) {
         final VideoServicePrx __proxy = (VideoServicePrx) __result.getProxy();
         SendVideoRT1 __ret;
         try  {

@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.SessionChangeT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class SessionsCallback extends AsyncCallbackBase
+public abstract class SessionsCallback extends TwowayCallback
 {
     @Override
     public final void __completed(InvocationResult __result)

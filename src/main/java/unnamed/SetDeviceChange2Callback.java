@@ -1,9 +1,10 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class SetDeviceChange2Callback extends AsyncCallbackBase
+public abstract class SetDeviceChange2Callback extends TwowayCallback
 {
     public abstract void response(String __ret);
     public abstract void exception(UserException __ex);

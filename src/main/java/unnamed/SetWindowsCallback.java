@@ -1,10 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
+import Ice.AsyncResult;
 
-public abstract class SetWindowsCallback extends IceCallbackBase {
+public abstract class SetWindowsCallback extends TwowayCallback {
     public abstract void response(String ret);
 
     @Override
-    public final void __completed(final IceAsyncResult __result) {
+    public final void __completed(final AsyncResult __result) {
         final ConfigProxy __proxy = (ConfigProxy) __result.getProxy();
         String __ret;
         try  {

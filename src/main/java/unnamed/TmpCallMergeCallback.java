@@ -1,11 +1,12 @@
 package unnamed;
+import IceInternal.TwowayCallback;
 
 import Dispatcher.SessionJoinT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-public abstract class TmpCallMergeCallback extends AsyncCallbackBase
+public abstract class TmpCallMergeCallback extends TwowayCallback
 {
     public abstract void response(SessionJoinT[] __ret);
     public abstract void exception(UserException __ex);

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import unnamed.InstantMessage;
 import unnamed.ReceivedFile;
-import unnamed.RequestContext;
+import Ice.Current;
 import unnamed.VEngineManager;
 
 public class MsgCallbackReceiver extends _MDCCliDisp {
@@ -50,7 +50,7 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
     }
 
     @Override
-    public void IFCNotifyMsgEvt(Message2T message2T, RequestContext requestContext) {
+    public void IFCNotifyMsgEvt(Message2T message2T, Current requestContext) {
         InstantMessage instantMessage = new InstantMessage();
         instantMessage.body = message2T.body;
         instantMessage.msgId = message2T.msgid;
@@ -65,83 +65,83 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
     }
 
     @Override
-    public void onPrePlanEv(PrePlanEvT prePlanEvT, RequestContext requestContext) {
+    public void onPrePlanEv(PrePlanEvT prePlanEvT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifySessionStateEvt(SessionChangeT sessionChangeT, RequestContext requestContext) {
+    public void IFCNotifySessionStateEvt(SessionChangeT sessionChangeT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifySessionStateEvt2(SessionChange1T sessionChange1T, RequestContext requestContext) {
+    public void IFCNotifySessionStateEvt2(SessionChange1T sessionChange1T, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyConfMemberStateEvt(CMStateChangeT cMStateChangeT, RequestContext requestContext) {
+    public void IFCNotifyConfMemberStateEvt(CMStateChangeT cMStateChangeT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyPlayVideoEvt(PlayVideoEvT playVideoEvT, RequestContext requestContext) {
+    public void IFCNotifyPlayVideoEvt(PlayVideoEvT playVideoEvT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyPhoneMsgEvt(G3MessageT g3MessageT, RequestContext requestContext) {
+    public void IFCNotifyPhoneMsgEvt(G3MessageT g3MessageT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyUploadEvt(UploadEvent2T uploadEvent2T, RequestContext requestContext) {
+    public void IFCNotifyUploadEvt(UploadEvent2T uploadEvent2T, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifySendVideoEvt(SendVideoEvT sendVideoEvT, RequestContext requestContext) {
+    public void IFCNotifySendVideoEvt(SendVideoEvT sendVideoEvT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyGisInfoEvt(GisInfoEventT gisInfoEventT, RequestContext requestContext) {
+    public void IFCNotifyGisInfoEvt(GisInfoEventT gisInfoEventT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyAudioPlayStateEvt(PlayAudioEvT playAudioEvT, RequestContext requestContext) {
+    public void IFCNotifyAudioPlayStateEvt(PlayAudioEvT playAudioEvT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyGisInfoEvt2(GisInfoEventT1 gisInfoEventT1, RequestContext requestContext) {
+    public void IFCNotifyGisInfoEvt2(GisInfoEventT1 gisInfoEventT1, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyCallStateEvt(CallChangeT callChangeT, RequestContext requestContext) {
+    public void IFCNotifyCallStateEvt(CallChangeT callChangeT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyForceLogout(ForceLogoutT forceLogoutT, RequestContext requestContext) {
+    public void IFCNotifyForceLogout(ForceLogoutT forceLogoutT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyGroupInfoEvt(PttIndGroupInfoT pttIndGroupInfoT, RequestContext requestContext) {
+    public void IFCNotifyGroupInfoEvt(PttIndGroupInfoT pttIndGroupInfoT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyUserStateEvt(Agent[] agentArr, RequestContext requestContext) {
+    public void IFCNotifyUserStateEvt(Agent[] agentArr, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyReqRightResultEvt(PttReqRightRT pttReqRightRT, RequestContext requestContext) {
+    public void IFCNotifyReqRightResultEvt(PttReqRightRT pttReqRightRT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyGetVideoEvt(GetVideoEvT getVideoEvT, RequestContext requestContext) {
+    public void IFCNotifyGetVideoEvt(GetVideoEvT getVideoEvT, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyDeleteFileEvt(String str, RequestContext requestContext) {
+    public void IFCNotifyDeleteFileEvt(String str, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyMsgDelEvt(String str, RequestContext requestContext) {
+    public void IFCNotifyMsgDelEvt(String str, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyVideoBugEvt(VideoBugT videoBugT, RequestContext requestContext) {
+    public void IFCNotifyVideoBugEvt(VideoBugT videoBugT, Current requestContext) {
         String str = "onVideoBug: number =" + videoBugT.dstid + ",srcid = " + videoBugT.srcid + "remoteIP = " + videoBugT.ip + ", remotePort = " + videoBugT.port;
         if (videoBugT.state == VBugStateType.VBugStateTypeOk) {
             VEngineManager.GetInstance().startReceiveVideo(videoBugT.cid, videoBugT.ip, Integer.valueOf(videoBugT.port).intValue());
@@ -149,11 +149,11 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
     }
 
     @Override
-    public void IFCNotifyVideoBugEvt2(VideoBugT1 videoBugT1, RequestContext requestContext) {
+    public void IFCNotifyVideoBugEvt2(VideoBugT1 videoBugT1, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyFixMsgEvt(FixReceiveInfo fixReceiveInfo, RequestContext requestContext) {
+    public void IFCNotifyFixMsgEvt(FixReceiveInfo fixReceiveInfo, Current requestContext) {
         VEngineManager.GetInstance().notifyReceivePublishMsg(fixReceiveInfo.subHeader, fixReceiveInfo.subMsg);
         String str = "onReceiveFixMsg pubInfo.subHeader = " + fixReceiveInfo.subHeader + ", msg = " + fixReceiveInfo.subMsg;
         if (fixReceiveInfo.subHeader.equals("Ptt.State.Speaker")) {
@@ -264,7 +264,7 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
     }
 
     @Override
-    public void IFCNotifyPublishMsgEvt(PubInfo pubInfo, RequestContext requestContext) {
+    public void IFCNotifyPublishMsgEvt(PubInfo pubInfo, Current requestContext) {
         String str = "onReceivePublishMsg pubInfo.subHeader = " + pubInfo.subHeader + ", msg = " + pubInfo.subMsg;
         VEngineManager.GetInstance().notifyReceivePublishMsg(pubInfo.subHeader, pubInfo.subMsg);
         String str2 = pubInfo.subHeader;
@@ -293,15 +293,15 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
     }
 
     @Override
-    public void IFCNotifyPublishHBEvt(OnReceiveHeartBeat onReceiveHeartBeat, RequestContext requestContext) {
+    public void IFCNotifyPublishHBEvt(OnReceiveHeartBeat onReceiveHeartBeat, Current requestContext) {
         VEngineManager.GetInstance().ReceiveHeartBeat();
     }
 
     @Override
-    public void IFCNotifyFaxEvt(FaxEv2T faxEv2T, RequestContext requestContext) {
+    public void IFCNotifyFaxEvt(FaxEv2T faxEv2T, Current requestContext) {
     }
 
     @Override
-    public void IFCNotifyNewFaxEvt(NewFaxEvT newFaxEvT, RequestContext requestContext) {
+    public void IFCNotifyNewFaxEvt(NewFaxEvT newFaxEvT, Current requestContext) {
     }
 }

@@ -108,12 +108,12 @@ import unnamed.GetAllMemberCallback;
 import unnamed.SessionInfo;
 import unnamed.GetAllSessions2Callback;
 import unnamed.StartDecodeCallback2;
-import unnamed.InitializationData;
+import Ice.InitializationData;
 import unnamed.StopDecodeCallback2;
 import unnamed.CommonRequestCallback;
 import unnamed.DebugFlags;
 import unnamed.GetConfigByKeyCallback;
-import unnamed.ObjectProxy;
+import Ice.ObjectPrx;
 import unnamed.VEngineManager;
 import unnamed.AddMemberCallback;
 import unnamed.GetConfigByKeysCallback;
@@ -123,7 +123,7 @@ import unnamed.IFCSrvPrx;
 import unnamed.ConfMember;
 import unnamed.ConfigEntry;
 import unnamed.GetLocalPrefixCallback;
-import unnamed.Communicator;
+import Ice.Communicator;
 import unnamed.DecoderDisplay;
 import unnamed.UploadFileEventCallback;
 import unnamed.PublishHBCallback2;
@@ -145,12 +145,12 @@ import unnamed.GetChannelDecodeStateCallback;
 import unnamed.GetGisInfo2Callback;
 import unnamed.GroupFileResult;
 import unnamed.EndConfCallback;
-import unnamed.IceUtil;
+import Ice.Util;
 import unnamed.GroupInfo;
 import unnamed.ForbiddenHearCallback;
 import unnamed.GetDecoderDeviceCallback;
 import unnamed.GetGisInfoByEllipse2Callback;
-import unnamed.IceProperties;
+import Ice.Properties;
 import unnamed.StringBundle;
 import unnamed.ForbiddenTalkCallback2;
 import unnamed.GetMemberVideoCallback2;
@@ -162,7 +162,7 @@ import unnamed.MsgReceivedCallback2;
 import unnamed.CameraControlCallback;
 import unnamed.PushVideoCallback;
 import unnamed.GetGisInfoByTimeCallback2;
-import unnamed.ObjectAdapter;
+import Ice.ObjectAdapter;
 
 /**
  * Zeroc通信类
@@ -172,7 +172,7 @@ public class ConnServerThread extends Thread {
     public String tag = "ConnServerThread";
 
     public Communicator communicator = null;
-    public ObjectProxy proxy = null;
+    public ObjectPrx proxy = null;
     public ObjectAdapter adapter = null;
     public Identity identity = new Identity();
     public SubInfos subInfos = null;
@@ -369,12 +369,12 @@ public class ConnServerThread extends Thread {
 
     private boolean ME_InitIce() {
         try {
-            IceProperties ip = IceUtil.createProperties();
+            Properties ip = Util.createProperties();
             ip.setProperty("Ice.ACM.Client", "0");
             ip.setProperty("Ice.ACM.Server", "0");
             InitializationData initData = new InitializationData();
             initData.properties = ip;
-            communicator = IceUtil.initialize(initData);
+            communicator = Util.initialize(initData);
             connState = ConnState.stateInit;
         }
         catch (Exception ex) {
