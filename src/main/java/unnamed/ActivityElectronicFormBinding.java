@@ -1,4 +1,6 @@
 package unnamed;
+import com.dravevel.module_task.R;
+import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dravevel.module_task.R$id;
 import com.dravevel.module_task.viewmodel.ElectronicFromViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 public class ActivityElectronicFormBinding extends ActivityElectronicFormBindingBase {
@@ -29,11 +29,11 @@ public class ActivityElectronicFormBinding extends ActivityElectronicFormBinding
         includedLayouts.setIncludes(1,
                 new String[]{"layout_toolbar"},
                 new int[]{2},
-                new int[]{R$layout.layout_toolbar});
+                new int[]{R.layout.layout_toolbar});
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R$id.sv_contet, 3);
-        sparseViewIds.put(R$id.ll_content, 4);
-        sparseViewIds.put(R$id.tv_patrol_add, 5);
+        sparseViewIds.put(R.id.sv_contet, 3);
+        sparseViewIds.put(R.id.ll_content, 4);
+        sparseViewIds.put(R.id.tv_patrol_add, 5);
     }
     @NonNull
     public final RelativeLayout rootLayout;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.module_mine.viewmodel.GesturePwdViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 public class ActivityGesturePwdBinding extends GesturePwdBindingBase {
@@ -202,7 +202,7 @@ public class ActivityGesturePwdBinding extends GesturePwdBindingBase {
     static {
         String[] includeLayoutNames = new String[]{"layout_toolbar"};
         int[] includeIndexes = new int[]{4};
-        int[] includeLayoutIds = new int[]{R$layout.layout_toolbar};
+        int[] includeLayoutIds = new int[]{R.layout.layout_toolbar};
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, includeLayoutNames, includeIndexes, includeLayoutIds);
         sViewsWithIds = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.dravevel.module_mine.R;
+import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,9 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView;
-import com.dravevel.module_mine.R$id;
 import com.dravevel.module_mine.viewmodel.GesturePwdDrawViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 public class ActivityGesturePwdDrawBinding extends GesturePwdDrawBinding {
@@ -123,10 +123,10 @@ public class ActivityGesturePwdDrawBinding extends GesturePwdDrawBinding {
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includes;
-        includes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R$layout.layout_toolbar});
+        includes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R$id.tvMsg, 2);
-        sViewsWithIds.put(R$id.pattern_lock_view, 3);
+        viewsWithIds.put(R.id.tvMsg, 2);
+        sViewsWithIds.put(R.id.pattern_lock_view, 3);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.dravevel.module_work.R;
+import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,10 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.module_work.R$id;
 import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean;
 import com.dravevel.module_work.viewmodel.InspectionRegisterInfoViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
@@ -35,15 +35,15 @@ public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
         INCLUDED_LAYOUTS.setIncludes(0,
                 new String[]{"layout_toolbar"},
                 new int[]{7},
-                new int[]{R$layout.layout_toolbar});
+                new int[]{R.layout.layout_toolbar});
         VIEW_ID_TO_INDEX = new SparseIntArray();
-        VIEW_ID_TO_INDEX.put(R$id.sv_content, 8);
-        VIEW_ID_TO_INDEX.put(R$id.tv_inspection_time, 9);
-        VIEW_ID_TO_INDEX.put(R$id.tv_inspection_area, 10);
-        VIEW_ID_TO_INDEX.put(R$id.tv_equipment_type, 11);
-        VIEW_ID_TO_INDEX.put(R$id.tv_inspection_result, 12);
-        VIEW_ID_TO_INDEX.put(R$id.v1, 13);
-        VIEW_ID_TO_INDEX.put(R$id.rc_device_list, 14);
+        VIEW_ID_TO_INDEX.put(R.id.sv_content, 8);
+        VIEW_ID_TO_INDEX.put(R.id.tv_inspection_time, 9);
+        VIEW_ID_TO_INDEX.put(R.id.tv_inspection_area, 10);
+        VIEW_ID_TO_INDEX.put(R.id.tv_equipment_type, 11);
+        VIEW_ID_TO_INDEX.put(R.id.tv_inspection_result, 12);
+        VIEW_ID_TO_INDEX.put(R.id.v1, 13);
+        VIEW_ID_TO_INDEX.put(R.id.rc_device_list, 14);
     }
 
     public ActivityInspectionRegisterInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.NewsModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -89,18 +89,18 @@ public abstract class ActivityNewsMineBinding2 extends ViewDataBinding {
     @NonNull
     public static ActivityNewsMineBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNewsMineBinding2>inflateInternal(inflater, R$layout.activity_news_mine, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNewsMineBinding2>inflateInternal(inflater, R.layout.activity_news_mine, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityNewsMineBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityNewsMineBinding2>inflateInternal(inflater, R$layout.activity_news_mine, null, false, component);
+        return ViewDataBinding.<ActivityNewsMineBinding2>inflateInternal(inflater, R.layout.activity_news_mine, null, false, component);
     }
 
     @Deprecated
     public static ActivityNewsMineBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNewsMineBinding2)bind(component, view, R$layout.activity_news_mine);
+        return (ActivityNewsMineBinding2)bind(component, view, R.layout.activity_news_mine);
     }
 }

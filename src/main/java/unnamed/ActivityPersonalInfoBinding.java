@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.PersonalInfoViewModel;
 
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
@@ -214,7 +214,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPersonalInfoBinding>inflateInternal(inflater, R$layout.activity_personal_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPersonalInfoBinding>inflateInternal(inflater, R.layout.activity_personal_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -226,7 +226,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPersonalInfoBinding>inflateInternal(inflater, R$layout.activity_personal_info, null, false, component);
+    return ViewDataBinding.<ActivityPersonalInfoBinding>inflateInternal(inflater, R.layout.activity_personal_info, null, false, component);
   }
 
   public static ActivityPersonalInfoBinding bind(@NonNull View view) {
@@ -235,7 +235,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPersonalInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPersonalInfoBinding)bind(component, view, R$layout.activity_personal_info);
+    return (ActivityPersonalInfoBinding)bind(component, view, R.layout.activity_personal_info);
   }
 
   public abstract void setViewModel(@Nullable PersonalInfoViewModel viewModel);

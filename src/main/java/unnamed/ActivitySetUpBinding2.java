@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.SetUpViewModel;
 
 public abstract class ActivitySetUpBinding2 extends ViewDataBinding {
@@ -54,7 +54,7 @@ public abstract class ActivitySetUpBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySetUpBinding2 bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivitySetUpBinding2) ViewDataBinding.bind(obj, view, R$layout.activity_set_up);
+        return (ActivitySetUpBinding2) ViewDataBinding.bind(obj, view, R.layout.activity_set_up);
     }
 
     @NonNull
@@ -70,13 +70,13 @@ public abstract class ActivitySetUpBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySetUpBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivitySetUpBinding2) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_set_up, viewGroup, z, obj);
+        return (ActivitySetUpBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_up, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySetUpBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivitySetUpBinding2) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_set_up, null, false, obj);
+        return (ActivitySetUpBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_set_up, null, false, obj);
     }
 
     @Nullable

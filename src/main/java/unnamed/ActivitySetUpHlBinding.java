@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.SetUpViewModel;
 
 public abstract class ActivitySetUpHlBinding extends ViewDataBinding {
@@ -39,7 +39,7 @@ public abstract class ActivitySetUpHlBinding extends ViewDataBinding {
 
    @Deprecated
    public static ActivitySetUpHlBinding bind(@NonNull View view, @Nullable Object component) {
-      return (ActivitySetUpHlBinding)bind(component, view, R$layout.activity_set_up_hl);
+      return (ActivitySetUpHlBinding)bind(component, view, R.layout.activity_set_up_hl);
    }
 
    @NonNull
@@ -55,13 +55,13 @@ public abstract class ActivitySetUpHlBinding extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-      return (ActivitySetUpHlBinding)inflateInternal(inflater, R$layout.activity_set_up_hl, parent, attachToParent, component);
+      return (ActivitySetUpHlBinding)inflateInternal(inflater, R.layout.activity_set_up_hl, parent, attachToParent, component);
    }
 
    @Deprecated
    @NonNull
    public static ActivitySetUpHlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (ActivitySetUpHlBinding)inflateInternal(inflater, R$layout.activity_set_up_hl, (ViewGroup)null, false, component);
+      return (ActivitySetUpHlBinding)inflateInternal(inflater, R.layout.activity_set_up_hl, (ViewGroup)null, false, component);
    }
 
    @Nullable

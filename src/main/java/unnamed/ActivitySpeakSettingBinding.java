@@ -1,4 +1,6 @@
 package unnamed;
+import com.dravevel.module_mine.R;
+import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,9 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dravevel.module_mine.R$id;
 import com.dravevel.module_mine.viewmodel.SpeakSettingViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 public class ActivitySpeakSettingBinding extends SpeakSettingBindingBase {
@@ -135,11 +135,11 @@ public class ActivitySpeakSettingBinding extends SpeakSettingBindingBase {
     static {
         String[] includeLayoutNames = new String[]{"layout_toolbar"};
         int[] includeIndexes = new int[]{1};
-        int[] includeLayoutIds = new int[]{R$layout.layout_toolbar};
+        int[] includeLayoutIds = new int[]{R.layout.layout_toolbar};
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, includeLayoutNames, includeIndexes, includeLayoutIds);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cb_auto_accpect, 2);
-        sViewsWithIds.put(R$id.cb_auto_outvoice, 3);
+        sViewsWithIds.put(R.id.cb_auto_accpect, 2);
+        sViewsWithIds.put(R.id.cb_auto_outvoice, 3);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.app.Application;

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class ApplicationDependentFactory implements InstanceProvider {
-  public final InstanceProvider<Application> applicationProvider;
+public final class ApplicationDependentFactory implements Factory {
+  public final Factory<Application> applicationProvider;
 
-  public final InstanceProvider<FeedbackItemViewModel> dataProvider;
+  public final Factory<FeedbackItemViewModel> dataProvider;
 
   public ApplicationDependentFactory(
-      InstanceProvider<Application> applicationProvider, InstanceProvider<FeedbackItemViewModel> dataProvider) {
+      Factory<Application> applicationProvider, Factory<FeedbackItemViewModel> dataProvider) {
     this.applicationProvider = applicationProvider;
     this.dataProvider = dataProvider;
   }
@@ -19,12 +20,12 @@ public final class ApplicationDependentFactory implements InstanceProvider {
   }
 
   public static ApplicationDependentFactory create(
-      InstanceProvider<Application> applicationProvider, InstanceProvider<FeedbackItemViewModel> dataProvider) {
+      Factory<Application> applicationProvider, Factory<FeedbackItemViewModel> dataProvider) {
     return new ApplicationDependentFactory(applicationProvider, dataProvider);
   }
 
   public static AppViewModel2 newInstance(
-      InstanceProvider<Application> applicationProvider, InstanceProvider<FeedbackItemViewModel> dataProvider) {
+      Factory<Application> applicationProvider, Factory<FeedbackItemViewModel> dataProvider) {
     return new AppViewModel2(applicationProvider, dataProvider);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base class for observers that emit values to a downstream either directly

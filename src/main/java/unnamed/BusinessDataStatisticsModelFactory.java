@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -9,12 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_statistics.viewmodel.BusinessDataStatisticsModel;
 
 public final class BusinessDataStatisticsModelFactory implements ViewModelAssistedFactory<BusinessDataStatisticsModel> {
-    public final InstanceProvider<Application> applicationProvider;
+    public final Factory<Application> applicationProvider;
 
-    public final InstanceProvider<StatisticsRepository> repositoryProvider;
+    public final Factory<StatisticsRepository> repositoryProvider;
 
-    public BusinessDataStatisticsModelFactory(InstanceProvider<Application> applicationProvider,
-            InstanceProvider<StatisticsRepository> repositoryProvider) {
+    public BusinessDataStatisticsModelFactory(Factory<Application> applicationProvider,
+            Factory<StatisticsRepository> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_statistics.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_statistics.R$layout;
 
 public abstract class CarParkItemBinding extends ViewDataBinding {
   @NonNull
@@ -45,14 +45,14 @@ public abstract class CarParkItemBinding extends ViewDataBinding {
   @Deprecated
   public static CarParkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CarParkItemBinding>inflateInternal(inflater, R$layout.layout_car_park_item, root, attachToRoot, component);
+    return ViewDataBinding.<CarParkItemBinding>inflateInternal(inflater, R.layout.layout_car_park_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CarParkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CarParkItemBinding>inflateInternal(inflater, R$layout.layout_car_park_item, null, false, component);
+    return ViewDataBinding.<CarParkItemBinding>inflateInternal(inflater, R.layout.layout_car_park_item, null, false, component);
   }
 
   public static CarParkItemBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class CarParkItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CarParkItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CarParkItemBinding)bind(component, view, R$layout.layout_car_park_item);
+    return (CarParkItemBinding)bind(component, view, R.layout.layout_car_park_item);
   }
 }

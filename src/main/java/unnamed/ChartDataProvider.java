@@ -1,4 +1,5 @@
 package unnamed;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import com.github.mikephil.charting.components.YAxis;
 

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class ContactDetailViewModelFactory_Factory implements InstanceProvider<ContactDetailViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class ContactDetailViewModelFactory_Factory implements Factory<ContactDetailViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<ContactRepository> repoProvider;
+  public final Factory<ContactRepository> repoProvider;
 
-  public ContactDetailViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public ContactDetailViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class ContactDetailViewModelFactory_Factory implements InstanceProv
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactDetailViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public static ContactDetailViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     return new ContactDetailViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactDetailViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<ContactRepository> repository) {
+  public static ContactDetailViewModelFactory newInstance(Factory<Application> app,
+      Factory<ContactRepository> repository) {
     return new ContactDetailViewModelFactory(app, repository);
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class ContactGroupViewModelFactory_Factory implements InstanceProvider<ContactGroupViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class ContactGroupViewModelFactory_Factory implements Factory<ContactGroupViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<ContactRepository> repoProvider;
+  public final Factory<ContactRepository> repoProvider;
 
-  public ContactGroupViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public ContactGroupViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class ContactGroupViewModelFactory_Factory implements InstanceProvi
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactGroupViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public static ContactGroupViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     return new ContactGroupViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactGroupViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<ContactRepository> repository) {
+  public static ContactGroupViewModelFactory newInstance(Factory<Application> app,
+      Factory<ContactRepository> repository) {
     return new ContactGroupViewModelFactory(app, repository);
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class ContactListViewModelFactory_Factory implements InstanceProvider<ContactListViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class ContactListViewModelFactory_Factory implements Factory<ContactListViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<ContactRepository> repoProvider;
+  public final Factory<ContactRepository> repoProvider;
 
-  public ContactListViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public ContactListViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class ContactListViewModelFactory_Factory implements InstanceProvid
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactListViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public static ContactListViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     return new ContactListViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactListViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<ContactRepository> repository) {
+  public static ContactListViewModelFactory newInstance(Factory<Application> app,
+      Factory<ContactRepository> repository) {
     return new ContactListViewModelFactory(app, repository);
   }
 }

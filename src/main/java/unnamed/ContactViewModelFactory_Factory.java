@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class ContactViewModelFactory_Factory implements InstanceProvider<ContactViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class ContactViewModelFactory_Factory implements Factory<ContactViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<ContactRepository> repoProvider;
+  public final Factory<ContactRepository> repoProvider;
 
-  public ContactViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public ContactViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class ContactViewModelFactory_Factory implements InstanceProvider<C
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public static ContactViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     return new ContactViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<ContactRepository> repository) {
+  public static ContactViewModelFactory newInstance(Factory<Application> app,
+      Factory<ContactRepository> repository) {
     return new ContactViewModelFactory(app, repository);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_main.R;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.dravevel.module_main.R$layout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,10 +27,10 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_one_px, LAYOUT_ACTIVITYONEPX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.viewpager2_welcome_item, LAYOUT_VIEWPAGER2WELCOMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_px, LAYOUT_ACTIVITYONEPX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewpager2_welcome_item, LAYOUT_VIEWPAGER2WELCOMEITEM);
   }
 
   @Override
@@ -131,10 +131,10 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/activity_main_0", R$layout.activity_main);
-      sKeys.put("layout/activity_one_px_0", R$layout.activity_one_px);
-      sKeys.put("layout/activity_welcome_0", R$layout.activity_welcome);
-      sKeys.put("layout/viewpager2_welcome_item_0", R$layout.viewpager2_welcome_item);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_one_px_0", R.layout.activity_one_px);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout/viewpager2_welcome_item_0", R.layout.viewpager2_welcome_item);
     }
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class DataViewModelFactory_Factory implements InstanceProvider<DataViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class DataViewModelFactory_Factory implements Factory<DataViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<DataRepository> repoProvider;
+  public final Factory<DataRepository> repoProvider;
 
-  public DataViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<DataRepository> repoProvider) {
+  public DataViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<DataRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class DataViewModelFactory_Factory implements InstanceProvider<Data
     return newInstance(appProvider, repoProvider);
   }
 
-  public static DataViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<DataRepository> repoProvider) {
+  public static DataViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<DataRepository> repoProvider) {
     return new DataViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static DataViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<DataRepository> repository) {
+  public static DataViewModelFactory newInstance(Factory<Application> app,
+      Factory<DataRepository> repository) {
     return new DataViewModelFactory(app, repository);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -9,12 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel;
 
 public final class DynamicAnalysisModelFactory implements ViewModelAssistedFactory<DynamicAnalysisModel> {
-  public final InstanceProvider<Application> applicationProvider;
+  public final Factory<Application> applicationProvider;
 
-  public final InstanceProvider<StatisticsRepository> serviceProvider;
+  public final Factory<StatisticsRepository> serviceProvider;
 
-  public DynamicAnalysisModelFactory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<StatisticsRepository> serviceProvider) {
+  public DynamicAnalysisModelFactory(Factory<Application> applicationProvider,
+      Factory<StatisticsRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }

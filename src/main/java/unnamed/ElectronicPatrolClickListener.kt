@@ -1,4 +1,5 @@
 package unnamed
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 import android.view.View
 import com.dravevel.module_task.repository.pojo.vo.Task

@@ -1,4 +1,5 @@
 package unnamed
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 import android.app.Activity
 import android.app.Dialog

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -9,12 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_mine.viewmodel.FeedbackAddViewModel;
 
 public final class FeedbackAddViewModelFactory implements ViewModelAssistedFactory<FeedbackAddViewModel> {
-  public final InstanceProvider<Application> applicationProvider;
+  public final Factory<Application> applicationProvider;
 
-  public final InstanceProvider<FeedbackItemViewModel> feedbackRepositoryProvider;
+  public final Factory<FeedbackItemViewModel> feedbackRepositoryProvider;
 
-  public FeedbackAddViewModelFactory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<FeedbackItemViewModel> feedbackRepositoryProvider) {
+  public FeedbackAddViewModelFactory(Factory<Application> applicationProvider,
+      Factory<FeedbackItemViewModel> feedbackRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.FeedbackInfoViewModel;
 
 public abstract class FeedbackInfoBinding extends ViewDataBinding {
@@ -68,14 +68,14 @@ public abstract class FeedbackInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FeedbackInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FeedbackInfoBinding)bind(component, view, R$layout.activity_feedback_info);
+    return (FeedbackInfoBinding)bind(component, view, R.layout.activity_feedback_info);
   }
 
   @Deprecated
   @NonNull
   public static FeedbackInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FeedbackInfoBinding>inflateInternal(inflater, R$layout.activity_feedback_info, root, attachToRoot, component);
+    return ViewDataBinding.<FeedbackInfoBinding>inflateInternal(inflater, R.layout.activity_feedback_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class FeedbackInfoBinding extends ViewDataBinding {
   @NonNull
   public static FeedbackInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FeedbackInfoBinding>inflateInternal(inflater, R$layout.activity_feedback_info, null, false, component);
+    return ViewDataBinding.<FeedbackInfoBinding>inflateInternal(inflater, R.layout.activity_feedback_info, null, false, component);
   }
 }

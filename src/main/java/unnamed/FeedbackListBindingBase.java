@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.FeedbackListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -43,7 +43,7 @@ public abstract class FeedbackListBindingBase extends ViewDataBinding {
 
    @Deprecated
    public static FeedbackListBindingBase bind(@NonNull View view, @Nullable Object component) {
-      return (FeedbackListBindingBase)bind(component, view, R$layout.activity_feedback_list);
+      return (FeedbackListBindingBase)bind(component, view, R.layout.activity_feedback_list);
    }
 
    @NonNull
@@ -59,13 +59,13 @@ public abstract class FeedbackListBindingBase extends ViewDataBinding {
    @Deprecated
    @NonNull
    public static FeedbackListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-      return (FeedbackListBindingBase)inflateInternal(inflater, R$layout.activity_feedback_list, parent, attachToParent, component);
+      return (FeedbackListBindingBase)inflateInternal(inflater, R.layout.activity_feedback_list, parent, attachToParent, component);
    }
 
    @Deprecated
    @NonNull
    public static FeedbackListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (FeedbackListBindingBase)inflateInternal(inflater, R$layout.activity_feedback_list, (ViewGroup)null, false, component);
+      return (FeedbackListBindingBase)inflateInternal(inflater, R.layout.activity_feedback_list, (ViewGroup)null, false, component);
    }
 
    @Nullable

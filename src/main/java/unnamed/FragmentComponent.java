@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -91,7 +92,7 @@ public abstract class FragmentComponent
         WorkFragmentInjector,
         WorkFragment2Injector,
         FragmentComponentEntryPoint,
-        HiltFragmentFactories.FragmentFactoryEntryPoint,
+        DefaultViewModelFactories.FragmentFactoryEntryPoint,
         ComponentLifecycle {
 
     public abstract FragmentComponentBuilder viewWithFragmentComponentBuilder();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.dravevel.module_mine.R;
+import com.dravevel.mvvmfoundation.R;
+import kotlin.Unit;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,10 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.library_base.pojo.EmployeeSimple;
 import com.dravevel.library_base.pojo.Profile;
-import com.dravevel.module_mine.R$id;
-import com.dravevel.module_mine.R$mipmap;
 import com.dravevel.module_mine.viewmodel.MineViewModel;
-import com.dravevel.mvvmfoundation.R$layout;
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -214,7 +214,7 @@ public class FragmentMineBinding extends MineBinding {
         MineViewModel viewModel = this.mViewModel;
         long profileFlags = dirtyFlags & 196;
         // avatar placeholder is only needed when the profile part is rebound
-        int placeholder = profileFlags != 0 ? R$mipmap.mine_touxiang : 0;
+        int placeholder = profileFlags != 0 ? R.mipmap.mine_touxiang : 0;
         if ((dirtyFlags & 254) != 0) {
             if ((dirtyFlags & 194) != 0) {
                 ObservableField<String> mobile = viewModel != null ? viewModel.getMobile() : null;
@@ -341,10 +341,10 @@ public class FragmentMineBinding extends MineBinding {
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includes;
-        includes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{9}, new int[]{R$layout.layout_toolbar});
+        includes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{9}, new int[]{R.layout.layout_toolbar});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R$id.mine_header, 10);
-        sViewsWithIds.put(R$id.line, 11);
+        viewsWithIds.put(R.id.mine_header, 10);
+        sViewsWithIds.put(R.id.line, 11);
     }
 }

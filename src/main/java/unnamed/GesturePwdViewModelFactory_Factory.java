@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class GesturePwdViewModelFactory_Factory implements InstanceProvider<GesturePwdViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class GesturePwdViewModelFactory_Factory implements Factory<GesturePwdViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<FeedbackItemViewModel> repoProvider;
+  public final Factory<FeedbackItemViewModel> repoProvider;
 
-  public GesturePwdViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<FeedbackItemViewModel> repoProvider) {
+  public GesturePwdViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<FeedbackItemViewModel> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class GesturePwdViewModelFactory_Factory implements InstanceProvide
     return newInstance(appProvider, repoProvider);
   }
 
-  public static GesturePwdViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<FeedbackItemViewModel> repoProvider) {
+  public static GesturePwdViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<FeedbackItemViewModel> repoProvider) {
     return new GesturePwdViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static GesturePwdViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<FeedbackItemViewModel> repository) {
+  public static GesturePwdViewModelFactory newInstance(Factory<Application> app,
+      Factory<FeedbackItemViewModel> repository) {
     return new GesturePwdViewModelFactory(app, repository);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.library_common.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.library_common.R$layout;
 import com.ruffian.library.widget.REditText;
 
 public abstract class LayoutPopupTopSearchBinding extends ViewDataBinding {
@@ -46,18 +46,18 @@ public abstract class LayoutPopupTopSearchBinding extends ViewDataBinding {
     @NonNull
     public static LayoutPopupTopSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutPopupTopSearchBinding>inflateInternal(inflater, R$layout.layout_popup_top_serach, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutPopupTopSearchBinding>inflateInternal(inflater, R.layout.layout_popup_top_serach, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutPopupTopSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutPopupTopSearchBinding>inflateInternal(inflater, R$layout.layout_popup_top_serach, null, false, component);
+        return ViewDataBinding.<LayoutPopupTopSearchBinding>inflateInternal(inflater, R.layout.layout_popup_top_serach, null, false, component);
     }
 
     @Deprecated
     public static LayoutPopupTopSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutPopupTopSearchBinding)bind(component, view, R$layout.layout_popup_top_serach);
+        return (LayoutPopupTopSearchBinding)bind(component, view, R.layout.layout_popup_top_serach);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.graphics.drawable.Drawable;
 
@@ -25,7 +26,7 @@ public interface LineDataSetStyle extends LineDataSetBase {
     @Override
     boolean isVisible();
     @Override
-    AxisValueFormatter getValueFormatter();
+    ValueFormatter getValueFormatter();
     @Override
     boolean isDrawIconsEnabled();
     ChartPoint getIconsOffset();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class MineRepositoryFactory implements Provider {
     public final MineModule module;

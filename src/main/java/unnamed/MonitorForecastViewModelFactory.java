@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -9,12 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.MonitorForecastViewModel;
 
 public final class MonitorForecastViewModelFactory implements ViewModelAssistedFactory<MonitorForecastViewModel> {
-  public final InstanceProvider<Application> applicationProvider;
+  public final Factory<Application> applicationProvider;
 
-  public final InstanceProvider<ContactRepository> repositoryProvider;
+  public final Factory<ContactRepository> repositoryProvider;
 
-  public MonitorForecastViewModelFactory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ContactRepository> repositoryProvider) {
+  public MonitorForecastViewModelFactory(Factory<Application> applicationProvider,
+      Factory<ContactRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_statistics.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravevel.module_statistics.R$layout;
 import com.dravevel.module_statistics.viewmodel.PassengerRopewayViewModel;
 import com.dravevel.module_statistics.widget.TimePick;
 import com.ruffian.library.widget.RView;
@@ -83,14 +83,14 @@ public abstract class PassengerRopewayBinding extends ViewDataBinding {
   @Deprecated
   public static PassengerRopewayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PassengerRopewayBinding>inflateInternal(inflater, R$layout.fragment_passenger_ropeway, root, attachToRoot, component);
+    return ViewDataBinding.<PassengerRopewayBinding>inflateInternal(inflater, R.layout.fragment_passenger_ropeway, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PassengerRopewayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PassengerRopewayBinding>inflateInternal(inflater, R$layout.fragment_passenger_ropeway, null, false, component);
+    return ViewDataBinding.<PassengerRopewayBinding>inflateInternal(inflater, R.layout.fragment_passenger_ropeway, null, false, component);
   }
 
   public static PassengerRopewayBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class PassengerRopewayBinding extends ViewDataBinding {
 
   @Deprecated
   public static PassengerRopewayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PassengerRopewayBinding)bind(component, view, R$layout.fragment_passenger_ropeway);
+    return (PassengerRopewayBinding)bind(component, view, R.layout.fragment_passenger_ropeway);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.ruffian.library.widget.RTextView;
 
 public abstract class RecycleCardNewListItemBinding extends ViewDataBinding {
@@ -41,7 +41,7 @@ public abstract class RecycleCardNewListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecycleCardNewListItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecycleCardNewListItemBinding)bind(component, view, R$layout.recycleview_card_new_list_item);
+        return (RecycleCardNewListItemBinding)bind(component, view, R.layout.recycleview_card_new_list_item);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class RecycleCardNewListItemBinding extends ViewDataBinding {
     @NonNull
     public static RecycleCardNewListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RecycleCardNewListItemBinding)ViewDataBinding.<RecycleCardNewListItemBinding>inflateInternal(inflater, R$layout.recycleview_card_new_list_item,
+        return (RecycleCardNewListItemBinding)ViewDataBinding.<RecycleCardNewListItemBinding>inflateInternal(inflater, R.layout.recycleview_card_new_list_item,
                 root, attachToRoot, component);
     }
 
@@ -68,7 +68,7 @@ public abstract class RecycleCardNewListItemBinding extends ViewDataBinding {
     @NonNull
     public static RecycleCardNewListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (RecycleCardNewListItemBinding)ViewDataBinding.<RecycleCardNewListItemBinding>inflateInternal(inflater, R$layout.recycleview_card_new_list_item, null, false, component);
+        return (RecycleCardNewListItemBinding)ViewDataBinding.<RecycleCardNewListItemBinding>inflateInternal(inflater, R.layout.recycleview_card_new_list_item, null, false, component);
     }
 
     @NonNull

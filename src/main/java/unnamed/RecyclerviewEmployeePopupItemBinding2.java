@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.library_common.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.library_common.R$layout;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
 
@@ -37,7 +37,7 @@ public abstract class RecyclerviewEmployeePopupItemBinding2 extends ViewDataBind
   @NonNull
   public static RecyclerviewEmployeePopupItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewEmployeePopupItemBinding2>inflateInternal(inflater, R$layout.recyclerview_employee_popup_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerviewEmployeePopupItemBinding2>inflateInternal(inflater, R.layout.recyclerview_employee_popup_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class RecyclerviewEmployeePopupItemBinding2 extends ViewDataBind
   @NonNull
   public static RecyclerviewEmployeePopupItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecyclerviewEmployeePopupItemBinding2>inflateInternal(inflater, R$layout.recyclerview_employee_popup_item, null, false, component);
+    return ViewDataBinding.<RecyclerviewEmployeePopupItemBinding2>inflateInternal(inflater, R.layout.recyclerview_employee_popup_item, null, false, component);
   }
 
   public static RecyclerviewEmployeePopupItemBinding2 bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class RecyclerviewEmployeePopupItemBinding2 extends ViewDataBind
   @Deprecated
   public static RecyclerviewEmployeePopupItemBinding2 bind(@NonNull View view,
       @Nullable Object component) {
-    return (RecyclerviewEmployeePopupItemBinding2)bind(component, view, R$layout.recyclerview_employee_popup_item);
+    return (RecyclerviewEmployeePopupItemBinding2)bind(component, view, R.layout.recyclerview_employee_popup_item);
   }
 }

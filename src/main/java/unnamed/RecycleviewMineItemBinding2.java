@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 
 public abstract class RecycleviewMineItemBinding2 extends ViewDataBinding {
     @NonNull
@@ -57,18 +57,18 @@ public abstract class RecycleviewMineItemBinding2 extends ViewDataBinding {
     @NonNull
     public static RecycleviewMineItemBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RecycleviewMineItemBinding2>inflateInternal(inflater, R$layout.recycleview_mine_item, root, attachToRoot, component);
+        return ViewDataBinding.<RecycleviewMineItemBinding2>inflateInternal(inflater, R.layout.recycleview_mine_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static RecycleviewMineItemBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<RecycleviewMineItemBinding2>inflateInternal(inflater, R$layout.recycleview_mine_item, null, false, component);
+        return ViewDataBinding.<RecycleviewMineItemBinding2>inflateInternal(inflater, R.layout.recycleview_mine_item, null, false, component);
     }
 
     @Deprecated
     public static RecycleviewMineItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (RecycleviewMineItemBinding2)bind(component, view, R$layout.recycleview_mine_item);
+        return (RecycleviewMineItemBinding2)bind(component, view, R.layout.recycleview_mine_item);
     }
 }

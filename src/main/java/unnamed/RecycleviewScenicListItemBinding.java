@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.repository.pojo.vo.CompanyInfo;
 import com.ruffian.library.widget.RTextView;
 
@@ -41,7 +41,7 @@ public abstract class RecycleviewScenicListItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R$layout.recycleview_scenic_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R.layout.recycleview_scenic_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class RecycleviewScenicListItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R$layout.recycleview_scenic_list_item, null, false, component);
+    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R.layout.recycleview_scenic_list_item, null, false, component);
   }
 
   public static RecycleviewScenicListItemBinding bind(@NonNull View view) {
@@ -63,7 +63,7 @@ public abstract class RecycleviewScenicListItemBinding extends ViewDataBinding {
   @Deprecated
   public static RecycleviewScenicListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (RecycleviewScenicListItemBinding)bind(component, view, R$layout.recycleview_scenic_list_item);
+    return (RecycleviewScenicListItemBinding)bind(component, view, R.layout.recycleview_scenic_list_item);
   }
 
   public abstract void setInfo(@Nullable CompanyInfo info);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 

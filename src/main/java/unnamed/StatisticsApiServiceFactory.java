@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * 统计API服务工厂
  * 用于创建StatisticsApiService实例
  */
-public final class StatisticsApiServiceFactory implements InstanceProvider<StatisticsApiService> {
+public final class StatisticsApiServiceFactory implements Factory<StatisticsApiService> {
   public final StatisticsModule module;
 
   public StatisticsApiServiceFactory(StatisticsModule module) {
@@ -27,6 +29,6 @@ public final class StatisticsApiServiceFactory implements InstanceProvider<Stati
    * 获取StatisticsApiService实例
    */
   public static StatisticsApiService provideStatisticsApiService(StatisticsModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideStatisticsApiService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStatisticsApiService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

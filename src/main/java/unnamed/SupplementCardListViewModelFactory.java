@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
@@ -9,12 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.SupplementCardListViewModel;
 
 public final class SupplementCardListViewModelFactory implements ViewModelAssistedFactory<SupplementCardListViewModel> {
-  public final InstanceProvider<Application> applicationProvider;
+  public final Factory<Application> applicationProvider;
 
-  public final InstanceProvider<ContactRepository> repositoryProvider;
+  public final Factory<ContactRepository> repositoryProvider;
 
-  public SupplementCardListViewModelFactory(InstanceProvider<Application> applicationProvider,
-      InstanceProvider<ContactRepository> repositoryProvider) {
+  public SupplementCardListViewModelFactory(Factory<Application> applicationProvider,
+      Factory<ContactRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

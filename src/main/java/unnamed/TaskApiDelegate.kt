@@ -25,7 +25,7 @@ import com.dravevel.module_task.repository.pojo.vo.Task
 import com.dravevel.module_task.repository.pojo.vo.TaskCount
 import com.dravevel.module_task.repository.pojo.vo.WeeklySummary
 import com.dravevel.mvvmfoundation.http.BaseResponse
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 
 class TaskApiDelegate(private val taskApiService: TaskApiService) : TaskApiService,BaseRepository() {
     override fun getTaskList(body: TaskRequest): Observable<AppResponse<Task>> {

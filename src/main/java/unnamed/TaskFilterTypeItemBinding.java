@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.library_common.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.library_common.R$layout;
 import com.ruffian.library.widget.RTextView;
 
 public abstract class TaskFilterTypeItemBinding extends ViewDataBinding {
@@ -35,14 +35,14 @@ public abstract class TaskFilterTypeItemBinding extends ViewDataBinding {
   @Deprecated
   public static TaskFilterTypeItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (TaskFilterTypeItemBinding)bind(component, view, R$layout.recycleview_task_filter_type_item);
+    return (TaskFilterTypeItemBinding)bind(component, view, R.layout.recycleview_task_filter_type_item);
   }
 
   @Deprecated
   @NonNull
   public static TaskFilterTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskFilterTypeItemBinding>inflateInternal(inflater, R$layout.recycleview_task_filter_type_item, root, attachToRoot, component);
+    return ViewDataBinding.<TaskFilterTypeItemBinding>inflateInternal(inflater, R.layout.recycleview_task_filter_type_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,6 +54,6 @@ public abstract class TaskFilterTypeItemBinding extends ViewDataBinding {
   @NonNull
   public static TaskFilterTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TaskFilterTypeItemBinding>inflateInternal(inflater, R$layout.recycleview_task_filter_type_item, null, false, component);
+    return ViewDataBinding.<TaskFilterTypeItemBinding>inflateInternal(inflater, R.layout.recycleview_task_filter_type_item, null, false, component);
   }
 }

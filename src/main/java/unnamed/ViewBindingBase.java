@@ -1,4 +1,5 @@
 package unnamed;
+import com.dravevel.module_mine.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dravevel.module_mine.R$layout;
 import com.dravevel.module_mine.viewmodel.LoginViewModel;
 import com.ruffian.library.widget.RTextView;
 
@@ -96,7 +96,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
 
     @Deprecated
     public static ViewBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return (ViewBindingBase)bind(component, view, R$layout.activity_login);
+        return (ViewBindingBase)bind(component, view, R.layout.activity_login);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     @NonNull
     public static ViewBindingBase inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewBindingBase)ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R$layout.activity_login,
+        return (ViewBindingBase)ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R.layout.activity_login,
                 root, attachToRoot, component);
     }
 
@@ -123,7 +123,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     @NonNull
     public static ViewBindingBase inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ViewBindingBase)ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R$layout.activity_login, null, false, component);
+        return (ViewBindingBase)ViewDataBinding.<ViewBindingBase>inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 
     @NonNull

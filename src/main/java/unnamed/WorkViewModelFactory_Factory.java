@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-public final class WorkViewModelFactory_Factory implements InstanceProvider<WorkViewModelFactory> {
-  public final InstanceProvider<Application> appProvider;
+public final class WorkViewModelFactory_Factory implements Factory<WorkViewModelFactory> {
+  public final Factory<Application> appProvider;
 
-  public final InstanceProvider<ContactRepository> repoProvider;
+  public final Factory<ContactRepository> repoProvider;
 
-  public WorkViewModelFactory_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public WorkViewModelFactory_Factory(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -18,13 +19,13 @@ public final class WorkViewModelFactory_Factory implements InstanceProvider<Work
     return newInstance(appProvider, repoProvider);
   }
 
-  public static WorkViewModelFactory_Factory create(InstanceProvider<Application> appProvider,
-      InstanceProvider<ContactRepository> repoProvider) {
+  public static WorkViewModelFactory_Factory create(Factory<Application> appProvider,
+      Factory<ContactRepository> repoProvider) {
     return new WorkViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static WorkViewModelFactory newInstance(InstanceProvider<Application> app,
-      InstanceProvider<ContactRepository> repository) {
+  public static WorkViewModelFactory newInstance(Factory<Application> app,
+      Factory<ContactRepository> repository) {
     return new WorkViewModelFactory(app, repository);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.dravevel.library_base.init.IModuleInit
-import unnamed.LogUtils
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * 统计模块初始化

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.HiltFragmentFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.HomeFragmentInjector;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.HomeFragmentInjector;
  * @param <V>  视图绑定
  * @param <VM> VM
  */
-public abstract class Hilt_HomeFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V,VM> implements GeneratedComponentOwner<Object> {
+public abstract class Hilt_HomeFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V,VM> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -103,7 +103,7 @@ public abstract class Hilt_HomeFragment<V extends ViewDataBinding, VM extends Ba
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory =
-                HiltFragmentFactories.getFragmentFactory(this);
+                DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null
                 ? factory
                 : super.getDefaultViewModelProviderFactory();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.wrapper.loadsircallback.UndevelopedCallback
 import com.dravevel.module_home.BR

@@ -11,12 +11,12 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import unnamed.MainActivityInjector;
-import unnamed.HiltFragmentFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MainActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V,VM> implements GeneratedComponentOwner<Object> {  public volatile ActivityComponentManager componentManager;
+public abstract class Hilt_MainActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V,VM> implements GeneratedComponentManager<Object> {  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -57,7 +57,7 @@ public abstract class Hilt_MainActivity<V extends ViewDataBinding, VM extends Ba
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory =
-            HiltFragmentFactories.getActivityFactory(this);
+            DefaultViewModelFactories.getActivityFactory(this);
     return factory != null
             ? factory
             : super.getDefaultViewModelProviderFactory();

@@ -19,7 +19,7 @@ import com.luck.picture.lib.listener.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.FeedbackImageAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
 /**

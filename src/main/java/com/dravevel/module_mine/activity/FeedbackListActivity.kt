@@ -19,8 +19,8 @@ import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
-import unnamed.Route
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 意见反馈列表

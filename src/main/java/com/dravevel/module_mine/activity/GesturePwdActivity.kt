@@ -7,7 +7,7 @@ import com.dravevel.module_mine.R
 import com.dravevel.module_mine.viewmodel.GesturePwdViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 手势密码

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.patternlocker.OnPatternChangeListener
 import com.dravevel.library_base.utils.patternlocker.PatternHelper
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView

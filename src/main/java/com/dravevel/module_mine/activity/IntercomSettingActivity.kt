@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.RadioButton
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_mine.R
 import com.dravevel.module_mine.viewmodel.IntercomSettingViewModel
 import com.luck.picture.lib.tools.SPUtils

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityNewsMineBinding
 import unnamed.BR
 import unnamed.NewsCardListAdapter
-import unnamed.Route
-import unnamed.Router
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @Route(path = "/mine/news")
 @AndroidEntryPoint

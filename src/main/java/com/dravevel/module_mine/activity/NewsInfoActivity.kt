@@ -13,7 +13,7 @@ import com.dravevel.module_mine.viewmodel.NewsInfoModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityNewsInfoBinding
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/mine/news/info")
 @AndroidEntryPoint

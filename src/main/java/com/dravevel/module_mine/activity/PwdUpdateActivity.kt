@@ -5,7 +5,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_mine.R
 import com.dravevel.module_mine.viewmodel.PwdUpdateViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivitySetUpHlBinding
 import unnamed.BR
 import unnamed.CacheUtils
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/mine/SetUp/HL")

@@ -9,7 +9,7 @@ import com.luck.picture.lib.tools.SPUtils
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivitySpeakSettingBinding
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/mine/SpeakSetting")

@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import unnamed.BindingCommand
 import unnamed.FeedbackItemViewModel
 import unnamed.ImageAdapter
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.ToastUtils

@@ -13,7 +13,7 @@ import unnamed.EventLiveData
 import unnamed.FeedbackItemViewModel
 import unnamed.InputDialog
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
 import unnamed.ToastUtils
 import unnamed.VoidAction

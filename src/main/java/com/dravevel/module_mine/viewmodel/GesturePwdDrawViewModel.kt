@@ -6,7 +6,7 @@ import android.graphics.Color
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
-import unnamed.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.FeedbackItemViewModel
 import unnamed.InputDialog
 import unnamed.ResponseObserver

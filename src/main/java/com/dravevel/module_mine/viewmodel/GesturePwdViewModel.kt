@@ -10,7 +10,7 @@ import unnamed.BindingCommand
 import unnamed.EventLiveData
 import unnamed.FeedbackItemViewModel
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
 import unnamed.VoidAction
 

@@ -23,7 +23,7 @@ import com.lxj.xpopup.XPopup
 import java.io.Serializable
 import unnamed.FeedbackItemViewModel
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.Transformers
 
 class NewsInfoModel @ViewModelInject constructor(

@@ -1,6 +1,6 @@
 package com.dravevel.module_mine.viewmodel
 
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.VoidAction
 
 object  OpenPrivacyPolicy : VoidAction {

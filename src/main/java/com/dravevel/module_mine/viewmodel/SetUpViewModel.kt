@@ -32,12 +32,12 @@ import unnamed.CacheUtils
 import unnamed.ConfirmDialog
 import unnamed.ConfirmListener
 import unnamed.FeedbackItemViewModel
-import unnamed.GsonUtils
-import unnamed.HttpResponse
+import com.blankj.utilcode.util.GsonUtils
+import retrofit2.Response as HttpResponse
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
-import unnamed.SimpleObserver
+import io.reactivex.rxjava3.observers.DisposableObserver as SimpleObserver
 import unnamed.ToastUtils
 import unnamed.VoidAction
 

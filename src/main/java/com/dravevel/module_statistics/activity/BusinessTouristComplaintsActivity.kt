@@ -2,7 +2,7 @@ package com.dravevel.module_statistics.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityBusinessTouristComplaintsBinding
 import com.dravevel.module_statistics.viewmodel.BusinessTouristComplaintsModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.LoadSirUtil
@@ -45,8 +45,8 @@ import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityChartFullScreenBinding
-import unnamed.GsonUtils
-import unnamed.LogUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 
 @Route(path = "/statistics/ChartFullScreen")
 @AndroidEntryPoint

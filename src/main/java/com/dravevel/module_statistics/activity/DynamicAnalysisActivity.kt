@@ -17,14 +17,14 @@ import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ActivityDynamicAnalysisBinding
 import unnamed.BR
-import unnamed.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.DpUtils
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
-import unnamed.Route
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/statistics/DynamicAnalysis")
 class DynamicAnalysisActivity : Hilt_DynamicAnalysisActivity<ActivityDynamicAnalysisBinding, DynamicAnalysisModel>() {

@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.adapter
 
 import com.github.mikephil.charting.data.Entry
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 /**
  * Shows the data of the entry at the axis index as its label.

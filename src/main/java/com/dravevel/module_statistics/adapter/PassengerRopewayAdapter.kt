@@ -20,10 +20,10 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.ImageItem
-import unnamed.LineData
-import unnamed.Router
+import com.github.mikephil.charting.data.LineData
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.SpanBuilder
 import unnamed.SpanText
 

@@ -9,7 +9,7 @@ import com.dravevel.module_statistics.databinding.FragmentDynamicanalysisDatapre
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingIds
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * @WHAT: 动态分析-数据预测页面

@@ -9,7 +9,7 @@ import com.dravevel.module_statistics.databinding.FrgmentDynamicAnalysisStatisti
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingIds
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/statistics/DynamicAnalysis/Statistics")

@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.Entry
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 /**
  * 折线图数据格式化，取对应下标条目的附带数据

@@ -1,6 +1,6 @@
 package com.dravevel.module_statistics.fragment
 
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 /**
  * 小于1时保留小数，否则取整

@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltFragmentFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.VehicleTimePeriodFragmentComponent;
 
-public abstract class Hilt_VehicleTimePeriodFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentOwner<Object> {
+public abstract class Hilt_VehicleTimePeriodFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -62,7 +62,7 @@ public abstract class Hilt_VehicleTimePeriodFragment<V extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = HiltFragmentFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 

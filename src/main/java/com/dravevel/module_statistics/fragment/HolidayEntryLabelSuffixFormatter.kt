@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.Entry
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class HolidayEntryLabelSuffixFormatter(val list:List<Any>):AxisValueFormatter() {
     override fun getFormattedValue(value: Float): String {

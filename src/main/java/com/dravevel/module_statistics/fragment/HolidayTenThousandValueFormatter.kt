@@ -1,6 +1,6 @@
 package com.dravevel.module_statistics.fragment
 
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class HolidayTenThousandValueFormatter : AxisValueFormatter() {
     override fun getFormattedValue(value: Float): String {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.LoadSirUtil
@@ -36,7 +36,7 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
 import unnamed.BR
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.LogUtil
 import unnamed.cz
 import unnamed.qy

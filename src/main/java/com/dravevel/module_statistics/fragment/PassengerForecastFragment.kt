@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.DpUtils
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.ImageItem
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.LogUtils
@@ -39,7 +39,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -2,7 +2,7 @@ package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
 
 public object PassengerForecastFragmentBarChartLegendAdapterClosure2 : () -> BindingAdapter {
   override fun invoke(): BindingAdapter {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.formatGroupingUsed
 import com.dravevel.library_common.bean.AppMenu
@@ -30,9 +30,9 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.ImageItem
-import unnamed.LogUtils
+import com.blankj.utilcode.util.LogUtils
 import unnamed.SpanBuilder
 import unnamed.SpanText
 

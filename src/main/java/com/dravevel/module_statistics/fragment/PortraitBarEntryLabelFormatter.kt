@@ -2,7 +2,7 @@ package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.BarEntry
 import java.util.concurrent.atomic.AtomicReference
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class PortraitBarEntryLabelFormatter(val list:AtomicReference<Any?>):AxisValueFormatter() {
     override fun getFormattedValue(value: Float): String {

@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.BarEntry
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class TicketHolidayBarEntryLabelFormatter(val entries: List<*>) : AxisValueFormatter() {
 

@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import android.view.View
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class TicketHolidayFullScreenClickListener :
     View.OnClickListener{

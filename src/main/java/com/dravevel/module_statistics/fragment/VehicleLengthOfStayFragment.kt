@@ -26,9 +26,9 @@ import java.lang.reflect.Type
 import unnamed.AppLog
 import unnamed.BR
 import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
-import unnamed.Route
-import unnamed.GsonUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.GsonUtils
 
 @Route(path = "/statistics/VehicleLengthOfStay")
 @AndroidEntryPoint // 确认告知HiltAndroid框架进行注入

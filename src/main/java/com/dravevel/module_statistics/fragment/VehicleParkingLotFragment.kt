@@ -5,8 +5,8 @@ import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.google.gson.reflect.TypeToken
-import unnamed.AxisValueFormatter
-import unnamed.Router
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class VehicleParkingLotFragment {
 

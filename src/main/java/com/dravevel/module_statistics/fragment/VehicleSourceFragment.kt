@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.fragment
 import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.BarEntry
 import com.google.gson.reflect.TypeToken
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class VehicleSourceFragment {
 

@@ -4,8 +4,8 @@ import android.view.View
 import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.Entry
 import com.google.gson.reflect.TypeToken
-import unnamed.AxisValueFormatter
-import unnamed.Router
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class VehicleTimePeriodFragment {
 

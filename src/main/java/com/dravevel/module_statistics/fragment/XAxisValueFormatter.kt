@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.repository.pojo.vo.VehicleLengthOfStay
-import unnamed.AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
 
 class XAxisValueFormatter(private val vehicleLengthOfStay: VehicleLengthOfStay) : AxisValueFormatter() {
     override fun getFormattedValue(value: Float): String {

@@ -5,10 +5,10 @@ import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.widget.BoldPagerTitleView
 import com.dravevel.module_statistics.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
-import unnamed.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.DpUtils
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Navigator adapter that builds the time-type tabs of [TimePick].

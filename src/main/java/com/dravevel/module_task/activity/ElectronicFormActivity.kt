@@ -37,10 +37,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import unnamed.ActivityElectronicFormBinding
 import unnamed.BindingVariables
-import unnamed.OnTimeSelectListener
-import unnamed.Route
-import unnamed.Router
-import unnamed.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.ToastUtils
 
 /**

@@ -10,7 +10,7 @@ import android.os.Environment
 import android.view.SurfaceHolder
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.BR

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
 import com.dravevel.library_base.base.BaseMvvmActivity
 import com.dravevel.library_base.utils.TimeUtils

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_task.R
 import com.dravevel.module_task.repository.pojo.vo.ElecRecordBean
 import com.dravevel.module_task.repository.pojo.vo.Record

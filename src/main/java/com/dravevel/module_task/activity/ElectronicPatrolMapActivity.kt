@@ -38,9 +38,9 @@ import unnamed.BR
 import unnamed.ConfirmDialog
 import unnamed.FinishDialog
 import unnamed.LocationHelper
-import unnamed.LogUtils
-import unnamed.Route
-import unnamed.Router
+import com.blankj.utilcode.util.LogUtils
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.TipDialog
 import unnamed.ToastUtils
 

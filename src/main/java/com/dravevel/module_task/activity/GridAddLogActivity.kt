@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.R
 import com.dravevel.module_task.repository.pojo.dto.GridLogRequest

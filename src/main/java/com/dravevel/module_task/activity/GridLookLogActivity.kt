@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.ActivityGridLookLogBinding
 import unnamed.BindingVariables
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/task/Grid/Look/Log")

@@ -2,8 +2,8 @@ package com.dravevel.module_task.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 
-import unnamed.Injector
-import unnamed.Router
+import com.alibaba.android.arouter.facade.template.ISyringe as Injector
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class `GridLookLogActivity$$ARouter$$Autowired` : Injector {
 

@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityGridMainBinding
 import unnamed.BindingVariables
 import unnamed.EpAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/task/Grid/Main")

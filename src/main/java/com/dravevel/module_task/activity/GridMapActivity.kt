@@ -32,9 +32,9 @@ import unnamed.ActivityGridMapBinding
 import unnamed.BindingVariables
 import unnamed.ConfirmDialog
 import unnamed.LocationHelper
-import unnamed.LogUtils
-import unnamed.Route
-import unnamed.Router
+import com.blankj.utilcode.util.LogUtils
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.ToastUtils
 
 /*

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.HiltFragmentFactories;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.GridLookLogActivityComponent;
 
-public abstract class Hilt_GridLookLogActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentOwner<Object> {
+public abstract class Hilt_GridLookLogActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class Hilt_GridLookLogActivity<V extends ViewDataBinding, VM ext
   // Prefers the Hilt factory and falls back to the default one.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory hiltFactory = HiltFragmentFactories
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories
         .getActivityFactory(this);
     if (hiltFactory != null) {
       return hiltFactory;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.R
 import com.lxj.xpopup.core.BottomPopupView
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class EleHandingPopup(
     context: Context,

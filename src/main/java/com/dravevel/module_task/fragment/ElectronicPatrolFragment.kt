@@ -16,7 +16,7 @@ import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingVariables
 import unnamed.ElectronicPatrolBinding
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.TaskListAdapter
 import unnamed.DpUtils
 

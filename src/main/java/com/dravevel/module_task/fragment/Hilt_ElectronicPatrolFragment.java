@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.HiltFragmentFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ElectronicPatrolFragmentComponent;
 
-public abstract class Hilt_ElectronicPatrolFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentOwner<Object> {
+public abstract class Hilt_ElectronicPatrolFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -92,7 +92,7 @@ public abstract class Hilt_ElectronicPatrolFragment<V extends ViewDataBinding, V
   // Prefers the Hilt factory and falls back to the default one.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory hiltFactory = HiltFragmentFactories
+    ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories
         .getFragmentFactory(this);
     if (hiltFactory != null) {
       return hiltFactory;

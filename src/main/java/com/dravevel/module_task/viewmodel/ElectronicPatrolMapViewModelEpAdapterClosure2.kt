@@ -1,6 +1,6 @@
 package com.dravevel.module_task.viewmodel
 
-import unnamed.BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
 
 object ElectronicPatrolMapViewModelEpAdapterClosure2:()->BindingAdapter2{
     override fun invoke(): BindingAdapter2 {

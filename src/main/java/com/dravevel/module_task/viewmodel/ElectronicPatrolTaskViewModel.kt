@@ -13,7 +13,7 @@ import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
 import unnamed.BindingVariables
 import unnamed.ResponseObserver
 import unnamed.RxTransformers

@@ -31,7 +31,7 @@ import java.util.TimerTask
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-import unnamed.BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
 import unnamed.BindingVariables
 import unnamed.EventLiveData
 import unnamed.ResponseObserver

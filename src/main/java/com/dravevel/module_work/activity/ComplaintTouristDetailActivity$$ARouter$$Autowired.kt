@@ -1,8 +1,8 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import unnamed.tz
-import unnamed.uz
+import com.alibaba.android.arouter.facade.template.ISyringe as tz
+import com.alibaba.android.arouter.launcher.ARouter as uz
 
 class `ComplaintTouristDetailActivity$$ARouter$$Autowired`: tz {
 var serializationService: SerializationService? = null

@@ -31,8 +31,8 @@ import unnamed.AlarmFlowAdapter
 import unnamed.BR
 import unnamed.DpUtils
 import unnamed.GridImageAdapter
-import unnamed.Route
-import unnamed.Router
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @Route(path = "/workbench/Complaint/Tourst/Detail")
 @AndroidEntryPoint

@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import unnamed.ActivityComplaintsTouristBinding
 import unnamed.BR
-import unnamed.jz
-import unnamed.uz
-import unnamed.x44
+import com.alibaba.android.arouter.facade.annotation.Route as jz
+import com.alibaba.android.arouter.launcher.ARouter as uz
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener as x44
 
 /**
  * 旅游投诉

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.widget.ViewPagerSlide
 import com.dravevel.module_work.R
 import com.dravevel.module_work.fragment.DocDetailFragment

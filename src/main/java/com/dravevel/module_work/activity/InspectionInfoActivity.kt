@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.InspectionProgressAdapter
 import com.dravevel.module_work.repository.pojo.vo.InspectionTaskBean

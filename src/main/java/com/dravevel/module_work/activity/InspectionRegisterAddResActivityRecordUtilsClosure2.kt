@@ -1,7 +1,7 @@
 package com.dravevel.module_work.activity
 
 import com.dravevel.module_work.utils.RecordUtils
-import unnamed.Function0
+import kotlin.jvm.functions.Function0
 
 object InspectionRegisterAddResActivityRecordUtilsClosure2 : Function0<RecordUtils> {
 

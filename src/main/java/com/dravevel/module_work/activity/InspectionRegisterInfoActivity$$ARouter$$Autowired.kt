@@ -1,8 +1,8 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import unnamed.Injector
-import unnamed.Router
+import com.alibaba.android.arouter.facade.template.ISyringe as Injector
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 // The router finds this injector by the activity's class name plus "$$ARouter$$Autowired".
 class `InspectionRegisterInfoActivity$$ARouter$$Autowired` : Injector {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityInspectionRegisterListBinding
 import unnamed.BR
 import unnamed.InspectionRegisterAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Inspection/Register/RecordList")

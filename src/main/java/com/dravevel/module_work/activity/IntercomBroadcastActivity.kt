@@ -14,9 +14,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityIntercomBroadcastBinding
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.VEngineManager
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 
 @AndroidEntryPoint

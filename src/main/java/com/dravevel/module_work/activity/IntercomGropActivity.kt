@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityIntercomGropBinding
 import unnamed.BR
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.VEngineManager
 
 @AndroidEntryPoint

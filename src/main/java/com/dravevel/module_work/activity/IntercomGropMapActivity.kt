@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityIntercomGropMapBinding
 import unnamed.BR
 import unnamed.LocationHelper
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.ToastUtils
 import unnamed.VEngineManager
 import unnamed.e

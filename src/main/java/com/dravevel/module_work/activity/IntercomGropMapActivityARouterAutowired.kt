@@ -1,7 +1,7 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ISyringe
 
 class `IntercomGropMapActivity$$ARouter$$Autowired` : ISyringe {

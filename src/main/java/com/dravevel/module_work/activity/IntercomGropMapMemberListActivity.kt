@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityIntercomGropMapMemberListBinding
 import unnamed.BR2
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import unnamed.IntercomGropMemberAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMapMemberList")

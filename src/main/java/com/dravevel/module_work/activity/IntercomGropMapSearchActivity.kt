@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityIntercomGropMapSearchBinding
 import unnamed.BR2
 import unnamed.IntercomGropMapSearchAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMapSearch")

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.InterconGropBean
 import com.dravevel.module_work.viewmodel.IntercomGroupMemberListViewModel

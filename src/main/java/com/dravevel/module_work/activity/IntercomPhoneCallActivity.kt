@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityIntercomPhonecallBinding
 import unnamed.BR
 import unnamed.PhoneRingUtil
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.VEngineManager
 
 @AndroidEntryPoint

@@ -6,9 +6,9 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.SPUtils
 import unnamed.ToastUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.warrper.FullyGridLayoutManager

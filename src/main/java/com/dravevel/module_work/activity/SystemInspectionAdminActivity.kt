@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_base.utils.executePaging

@@ -25,7 +25,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.ComplaintHandingAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
 @Route(path = "/workbench/Complaint/handing/list")

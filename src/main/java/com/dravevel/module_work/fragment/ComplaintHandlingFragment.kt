@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragment
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
 import com.dravevel.library_base.utils.SPUtils

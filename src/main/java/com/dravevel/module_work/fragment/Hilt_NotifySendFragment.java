@@ -14,19 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltFragmentFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.NotifySendFragmentComponent;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A generated base class to be used as a mixin for fragments.
  */
 public abstract class Hilt_NotifySendFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>>
 	extends AppBaseFragment<V, VM>
-	implements GeneratedComponentOwner<Object> {
+	implements GeneratedComponentManager<Object> {
   @Override
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
@@ -103,7 +103,7 @@ public abstract class Hilt_NotifySendFragment<V extends ViewDataBinding, VM exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory fragmentFactory = HiltFragmentFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (fragmentFactory != null) {
       return fragmentFactory;
     }

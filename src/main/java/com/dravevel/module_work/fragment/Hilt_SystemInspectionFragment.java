@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.HiltFragmentFactories;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.SystemInspectionFragment_GeneratedInjector;
 
-public abstract class Hilt_SystemInspectionFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentOwner<Object> {
+public abstract class Hilt_SystemInspectionFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
 
 
@@ -94,7 +94,7 @@ public abstract class Hilt_SystemInspectionFragment<V extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory fragmentFactory = HiltFragmentFactories.getFragmentFactory(this);
+    ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (fragmentFactory != null) {
       return fragmentFactory;
     }

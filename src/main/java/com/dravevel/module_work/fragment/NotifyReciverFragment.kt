@@ -16,7 +16,7 @@ import com.dravevel.module_work.viewmodel.NotifyFragmentViewModel
 import com.kingja.loadsir.core.LoadSir
 import unnamed.BR
 import unnamed.NewsCardListAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/workbench/Notify/Fragment")
 class NotifyReciverFragment : Hilt_NotifyReciverFragment() {

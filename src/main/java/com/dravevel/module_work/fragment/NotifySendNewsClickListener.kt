@@ -3,7 +3,7 @@ package com.dravevel.module_work.fragment
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_work.repository.pojo.vo.NotifyInfo
 import unnamed.NewsCardListAdapter
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class NotifySendNewsClickListener : NewsCardListAdapter.ItemClickListener {
 

@@ -23,7 +23,7 @@ import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
 import unnamed.BR
 import unnamed.InspectionListAdapter
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
 @Route(path = "/workbench/System/Inspection/Fragment")

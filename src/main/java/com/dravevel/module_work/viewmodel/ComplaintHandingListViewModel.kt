@@ -24,7 +24,7 @@ import unnamed.AndroidSchedulers
 import unnamed.ContactRepository
 import unnamed.EventLiveData
 import unnamed.FlowableBase
-import unnamed.Function3
+import io.reactivex.rxjava3.functions.Function3
 import unnamed.PagedListProvider
 import unnamed.ResponseObserver
 import unnamed.RxTransformers

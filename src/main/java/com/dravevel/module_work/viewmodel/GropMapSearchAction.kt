@@ -1,6 +1,6 @@
 package com.dravevel.module_work.viewmodel
 
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.VoidAction
 
 /**

@@ -9,8 +9,8 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.ContactRepository
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
-import unnamed.g63
-import unnamed.v53
+import io.reactivex.rxjava3.functions.Consumer as g63
+import io.reactivex.rxjava3.disposables.Disposable as v53
 
 class InspectionRegisterInfoViewModel @ViewModelInject constructor(
     application: Application,

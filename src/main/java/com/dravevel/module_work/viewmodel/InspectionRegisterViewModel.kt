@@ -14,7 +14,7 @@ import unnamed.ContactRepository
 import unnamed.EventLiveData
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.ToastUtils
 
 /**

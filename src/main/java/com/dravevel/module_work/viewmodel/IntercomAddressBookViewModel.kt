@@ -28,7 +28,7 @@ import unnamed.BindingCommand
 import unnamed.ContactRepository
 import unnamed.RxTransformers
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.ToastUtils
 import unnamed.VEngineManager
 import unnamed.VoidAction

@@ -27,13 +27,13 @@ import com.dravevel.module_work.repository.pojo.vo.IntercomBroadcastGroupBean
 import com.dravevel.module_work.repository.pojo.vo.IntercomGisBroadcastInfo
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.BindingCommand
-import unnamed.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContactRepository
-import unnamed.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
 import unnamed.IntercomLog
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
 import unnamed.SpanText
 import unnamed.SpannableBuilder

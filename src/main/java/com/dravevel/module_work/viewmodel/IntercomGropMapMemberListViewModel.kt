@@ -11,7 +11,7 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 
 import unnamed.BindingCommand
 import unnamed.ContactRepository
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.VEngineManager
 import unnamed.VoidAction
 

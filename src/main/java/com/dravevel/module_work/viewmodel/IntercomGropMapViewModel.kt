@@ -30,8 +30,8 @@ import com.dravevel.module_work.repository.pojo.vo.TypeNum
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.BindingCommand
 import unnamed.ContactRepository
-import unnamed.Consumer
-import unnamed.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
 import unnamed.ImageLoader
 import unnamed.ResponseObserver

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.net.AppResponse
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import com.dravevel.module_work.R
 import unnamed.ContactRepository
 import com.dravevel.module_work.repository.pojo.vo.InterconGropBean

@@ -36,7 +36,7 @@ import unnamed.BindingCommand
 import unnamed.CommandValue
 import unnamed.ContactRepository
 import unnamed.ResponseObserver
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
 import unnamed.ToastUtils
 import unnamed.VEngineManager

@@ -15,7 +15,7 @@ import java.util.TimerTask
 import unnamed.BindingCommand
 import unnamed.ContactRepository
 import unnamed.LogHelper
-import unnamed.Unit
+import kotlin.Unit
 import unnamed.VEngineManager
 import unnamed.VoidAction
 

@@ -20,9 +20,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import java.util.GregorianCalendar
-import unnamed.OnOptionsSelectListener
-import unnamed.PopupCallback
-import unnamed.ScreenUtils
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
 
 class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(context) {

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.REditText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.DpUtils
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
 
 /**

@@ -17,8 +17,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.DpUtils
-import unnamed.PopupStateCallback
-import unnamed.ScreenUtils
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupStateCallback
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
 
 /**

@@ -17,9 +17,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.REditText
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
-import unnamed.XPopupCallback
+import com.lxj.xpopup.interfaces.XPopupCallback
 import unnamed.dp
 
 class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {

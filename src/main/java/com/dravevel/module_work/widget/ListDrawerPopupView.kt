@@ -18,7 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.DrawerPopupView
 import unnamed.DocChooseAdapter
 import unnamed.DocContentAdapter
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.ToastUtils
 
 //自定义抽屉式弹窗

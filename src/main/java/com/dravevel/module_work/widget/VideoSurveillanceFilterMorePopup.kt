@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.module_work.R
 import com.lxj.xpopup.core.BottomPopupView
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.VideoSurveillanceFilterAdapter
 
 class VideoSurveillanceFilterMorePopup(

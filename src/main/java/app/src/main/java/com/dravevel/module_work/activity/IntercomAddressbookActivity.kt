@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityIntercomAddressBookBinding
 import unnamed.AddressBookAdapter
 import unnamed.BR2
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/AddressBook")

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
@@ -20,7 +20,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MyLocationStyle
 import com.dravevel.library_base.base.BaseActivity
-import unnamed.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.LogUtils
 import com.dravevel.library_base.utils.SPUtils
 import unnamed.ToastUtils

@@ -2,7 +2,7 @@ package com.dravevel.module_main.activity
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class GesturePwdCheckObserver: Observer<String> {
 

@@ -1,8 +1,8 @@
 package com.dravevel.module_main.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import unnamed.Injector
-import unnamed.Router
+import com.alibaba.android.arouter.facade.template.ISyringe as Injector
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 // ARouter looks this class up by name, so it keeps the generated form
 class `MainActivity$$ARouter$$Autowired`: Injector {

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dravevel.library_base.pojo.LoginInfo
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.R
-import unnamed.GsonUtils
-import unnamed.Router
+import com.blankj.utilcode.util.GsonUtils
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class SplashActivity : AppCompatActivity() {
 
