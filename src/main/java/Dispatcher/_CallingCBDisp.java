@@ -32,7 +32,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext ctx)
+    ice_isA(String s, Ice.Current ctx)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -44,7 +44,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext ctx)
+    ice_ids(Ice.Current ctx)
     {
         return __ids;
     }
@@ -56,7 +56,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public String
-    ice_id(unnamed.RequestContext ctx)
+    ice_id(Ice.Current ctx)
     {
         return __ids[0];
     }
@@ -74,7 +74,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public abstract void
-    IFCNotifyAudioPlayStateEvt(PlayAudioEvT event, unnamed.RequestContext ctx);
+    IFCNotifyAudioPlayStateEvt(PlayAudioEvT event, Ice.Current ctx);
 
     public final void
     IFCNotifyCallStateEvt(CallChangeT event)
@@ -83,7 +83,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public abstract void
-    IFCNotifyCallStateEvt(CallChangeT event, unnamed.RequestContext ctx);
+    IFCNotifyCallStateEvt(CallChangeT event, Ice.Current ctx);
 
     public final void
     IFCNotifyConfMemberStateEvt(CMStateChangeT event)
@@ -92,7 +92,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public abstract void
-    IFCNotifyConfMemberStateEvt(CMStateChangeT event, unnamed.RequestContext ctx);
+    IFCNotifyConfMemberStateEvt(CMStateChangeT event, Ice.Current ctx);
 
     public final void
     IFCNotifySessionStateEvt(SessionChangeT event)
@@ -101,7 +101,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public abstract void
-    IFCNotifySessionStateEvt(SessionChangeT event, unnamed.RequestContext ctx);
+    IFCNotifySessionStateEvt(SessionChangeT event, Ice.Current ctx);
 
     public final void
     IFCNotifySessionStateEvt2(SessionChange1T event)
@@ -110,7 +110,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     }
 
     public abstract void
-    IFCNotifySessionStateEvt2(SessionChange1T event, unnamed.RequestContext ctx);
+    IFCNotifySessionStateEvt2(SessionChange1T event, Ice.Current ctx);
 
     public static DispatchStatus
     ___IFCNotifyAudioPlayStateEvt(CallingCB servant, Incoming in, Current ctx)
@@ -191,7 +191,7 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
     };
 
     public Ice.DispatchStatus
-    __dispatch(unnamed.IncomingRequest in, unnamed.RequestContext ctx)
+    __dispatch(IceInternal.Incoming in, Ice.Current ctx)
     {
         int pos = java.util.Arrays.binarySearch(operationNames, ctx.operation);
         if(pos < 0)

@@ -32,7 +32,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext ctx)
+    ice_isA(String s, Ice.Current ctx)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -44,7 +44,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext ctx)
+    ice_ids(Ice.Current ctx)
     {
         return __ids;
     }
@@ -56,7 +56,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public String
-    ice_id(unnamed.RequestContext ctx)
+    ice_id(Ice.Current ctx)
     {
         return __ids[0];
     }
@@ -74,7 +74,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public abstract void
-    IFCNotifyGetVideoEvt(GetVideoEvT event, unnamed.RequestContext ctx);
+    IFCNotifyGetVideoEvt(GetVideoEvT event, Ice.Current ctx);
 
     public final void
     IFCNotifySendVideoEvt(SendVideoEvT event)
@@ -83,7 +83,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     }
 
     public abstract void
-    IFCNotifySendVideoEvt(SendVideoEvT event, unnamed.RequestContext ctx);
+    IFCNotifySendVideoEvt(SendVideoEvT event, Ice.Current ctx);
 
     public static DispatchStatus
     ___IFCNotifyGetVideoEvt(CallingVCB servant, Incoming in, Current ctx)
@@ -122,7 +122,7 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
     };
 
     public Ice.DispatchStatus
-    __dispatch(unnamed.IncomingRequest in, unnamed.RequestContext ctx)
+    __dispatch(IceInternal.Incoming in, Ice.Current ctx)
     {
         int pos = java.util.Arrays.binarySearch(operationNames, ctx.operation);
         if(pos < 0)

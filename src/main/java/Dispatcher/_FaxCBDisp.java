@@ -32,7 +32,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public boolean
-    ice_isA(String s, unnamed.RequestContext ctx)
+    ice_isA(String s, Ice.Current ctx)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -44,7 +44,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public String[]
-    ice_ids(unnamed.RequestContext ctx)
+    ice_ids(Ice.Current ctx)
     {
         return __ids;
     }
@@ -56,7 +56,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public String
-    ice_id(unnamed.RequestContext ctx)
+    ice_id(Ice.Current ctx)
     {
         return __ids[0];
     }
@@ -74,7 +74,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public abstract void
-    IFCNotifyFaxEvt(FaxEv2T event, unnamed.RequestContext ctx);
+    IFCNotifyFaxEvt(FaxEv2T event, Ice.Current ctx);
 
     public final void
     IFCNotifyNewFaxEvt(NewFaxEvT event)
@@ -83,7 +83,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     }
 
     public abstract void
-    IFCNotifyNewFaxEvt(NewFaxEvT event, unnamed.RequestContext ctx);
+    IFCNotifyNewFaxEvt(NewFaxEvT event, Ice.Current ctx);
 
     public static DispatchStatus
     ___IFCNotifyFaxEvt(FaxCB servant, Incoming in, Current ctx)
@@ -122,7 +122,7 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
     };
 
     public Ice.DispatchStatus
-    __dispatch(unnamed.IncomingRequest in, unnamed.RequestContext ctx)
+    __dispatch(IceInternal.Incoming in, Ice.Current ctx)
     {
         int pos = java.util.Arrays.binarySearch(operationNames, ctx.operation);
         if(pos < 0)

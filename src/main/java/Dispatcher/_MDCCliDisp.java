@@ -23,7 +23,7 @@ import Ice.Current;
 
 import unnamed.StateCallback;
 
-public abstract class _MDCCliDisp extends ObjectImpl implements Ice.Object, RegisterCallback, CallingCallback, ConfigureCallback, GisCallback, PttCallback, MessageCallback, McuCallback, PrePlanCallback, DecoderCallback, StateCallback, PublishCallback
+public abstract class _MDCCliDisp extends ObjectImpl implements MDCCli, RegisterCallback, CallingCallback, ConfigureCallback, GisCallback, PttCallback, MessageCallback, McuCallback, PrePlanCallback, DecoderCallback, StateCallback, PublishCallback
 {
     public static final long serialVersionUID = 0L;
 

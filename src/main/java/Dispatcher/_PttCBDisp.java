@@ -124,7 +124,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
         {
-            throw new OperationNotExistException(current.identity, current.facet, current.operation);
+            throw new OperationNotExistException(current.id, current.facet, current.operation);
         }
         
         switch(pos)
@@ -159,7 +159,7 @@ public abstract class _PttCBDisp extends ObjectImpl implements PttCallback
             }
         }
         
-        throw new OperationNotExistException(current.identity, current.facet, current.operation);
+        throw new OperationNotExistException(current.id, current.facet, current.operation);
     }
     
     @Override

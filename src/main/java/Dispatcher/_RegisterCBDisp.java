@@ -84,7 +84,7 @@ public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCall
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
         {
-            throw new OperationNotExistException(current.identity, current.facet, current.operation);
+            throw new OperationNotExistException(current.id, current.facet, current.operation);
         }
         
         switch(pos)
@@ -111,7 +111,7 @@ public abstract class _RegisterCBDisp extends ObjectImpl implements RegisterCall
             }
         }
         
-        throw new OperationNotExistException(current.identity, current.facet, current.operation);
+        throw new OperationNotExistException(current.id, current.facet, current.operation);
     }
     
     @Override

@@ -83,7 +83,7 @@ public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
         int pos = java.util.Arrays.binarySearch(opNames, current.operation);
         if(pos < 0)
         {
-            throw new OperationNotExistException(current.identity, current.facet, current.operation);
+            throw new OperationNotExistException(current.id, current.facet, current.operation);
         }
         
         switch(pos)
@@ -110,7 +110,7 @@ public abstract class _StateCBDisp extends ObjectImpl implements StateCallback
             }
         }
         
-        throw new OperationNotExistException(current.identity, current.facet, current.operation);
+        throw new OperationNotExistException(current.id, current.facet, current.operation);
     }
     
     @Override

@@ -328,7 +328,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
             TextViewBindingAdapter.setText(this.reason, viewModelDetailFieldContent);
             TextViewBindingAdapter.setText(this.source, viewModelDetailFieldSourceInfo);
             TextViewBindingAdapter.setText(this.status, viewModelDetailFieldCoverStatusString);
-            RTextViewUtils.setRTextViewBackgroundNormal(this.status, viewModelDetailFieldCoverStatusColor);
+            RTextViewBindingAdapter.setRTextViewBackgroundNormal(this.status, viewModelDetailFieldCoverStatusColor);
             TextViewBindingAdapter.setText(this.time, viewModelDetailFieldCreateTimeStr);
             TextViewBindingAdapter.setText(this.type, viewModelDetailFieldTypeDesc);
         }

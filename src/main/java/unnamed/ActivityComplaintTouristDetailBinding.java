@@ -492,10 +492,10 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
         }
         if ((0x80L & dirtyFlags) != 0) {
 
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.audioRecycler, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.handleRecycler, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.imageRecycler, null);
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.videoRecycler, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.audioRecycler, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.handleRecycler, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.imageRecycler, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.videoRecycler, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

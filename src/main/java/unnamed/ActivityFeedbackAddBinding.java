@@ -35,7 +35,7 @@ public class ActivityFeedbackAddBinding extends ActivityFeedbackAddBinding2 {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0
                 , new String[]{"layout_toolbar"}
-                , new int[]{6}, new int[]{com.dravevel.mvvmfoundation.R.layout.layout_toolbar});
+                , new int[]{6}, new int[]{com.dravevel.module_mine.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
 
         sViewsWithIds.put(R.id.radioGrop, 7);

@@ -21,7 +21,7 @@ public class ActivityFeedbackListBinding extends FeedbackListBindingBase {
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {com.dravevel.mvvmfoundation.R.layout.layout_toolbar});
+            new int[] {com.dravevel.module_mine.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.refresh, 4);
@@ -174,7 +174,7 @@ public class ActivityFeedbackListBinding extends FeedbackListBindingBase {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerView, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.recyclerView, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

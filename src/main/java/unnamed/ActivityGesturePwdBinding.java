@@ -1,5 +1,5 @@
 package unnamed;
-import com.dravevel.mvvmfoundation.R;
+import com.dravevel.module_mine.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

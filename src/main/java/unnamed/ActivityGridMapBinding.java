@@ -50,7 +50,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
         super(bindingComponent, root, 4
                 , (ConstraintLayout) bindings[5]
                 , (ConstraintLayout) bindings[10]
-                , (PopGridLogBinding2) bindings[8]
+                , (PopGridLogBinding) bindings[8]
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[11]
                 , (ImageView) bindings[13]
@@ -97,7 +97,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
         return false;
     }
 
-    private boolean onChangeInclude(PopGridLogBinding2 popGridLogBinding, int BR_key) {
+    private boolean onChangeInclude(PopGridLogBinding popGridLogBinding, int BR_key) {
         if (BR_key == BindingVariables._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -141,7 +141,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int BR_key) {
         switch (localFieldId) {
             case 0:
-                return onChangeInclude((PopGridLogBinding2) object, BR_key);
+                return onChangeInclude((PopGridLogBinding) object, BR_key);
             case 1:
                 return onChangeViewModelTitleTime((ObservableField<String>) object, BR_key);
             case 2:

@@ -241,9 +241,9 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewAdapter.onClickCommand(this.btnAddressbook, viewModelAddressbookOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.btnFile, viewModelFileOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.btnLocal, viewModelLocalOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.btnAddressbook, viewModelAddressbookOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.btnFile, viewModelFileOnClickCommand, false);
+            ClickBindingAdapter.onClickCommand(this.btnLocal, viewModelLocalOnClickCommand, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -31,7 +31,7 @@ public class ActivityNewsInfoBinding extends LayoutBindingBase  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {4},
-            new int[] {com.dravevel.mvvmfoundation.R.layout.layout_toolbar});
+            new int[] {com.dravevel.module_mine.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_content, 5);
         sViewsWithIds.put(R.id.iv_mine_unread, 6);

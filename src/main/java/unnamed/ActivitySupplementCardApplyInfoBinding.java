@@ -63,8 +63,8 @@ public class ActivitySupplementCardApplyInfoBinding extends SupplementBindingBas
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[13]
             );
-        this.faceRv.setTag(null);
-        this.recyclerView.setTag(null);
+        this.approveRecyclerView.setTag(null);
+        this.imageRecyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -162,8 +162,8 @@ public class ActivitySupplementCardApplyInfoBinding extends SupplementBindingBas
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewUtils.addRecycleViewItemAnimator(this.faceRv, null);
-            RecyclerViewUtils.addRecycleViewItemAnimator(this.recyclerView, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.approveRecyclerView, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.imageRecyclerView, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

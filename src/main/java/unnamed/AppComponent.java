@@ -1,5 +1,9 @@
 package unnamed;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -181,7 +185,7 @@ public abstract class AppComponent implements
     VideoSurveillanceListActivityInjector,
     WebViewActivityInjector,
     ContainerActivityInjector,
-    ActivityViewModelFactoryEntryPoint,
+    DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
     GeneratedComponent {

@@ -1,13 +1,22 @@
 package unnamed;
 
 import com.dravevel.module_main.alone.MainApplication;
+import com.dravevel.smartscenicmanager.AppApplication;
 
-public abstract class AppComponentBase implements MainApplicationInjector, RetainedComponentManager.HiltBuilder, ComponentLifecycle {
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class AppComponentBase implements MainApplicationInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public abstract ServiceComponentBuilder serviceComponentBuilder();
 
   @Override
-  public abstract RetainedComponentBuilder retainedComponentBuilder();
+  public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
   @Override
   public abstract void injectMainApplication(MainApplication mainApplication);
+
+  public abstract void injectAppApplication(AppApplication appApplication);
 }

@@ -148,12 +148,20 @@ import com.dravevel.smartscenicmanager.AppApplication;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class ApplicationComponent extends ApplicationComponentBase {
+public final class ApplicationComponent extends AppComponentBase {
 	public volatile Provider<Application> applicationProvider;
 
 	public volatile Provider<ContactRepository> workRepositoryProvider;
@@ -326,7 +334,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 			synchronized (local) {
 				local = mineRepositoryCache;
 				if (local instanceof MemoizedSentinel) {
-					local = MineRepositoryProviders.provideMineRepository(mineModule, getMineApiService());
+					local = MineRepositoryFactory.provideMineRepository(mineModule, getMineApiService());
 					mineRepositoryCache = DoubleCheck.reentrantCheck(mineRepositoryCache, local);
 				}
 			}
@@ -349,7 +357,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 			synchronized (local) {
 				local = statisticsApiServiceCache;
 				if (local instanceof MemoizedSentinel) {
-					local = StatisticsApiProviders.provideStatisticsApiService(statisticsModule);
+					local = StatisticsApiServiceFactory.provideStatisticsApiService(statisticsModule);
 					statisticsApiServiceCache = DoubleCheck.reentrantCheck(statisticsApiServiceCache, local);
 				}
 			}
@@ -544,7 +552,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 			return new ActivityComponentBuilderImpl();
 		}
 
-		public final class ActivityComponentImpl extends ActivityComponentBase {
+		public final class ActivityComponentImpl extends AppComponent {
 			public volatile Provider<AddLeaveApplyViewModelFactory> addLeaveApplyViewModel_AssistedFactoryProvider;
 
 			public volatile Provider<AddSupplementCardViewModelFactory> addSupplementCardViewModel_AssistedFactoryProvider;
@@ -3484,7 +3492,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 				}
 			}
 
-			public final class FragmentComponentImpl extends FragmentComponentBase {
+			public final class FragmentComponentImpl extends FragmentComponent {
 				public final Fragment fragment;
 
 				public FragmentComponentImpl(Fragment fragment) {
@@ -3719,7 +3727,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 				}
 
 				@Override
-				public FragmentComponentBase build() {
+				public FragmentComponent build() {
 					Preconditions.checkBuilderRequirement(fragment, Fragment.class);
 					return new FragmentComponentImpl(fragment);
 				}
@@ -3745,7 +3753,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 			}
 
 			@Override
-			public ActivityComponentBase build() {
+			public AppComponent build() {
 				Preconditions.checkBuilderRequirement(activity, Activity.class);
 				return new ActivityComponentImpl(activity);
 			}

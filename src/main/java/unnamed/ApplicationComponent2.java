@@ -87,7 +87,7 @@ public final class ApplicationComponent2 extends ApplicationComponentBase {
       synchronized (local) {
         local = mainApiServiceInstance;
         if (local instanceof MemoizedSentinel) {
-          local = MainModule_ProvideMainApiServiceFactory.provideMainApiService(mainModule);
+          local = MainApiProviders.provideMainApiService(mainModule);
           mainApiServiceInstance = DoubleCheck.reentrantCheck(mainApiServiceInstance, local);
         }
       }
@@ -102,7 +102,7 @@ public final class ApplicationComponent2 extends ApplicationComponentBase {
       synchronized (local) {
         local = mainRepositoryInstance;
         if (local instanceof MemoizedSentinel) {
-          local = MainModule_ProvideMainRepositoryFactory.provideMainRepository(mainModule, getMainApiService());
+          local = MainRepositoryProviders.provideMainRepository(mainModule, getMainApiService());
           mainRepositoryInstance = DoubleCheck.reentrantCheck(mainRepositoryInstance, local);
         }
       }

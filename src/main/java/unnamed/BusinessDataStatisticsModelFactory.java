@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_statistics.viewmodel.BusinessDataStatisticsModel;
 
 public final class BusinessDataStatisticsModelFactory implements ViewModelAssistedFactory<BusinessDataStatisticsModel> {
-    public final Factory<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final Factory<StatisticsRepository> repositoryProvider;
+    public final Provider<StatisticsRepository> repositoryProvider;
 
-    public BusinessDataStatisticsModelFactory(Factory<Application> applicationProvider,
-            Factory<StatisticsRepository> repositoryProvider) {
+    public BusinessDataStatisticsModelFactory(Provider<Application> applicationProvider,
+            Provider<StatisticsRepository> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
     }

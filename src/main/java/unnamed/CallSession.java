@@ -4,10 +4,12 @@ import cn.raldatix.SDK.Entity.DisconnectReason;
 
 import java.util.Date;
 
+import org.pjsip.pjsua2.*;
+
 public class CallSession extends CallMedia {
     public VideoWindow2 videoWindow;
     public int callType;
-    public MediaPlayer videoCapDevice;
+    public VideoPreview videoPreview;
     public Date updateTime;
 
     public int getCallType() {
@@ -44,7 +46,7 @@ public class CallSession extends CallMedia {
                 }
             } else if (mediaItem.getType() == MediaType2.VIDEO && mediaItem.getStatus() == MediaStatus.ACTIVE && mediaItem.getVideoIncomingWindowId() != WindowIdNone.NONE) {
                 videoWindow = new VideoWindow2(mediaItem.getVideoIncomingWindowId());
-                videoCapDevice = new MediaPlayer(mediaItem.getVideoCapDev());
+                videoPreview = new VideoPreview(mediaItem.getVideoCapDev());
 
             }
         }
@@ -72,7 +74,7 @@ public class CallSession extends CallMedia {
         }
         msgInfo = "onCallState: " + ci.getState();
         //若是被终止的状态，判断被别的终端挂断还是服务商挂断的
-        if (ci.getState() == CallState.DISCONNECTED) {
+        if (ci.getState() == InviteState.PJSIP_INV_STATE_DISCONNECTED) {
             if (qstrWholeMsg != null && !qstrWholeMsg.isEmpty()) {
                 if (qstrWholeMsg.indexOf("BYE") == 0) {
                     disconnectReason = DisconnectReason.otherHangup;
@@ -82,14 +84,14 @@ public class CallSession extends CallMedia {
             }
         }
         VEngineManager.GetInstance().notifyCallState(this, callback_paras, disconnectReason);
-        if (ci.getState() == CallState.DISCONNECTED) {
+        if (ci.getState() == InviteState.PJSIP_INV_STATE_DISCONNECTED) {
             //被 终止了
             this.delete();
-        } else if (ci.getState() == CallState.CONFIRMED) {
+        } else if (ci.getState() == InviteState.PJSIP_INV_STATE_CONFIRMED) {
             //接通了
             if (ci.getRemVideoCount() >= 1) {
                 //请求对端编码器快速刷新画面
-                RequestMessage reqMsg = new RequestMessage();
+                SipRequest reqMsg = new SipRequest();
                 reqMsg.setMethod("INFO");
                 reqMsg.getTxOption().setContentType("application/media_control+xml");
                 reqMsg.getTxOption().setMsgBody("<?xml version=\"1.0\" encoding=\"utf-8\" ?><media_control><vc_primitive><to_encoder><picture_fast_update/></to_encoder></vc_primitive></media_control>");
@@ -105,7 +107,7 @@ public class CallSession extends CallMedia {
                 }
             }
             ci.getRole();
-            DisconnectState disconnectState = DisconnectState.DEFAULT;
+            // DisconnectState disconnectState = DisconnectState.DEFAULT;
         }
         //释放掉资源
         ci.delete();

@@ -12,10 +12,10 @@ import com.dravevel.module_work.viewmodel.ComplaintHandingViewModel;
 public final class ComplaintHandingViewModelFactory implements ViewModelAssistedFactory<ComplaintHandingViewModel> {
     public final Provider<Application> applicationProvider;
 
-    public final Provider<AppRepository> serviceProvider;
+    public final Provider<ContactRepository> serviceProvider;
 
     public ComplaintHandingViewModelFactory(Provider<Application> applicationProvider,
-        Provider<AppRepository> serviceProvider) {
+        Provider<ContactRepository> serviceProvider) {
         this.applicationProvider = applicationProvider;
         this.serviceProvider = serviceProvider;
     }

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class ContactDetailViewModelFactory_Factory implements Factory<ContactDetailViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<ContactRepository> repoProvider;
+  public final Provider<ContactRepository> repoProvider;
 
-  public ContactDetailViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public ContactDetailViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class ContactDetailViewModelFactory_Factory implements Factory<Cont
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactDetailViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public static ContactDetailViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     return new ContactDetailViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactDetailViewModelFactory newInstance(Factory<Application> app,
-      Factory<ContactRepository> repository) {
+  public static ContactDetailViewModelFactory newInstance(Provider<Application> app,
+      Provider<ContactRepository> repository) {
     return new ContactDetailViewModelFactory(app, repository);
   }
 }

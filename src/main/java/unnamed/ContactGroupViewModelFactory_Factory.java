@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class ContactGroupViewModelFactory_Factory implements Factory<ContactGroupViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<ContactRepository> repoProvider;
+  public final Provider<ContactRepository> repoProvider;
 
-  public ContactGroupViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public ContactGroupViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class ContactGroupViewModelFactory_Factory implements Factory<Conta
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactGroupViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public static ContactGroupViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     return new ContactGroupViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactGroupViewModelFactory newInstance(Factory<Application> app,
-      Factory<ContactRepository> repository) {
+  public static ContactGroupViewModelFactory newInstance(Provider<Application> app,
+      Provider<ContactRepository> repository) {
     return new ContactGroupViewModelFactory(app, repository);
   }
 }

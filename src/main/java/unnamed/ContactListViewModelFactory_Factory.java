@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class ContactListViewModelFactory_Factory implements Factory<ContactListViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<ContactRepository> repoProvider;
+  public final Provider<ContactRepository> repoProvider;
 
-  public ContactListViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public ContactListViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class ContactListViewModelFactory_Factory implements Factory<Contac
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactListViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public static ContactListViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     return new ContactListViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactListViewModelFactory newInstance(Factory<Application> app,
-      Factory<ContactRepository> repository) {
+  public static ContactListViewModelFactory newInstance(Provider<Application> app,
+      Provider<ContactRepository> repository) {
     return new ContactListViewModelFactory(app, repository);
   }
 }

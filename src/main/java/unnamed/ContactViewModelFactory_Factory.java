@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class ContactViewModelFactory_Factory implements Factory<ContactViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<ContactRepository> repoProvider;
+  public final Provider<ContactRepository> repoProvider;
 
-  public ContactViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public ContactViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class ContactViewModelFactory_Factory implements Factory<ContactVie
     return newInstance(appProvider, repoProvider);
   }
 
-  public static ContactViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public static ContactViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     return new ContactViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static ContactViewModelFactory newInstance(Factory<Application> app,
-      Factory<ContactRepository> repository) {
+  public static ContactViewModelFactory newInstance(Provider<Application> app,
+      Provider<ContactRepository> repository) {
     return new ContactViewModelFactory(app, repository);
   }
 }

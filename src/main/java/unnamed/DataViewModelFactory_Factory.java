@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class DataViewModelFactory_Factory implements Factory<DataViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<DataRepository> repoProvider;
+  public final Provider<DataRepository> repoProvider;
 
-  public DataViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<DataRepository> repoProvider) {
+  public DataViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<DataRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class DataViewModelFactory_Factory implements Factory<DataViewModel
     return newInstance(appProvider, repoProvider);
   }
 
-  public static DataViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<DataRepository> repoProvider) {
+  public static DataViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<DataRepository> repoProvider) {
     return new DataViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static DataViewModelFactory newInstance(Factory<Application> app,
-      Factory<DataRepository> repository) {
+  public static DataViewModelFactory newInstance(Provider<Application> app,
+      Provider<DataRepository> repository) {
     return new DataViewModelFactory(app, repository);
   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.MotionEvent
 import android.view.View
-import com.dravevel.module_task.databinding.RecycleviewTaskListItemBinding
+
 
 // Forwards touches on the description list to the item root so the item stays clickable
 class DepictTouchListener(val binding: RecycleviewTaskListItemBinding) : View.OnTouchListener{

@@ -530,5 +530,5 @@ public interface DispatcherRequestInterface extends Ice.Object
 	
 	public abstract StartSendBusFileRT opStartSendFile(Identity requestId, StartSendBusFileT evt, Current context) throws Error;
 	
-	public abstract Object clone() throws CloneNotSupportedException;
+	public abstract Ice.Object clone() throws CloneNotSupportedException;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel;
 
 public final class DynamicAnalysisModelFactory implements ViewModelAssistedFactory<DynamicAnalysisModel> {
-  public final Factory<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final Factory<StatisticsRepository> serviceProvider;
+  public final Provider<StatisticsRepository> serviceProvider;
 
-  public DynamicAnalysisModelFactory(Factory<Application> applicationProvider,
-      Factory<StatisticsRepository> serviceProvider) {
+  public DynamicAnalysisModelFactory(Provider<Application> applicationProvider,
+      Provider<StatisticsRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }

@@ -58,7 +58,7 @@ class ElectronicPatrolFormDialog(
         view?.findViewById<TextView>(R.id.tv_content)?.text = content
         recyclerView = view?.findViewById(R.id.rc_form)
 
-        val fillForm = view?.findViewById<TextView>(R.id.tv_fill_form)
+        val fillForm = view?.findViewById<TextView>(R.id.tv_fill_form)!!
 
         if(recycle_datas.size>1){
             fillForm?.visibility = View.GONE
@@ -80,7 +80,7 @@ class ElectronicPatrolFormDialog(
                 .navigation()
         }
 
-        val tvCancel = view?.findViewById<TextView>(R.id.tv_cancle)
+        val tvCancel = view?.findViewById<TextView>(R.id.tv_cancle)!!
         tvCancel?.setOnClickListener {
             dismiss()
             callback?.back( setCanClock())
@@ -94,8 +94,8 @@ class ElectronicPatrolFormDialog(
         })
 
         formAdapter.apply {
-            itemBinding = ItemBinding.of(TaskBindingIds.item, R.layout.recycleview_task_fill_form)
-            items = recycle_datas
+            itemBinding = ItemBinding.of(BindingVariables.item, R.layout.recycleview_task_fill_form)
+            setItems(recycle_datas)
             parent = this@ElectronicPatrolFormDialog
             notifyDataSetChanged()
         }

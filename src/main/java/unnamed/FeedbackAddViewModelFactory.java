@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_mine.viewmodel.FeedbackAddViewModel;
 
 public final class FeedbackAddViewModelFactory implements ViewModelAssistedFactory<FeedbackAddViewModel> {
-  public final Factory<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final Factory<FeedbackItemViewModel> feedbackRepositoryProvider;
+  public final Provider<FeedbackItemViewModel> feedbackRepositoryProvider;
 
-  public FeedbackAddViewModelFactory(Factory<Application> applicationProvider,
-      Factory<FeedbackItemViewModel> feedbackRepositoryProvider) {
+  public FeedbackAddViewModelFactory(Provider<Application> applicationProvider,
+      Provider<FeedbackItemViewModel> feedbackRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }

@@ -26,7 +26,7 @@ public abstract class FeedbackListBindingBase extends ViewDataBinding {
    @NonNull
    public final SmartRefreshLayout refreshLayout;
    @Bindable
-   public FeedbackListViewModel feedbackViewModel;
+   public FeedbackListViewModel viewModel;
 
    public FeedbackListBindingBase(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, IncludedToolbarBinding toolbarBinding, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
       super(bindingComponent, root, localFieldCount);
@@ -70,7 +70,7 @@ public abstract class FeedbackListBindingBase extends ViewDataBinding {
 
    @Nullable
    public FeedbackListViewModel getViewModel() {
-      return this.feedbackViewModel;
+      return this.viewModel;
    }
 
    public abstract void setViewModel(@Nullable FeedbackListViewModel viewModel);

@@ -1,5 +1,8 @@
 package unnamed;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -91,11 +94,11 @@ public abstract class FragmentComponent
         SystemInspectionFragmentInjector,
         WorkFragmentInjector,
         WorkFragment2Injector,
-        FragmentComponentEntryPoint,
-        DefaultViewModelFactories.FragmentFactoryEntryPoint,
-        ComponentLifecycle {
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
 
-    public abstract FragmentComponentBuilder viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Override
     public abstract Set<ViewModelProvider.Factory> getFragmentViewModelFactory();

@@ -403,17 +403,17 @@ public class FragmentLoginBinding extends ViewBindingBase {
             this.dirtyFlags = 0;
         }
         BindingCommand<String> convertCommandStringViewModelAccountNumberChangedListener = null;
-        BindingCommand<em3> convertCommandUnitViewModelLogInPwdOnClick = null;
-        BindingCommand<em3> convertCommandUnitViewModelLogInOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelLogInPwdOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelLogInOnClick = null;
         BindingCommand<String> convertCommandStringViewModelCodeChangedListener = null;
-        BindingCommand<em3> convertCommandUnitViewModelPasswordVisibleOnClick = null;
-        BindingCommand<em3> convertCommandUnitViewModelPrivateOnClick = null;
-        BindingCommand<em3> convertCommandUnitViewModelSwitchOnClick = null;
-        BindingCommand<em3> convertCommandUnitViewModelVerifyCodeOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelPasswordVisibleOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelPrivateOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelSwitchOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelVerifyCodeOnClick = null;
         BindingCommand<String> convertCommandStringViewModelPasswordChangedListener = null;
-        BindingCommand<em3> convertCommandUnitViewModelPasswordCleanOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelPasswordCleanOnClick = null;
         LoginViewModel viewModel = this.viewModel;
-        BindingCommand<em3> convertCommandUnitViewModelAccountNumberCleanOnClick = null;
+        BindingCommand<kotlin.Unit> convertCommandUnitViewModelAccountNumberCleanOnClick = null;
         ObservableField<Integer> viewModelPasswordVisibleIcon = null;
         Integer viewModelPasswordVisibleIconGet = null;
         ObservableField<String> viewModelAccountNumber = null;
@@ -744,7 +744,7 @@ public class FragmentLoginBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            ImageBindingAdapters.setLoadLocalImage(this.passwordVisibleIconView, viewModelPasswordVisibleIconValue, null);
+            ViewAttributeAdapter.setLoadLocalImage(this.passwordVisibleIconView, viewModelPasswordVisibleIconValue, null);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 

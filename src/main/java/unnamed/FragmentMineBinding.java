@@ -1,6 +1,5 @@
 package unnamed;
 import com.dravevel.module_mine.R;
-import com.dravevel.mvvmfoundation.R;
 import kotlin.Unit;
 
 import android.util.SparseIntArray;
@@ -330,7 +329,7 @@ public class FragmentMineBinding extends MineBinding {
             TextViewBindingAdapter.setText(this.tvMobile, viewModelMobile);
         }
         if ((dirtyFlags & 128) != 0) {
-            RecyclerViewBindingAdapter.addRecycleViewItemAnimator(this.recyclerView, null);
+            RecyclerViewUtils.addRecycleViewItemAnimator(this.recyclerView, null);
         }
         if ((dirtyFlags & 208) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, observableList, null, null, null, null);

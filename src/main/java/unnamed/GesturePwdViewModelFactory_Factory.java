@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class GesturePwdViewModelFactory_Factory implements Factory<GesturePwdViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<FeedbackItemViewModel> repoProvider;
+  public final Provider<FeedbackItemViewModel> repoProvider;
 
-  public GesturePwdViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<FeedbackItemViewModel> repoProvider) {
+  public GesturePwdViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<FeedbackItemViewModel> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class GesturePwdViewModelFactory_Factory implements Factory<Gesture
     return newInstance(appProvider, repoProvider);
   }
 
-  public static GesturePwdViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<FeedbackItemViewModel> repoProvider) {
+  public static GesturePwdViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<FeedbackItemViewModel> repoProvider) {
     return new GesturePwdViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static GesturePwdViewModelFactory newInstance(Factory<Application> app,
-      Factory<FeedbackItemViewModel> repository) {
+  public static GesturePwdViewModelFactory newInstance(Provider<Application> app,
+      Provider<FeedbackItemViewModel> repository) {
     return new GesturePwdViewModelFactory(app, repository);
   }
 }

@@ -10,7 +10,7 @@ public abstract class GetAllMemberCallback extends TwowayCallback {
 
     @Override
     public final void __completed(final AsyncResult __result) {
-        final SessionProxy __proxy = (SessionProxy) __result.getProxy();
+        final IFCSrvPrx __proxy = (IFCSrvPrx) __result.getProxy();
         AllCallMemberRT[] __ret;
         try  {
             __ret = __proxy.end_IFCReqGetAllMember(__result);

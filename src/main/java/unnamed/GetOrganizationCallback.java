@@ -14,7 +14,7 @@ public abstract class GetOrganizationCallback extends TwowayCallback {
 
     @Override
     public final void __completed(AsyncResult result) {
-        IfcDeviceProxy prx = (IfcDeviceProxy) result.getProxy();
+        IFCSrvPrx prx = (IFCSrvPrx) result.getProxy();
         TreeRT rt;
         try {
             rt = prx.end_IFCReqGetOrganization(result);

@@ -12,10 +12,10 @@ import com.dravevel.module_work.viewmodel.InspectionRegisterAddResViewModel;
 public final class InspectionRegisterAddResViewModelFactory implements ViewModelAssistedFactory<InspectionRegisterAddResViewModel> {
     public final Provider<Application> applicationProvider;
 
-    public final Provider<AppRepository> serviceProvider;
+    public final Provider<ContactRepository> serviceProvider;
 
     public InspectionRegisterAddResViewModelFactory(Provider<Application> applicationProvider,
-        Provider<AppRepository> serviceProvider) {
+        Provider<ContactRepository> serviceProvider) {
         this.applicationProvider = applicationProvider;
         this.serviceProvider = serviceProvider;
     }

@@ -62,6 +62,7 @@ public class ItemElcPeopleBinding extends NameBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (variable != null) tvName.setText(String.valueOf(variable));
         return variableSet;
     }
 

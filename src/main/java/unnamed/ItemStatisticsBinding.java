@@ -15,23 +15,23 @@ public class ItemStatisticsBinding extends ViewDataBindingBase3 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
-    public static final SparseIntArray viewIdsMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        viewIdsMap.put(R.id.icon, 1);
-        viewIdsMap.put(R.id.title, 2);
-        viewIdsMap.put(R.id.statistics, 10);
-        viewIdsMap.put(R.id.arrow, 3);
-        viewIdsMap.put(R.id.line, 4);
-        viewIdsMap.put(R.id.count_txt, 5);
-        viewIdsMap.put(R.id.count, 6);
-        viewIdsMap.put(R.id.count_dw, 7);
-        viewIdsMap.put(R.id.day_ring_ratio, 9);
-        viewIdsMap.put(R.id.compared_to_yesterday, 8);
-        viewIdsMap.put(R.id.tv_ykrc, 11);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.statistics, 10);
+        sViewsWithIds.put(R.id.arrow, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.count_txt, 5);
+        sViewsWithIds.put(R.id.count, 6);
+        sViewsWithIds.put(R.id.count_dw, 7);
+        sViewsWithIds.put(R.id.day_ring_ratio, 9);
+        sViewsWithIds.put(R.id.compared_to_yesterday, 8);
+        sViewsWithIds.put(R.id.tv_ykrc, 11);
     }
 
     public ItemStatisticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdsMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
     public ItemStatisticsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -12,10 +12,10 @@ import com.dravevel.module_work.viewmodel.LeaveApplyInfoViewModel;
 public final class LeaveApplyInfoViewModelFactory implements ViewModelAssistedFactory<LeaveApplyInfoViewModel> {
     public final Provider<Application> applicationProvider;
 
-    public final Provider<AppRepository> serviceProvider;
+    public final Provider<ContactRepository> serviceProvider;
 
     public LeaveApplyInfoViewModelFactory(Provider<Application> applicationProvider,
-        Provider<AppRepository> serviceProvider) {
+        Provider<ContactRepository> serviceProvider) {
         this.applicationProvider = applicationProvider;
         this.serviceProvider = serviceProvider;
     }

@@ -150,12 +150,12 @@ public class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.
                 holder.imageView.setImageResource(R.drawable.picture_audio_placeholder);
             } else {
                 // content:// paths of untouched media are loaded as a Uri
-                GlideLikeImageLoader.with(holder.itemView.getContext())
+                com.bumptech.glide.Glide.with(holder.itemView.getContext())
                         .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()
                                 ? Uri.parse(path) : path)
                         .centerCrop()
                         .placeholder(R.color.color_f5f5f5)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                         .into(holder.imageView);
             }
             if (itemClickListener != null) {

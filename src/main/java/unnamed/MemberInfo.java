@@ -8,4 +8,11 @@ public class MemberInfo{
     public int height;
     public int width;
     public boolean selected;
+    public String userId;
+    public String userName;
+    public int islocal;
+    public boolean loggedIn;
+    public String dnsPrefix;
+    public int type;
+    public int cState;
 }

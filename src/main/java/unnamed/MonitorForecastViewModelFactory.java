@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.MonitorForecastViewModel;
 
 public final class MonitorForecastViewModelFactory implements ViewModelAssistedFactory<MonitorForecastViewModel> {
-  public final Factory<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final Factory<ContactRepository> repositoryProvider;
+  public final Provider<ContactRepository> repositoryProvider;
 
-  public MonitorForecastViewModelFactory(Factory<Application> applicationProvider,
-      Factory<ContactRepository> repositoryProvider) {
+  public MonitorForecastViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ContactRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

@@ -1,75 +1,95 @@
 package unnamed;
-import com.dravevel.module_mine.R;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_mine.R;
 import com.dravevel.module_mine.repository.pojo.vo.CompanyInfo;
 import com.ruffian.library.widget.RTextView;
 
-public abstract class RecycleviewScenicListItemBinding extends ViewDataBinding {
-  @NonNull
-  public final RTextView textView1;
-
-  @NonNull
-  public final RTextView textView2;
-
-  @Bindable
-  public CompanyInfo mInfo;
-
-  public RecycleviewScenicListItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RTextView textView1, RTextView textView2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-  }
-
-  @NonNull
-  public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R.layout.recycleview_scenic_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecycleviewScenicListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RecycleviewScenicListItemBinding>inflateInternal(inflater, R.layout.recycleview_scenic_list_item, null, false, component);
-  }
-
-  public static RecycleviewScenicListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleviewScenicListItemBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (RecycleviewScenicListItemBinding)bind(component, view, R.layout.recycleview_scenic_list_item);
-  }
-
-  public abstract void setInfo(@Nullable CompanyInfo info);
+/**
+ * 选择景区列表的条目 (recycleview_scenic_list_item): 景区名称与"进入"
+ */
+public class RecycleviewScenicListItemBinding extends RecycleviewScenicListItemBinding2 {
 
   @Nullable
-  public CompanyInfo getInfo() {
-    return mInfo;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_enter, 2);
+  }
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  private long mDirtyFlags = -1L;
+
+  public RecycleviewScenicListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  public RecycleviewScenicListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RTextView) bindings[1], (RTextView) bindings[2]);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.textView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      setInfo((CompanyInfo) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setInfo(@Nullable CompanyInfo info) {
+    this.mInfo = info;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    textView1.setText(mInfo == null ? null : mInfo.getCompanyName());
   }
 }

@@ -4,11 +4,13 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
 
-public class SipEventHandler extends SipListenerBase {
-    public SipEngine engine;
+import org.pjsip.pjsua2.*;
 
-    public SipEventHandler(SipEngine engine) {
-        this.engine = engine;
+public class SipEventHandler extends SipListenerBase {
+    public AccountConfig config;
+
+    public SipEventHandler(AccountConfig config) {
+        this.config = config;
     }
 
     public static CallParams paraIdsParaFromMsg(String msg) {
@@ -47,7 +49,7 @@ public class SipEventHandler extends SipListenerBase {
         try {
             CallInfo info = call.getInfo();
             if (info.getRemoteUri().contains(VEngineManager.GetInstance().getServerIp()) || msg.contains("ifc:")) {
-                CallAnswer ca = new CallAnswer();
+                CallOpParam ca = new CallOpParam();
                 ca.setStatusCode(SipStatusCode.OK);
                 String number = info.getRemoteUri();
                 String name = "";

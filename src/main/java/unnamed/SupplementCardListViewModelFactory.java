@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.SupplementCardListViewModel;
 
 public final class SupplementCardListViewModelFactory implements ViewModelAssistedFactory<SupplementCardListViewModel> {
-  public final Factory<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final Factory<ContactRepository> repositoryProvider;
+  public final Provider<ContactRepository> repositoryProvider;
 
-  public SupplementCardListViewModelFactory(Factory<Application> applicationProvider,
-      Factory<ContactRepository> repositoryProvider) {
+  public SupplementCardListViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ContactRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

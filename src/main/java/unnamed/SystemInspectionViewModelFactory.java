@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
@@ -10,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.SystemInspectionViewModel;
 
 public final class SystemInspectionViewModelFactory implements ViewModelAssistedFactory<SystemInspectionViewModel> {
-  public final Factory<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final Factory<ContactRepository> repositoryProvider;
+  public final Provider<ContactRepository> repositoryProvider;
 
-  public SystemInspectionViewModelFactory(Factory<Application> applicationProvider,
-      Factory<ContactRepository> repositoryProvider) {
+  public SystemInspectionViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ContactRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }

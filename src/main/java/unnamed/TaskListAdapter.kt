@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.R
-import com.dravevel.module_task.databinding.RecycleviewTaskListItemBinding
+
 import com.dravevel.module_task.repository.pojo.vo.Task
 import java.util.Collections
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter

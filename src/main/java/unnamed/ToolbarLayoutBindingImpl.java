@@ -604,10 +604,10 @@ public class ToolbarLayoutBindingImpl extends IncludedToolbarBinding  {
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 
-            ClickCommandAdapter.onClickCommand(this.backIcon, toolbarViewModelBackOnClick, false);
-            ClickCommandAdapter.onClickCommand(this.rightIcon, toolbarViewModelRightIconOnClick, false);
-            ClickCommandAdapter.onClickCommand(this.rightIcon2, toolbarViewModelRightIcon2OnClick, false);
-            ClickCommandAdapter.onClickCommand(this.rightText, toolbarViewModelRightTextOnClick, false);
+            ClickBindingAdapter.onClickCommand(this.backIcon, toolbarViewModelBackOnClick, false);
+            ClickBindingAdapter.onClickCommand(this.rightIcon, toolbarViewModelRightIconOnClick, false);
+            ClickBindingAdapter.onClickCommand(this.rightIcon2, toolbarViewModelRightIcon2OnClick, false);
+            ClickBindingAdapter.onClickCommand(this.rightText, toolbarViewModelRightTextOnClick, false);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 

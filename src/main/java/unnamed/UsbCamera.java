@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.serenegiant.usb.Size;
 import com.serenegiant.usb.UVCCamera;
+import com.serenegiant.usb.USBMonitor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,13 +20,13 @@ public class UsbCamera extends CameraBase {
 
     public static String TAG = "UsbCamera";
     public UVCCamera camera;
-    public static UsbDeviceMonitor usbMonitor;
+    public static USBMonitor usbMonitor;
     public static boolean connected = true;
     public int previewMode = UVCCamera.FRAME_FORMAT_MJPEG;
-    public static UsbDeviceMonitor.ControlBlock deviceConnection;
+    public static USBMonitor.UsbControlBlock deviceConnection;
     public static Context appContext;
 
-    public static final UsbDeviceMonitor.DeviceConnectListener usbListener = new UsbDeviceMonitor.DeviceConnectListener() {
+    public static final USBMonitor.OnDeviceConnectListener usbListener = new USBMonitor.OnDeviceConnectListener() {
         @Override
         public void onAttach(UsbDevice usbDevice) {
             String attachInfo = " onAttach usbDevice = "+usbDevice.getDeviceName()
@@ -57,7 +58,7 @@ public class UsbCamera extends CameraBase {
         }
 
         @Override
-        public void onConnect(UsbDevice usbDevice, UsbDeviceMonitor.ControlBlock ctrlBlock, boolean b) {
+        public void onConnect(UsbDevice usbDevice, USBMonitor.UsbControlBlock ctrlBlock, boolean b) {
             deviceConnection = ctrlBlock;
             connected = true;
             if (true){
@@ -76,7 +77,7 @@ public class UsbCamera extends CameraBase {
         }
 
         @Override
-        public void onDisconnect(UsbDevice usbDevice, UsbDeviceMonitor.ControlBlock usbControlBlock) {
+        public void onDisconnect(UsbDevice usbDevice, USBMonitor.UsbControlBlock usbControlBlock) {
         }
     };
 
@@ -89,7 +90,7 @@ public class UsbCamera extends CameraBase {
         return usbcamera;
     }
 
-    public static UsbCamera open(UsbDeviceMonitor.ControlBlock ctrlBlock){
+    public static UsbCamera open(USBMonitor.UsbControlBlock ctrlBlock){
         UVCCamera cam = new UVCCamera();
         cam.open(ctrlBlock);
         UsbCamera usbcamera = new UsbCamera();
@@ -100,7 +101,7 @@ public class UsbCamera extends CameraBase {
     public static void setContext(Context context){
 
         if (usbMonitor == null){
-            usbMonitor = new UsbDeviceMonitor(context,usbListener);
+            usbMonitor = new USBMonitor(context,usbListener);
             usbMonitor.register();
         }
     }

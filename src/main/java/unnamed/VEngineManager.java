@@ -32,14 +32,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.pjsip.VEngineJNI;
+import org.pjsip.pjsua2.*;
 
 public class VEngineManager implements Handler.Callback, VEngineApi {
     public static Handler handler;
     public static VEngineManager instance;
     public static VideoStreamManager mediaEngine;
     public static LogWriter callback;
-    public static boolean debugEnabled = true;
+    public static boolean debug = true;
     public static String logTag = "VEngineSDK";
+    public static final String TAG = "VEngineSDK";
+    public static boolean DEBUG = true;
     public static EngineEndpoint endpoint;
     public EngineLogWriter logWriter;
     public UserConfig userConfig;
@@ -48,12 +51,12 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     public final Handler messageHandler = new Handler(this);
     public ConcurrentHashMap<Integer, CallSession> videoMap = new ConcurrentHashMap<>();
     public ConcurrentHashMap<String, GroupInfo> groupMap = new ConcurrentHashMap<>();
-    public SipAccount account = null;
+    public SipEventHandler account = null;
     public final TransportConfig transportConfig = new TransportConfig();
     public EngineConfig mediaConfig = new EngineConfig();
     public String serverIp = null;
     public int serverPort = 5060;
-    public boolean logEnabled = false;
+    public static boolean logEnabled = false;
     public VEUserType userType = VEUserType.None;
     public String uuid = null;
     //线程接口类
@@ -75,9 +78,11 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
 
 
     static {
-        System.loadLibrary("h2645_bitstream_parser");
-        System.loadLibrary("pjsua2");
-        System.loadLibrary("VEngineJNI");
+        try {
+            System.loadLibrary("h2645_bitstream_parser");
+            System.loadLibrary("pjsua2");
+            System.loadLibrary("VEngineJNI");
+        } catch (UnsatisfiedLinkError e) { /* no native engine here: the pjsua2 stand-in runs in Java */ }
         endpoint = new EngineEndpoint();
     }
 
@@ -128,8 +133,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                             List<GroupInfo> infos = Arrays.asList(groupInfos);
                             if (infos != null && infos.size() > 0) {
                                 for (GroupInfo gb : infos) {
-                                    groupMap.put(gb.groupNo, gb);
-                                    String log = "组号：" + gb.groupNo + " ,组名：" + gb.groupName + " ,级别：" + gb.level + " ,size: " + groupMap.size();
+                                    groupMap.put(gb.groupnum, gb);
+                                    String log = "组号：" + gb.groupnum + " ,组名：" + gb.groupname + " ,级别：" + gb.level + " ,size: " + groupMap.size();
                                 }
                             }
                         }
@@ -350,7 +355,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         return connServer.ME_GetGisInfoByTime(startTime, endTime, currentEmp, callType);
     }
 
-    private PositionInfo VEngine_GetPosition1(String empID) {
+    private PositionResult VEngine_GetPosition1(String empID) {
         return connServer.ME_GetPosition1(empID);
     }
 
@@ -390,9 +395,9 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         }
     }
 
-    private SipAccount addAcc(AccountConfig cfg) {
+    private SipEventHandler addAcc(AccountConfig cfg) {
 
-        SipAccount account = new SipAccount(cfg);
+        SipEventHandler account = new SipEventHandler(cfg);
         try {
             account.create(cfg);
             account.setDefault();
@@ -461,7 +466,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         return false;
     }
 
-    public GroupBase ME_GetGroup() {
+    public GroupNode ME_GetGroup() {
         return connServer.ME_GetGroup();
     }
 
@@ -557,7 +562,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                 VEngineJNI.GetBandWidth(id, ndown, nup, nrxLost, ntxLost);
 
                 if (ndown != -1 || nrxLost != -1) {
-                    videoMap.get(id).lastActive = new Date();
+                    videoMap.get(id).updateTime = new Date();
                 }
 
             }
@@ -566,7 +571,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
             for (int i = 0; i < vals.length; i++) {
                 CallSession session = (CallSession) vals[i];
                 Date now = new Date();
-                long diff = now.getTime() - session.lastActive.getTime();
+                long diff = now.getTime() - session.updateTime.getTime();
 
                 if (diff >= 15 * 1000) {
                     VEngine_Hangup(session.getId());
@@ -842,7 +847,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         for (int i = 0; i < cameraCount; ++i) {
             NamedItem device = new NamedItem();
             CameraInfo info = CameraInfo.cameras.valueAt(i);
-            device.id = info.type + 1;
+            device.index = info.type + 1;
             switch (info.type) {
                 case 0:
                     device.setName("前置摄像头");
@@ -897,7 +902,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         return connServer.ME_GetMsgGroups(userno);
     }
 
-    public SessionItem[] VEngine_GetMySessionList() {
+    public SessionInfo[] VEngine_GetMySessionList() {
         return connServer.ME_GetMySessionList();
     }
 
@@ -905,7 +910,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         return connServer.ME_GetMySessionList_Async(callback);
     }
 
-    public boolean VEngine_GetOfflineMessage(List<InstantMessage> messageList, List<OfflineMessageItem> offlineMessageItems, int roomId) {
+    public boolean VEngine_GetOfflineMessage(List<InstantMessage> messageList, List<FileInfo> offlineMessageItems, int roomId) {
         return connServer.ME_GetOfflineMessage(messageList, offlineMessageItems, roomId);
     }
 
@@ -1299,8 +1304,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         }
     }
 
-    public GroupFileMsgResult VEngine_SendGroupFileMsg(String groupNo, String filepath, String fileType, String needPush) {
-        return connServer.sendGroupFileMsg(groupNo, filepath, fileType, needPush);
+    public GroupFileResult VEngine_SendGroupFileMsg(String groupNo, String filepath, String fileType, String needPush) {
+        return connServer.SendGroupFileMsg(groupNo, filepath, fileType, needPush);
     }
 
     public String VEngine_SendGroupMsg1(String groupNo, String content) {
@@ -1319,8 +1324,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
             return;
         }
 
-        if (VideoStreamManager.handler != null) {
-            Message.obtain(VideoStreamManager.handler, 110, cid).sendToTarget();
+        if (VideoStreamManager.messageHandler != null) {
+            Message.obtain(VideoStreamManager.messageHandler, 110, cid).sendToTarget();
         }
 
     }
@@ -1626,8 +1631,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public void VEngine_StartPreview() {
-        if (VideoStreamManager.handler != null) {
-            Message.obtain(VideoStreamManager.handler, 106, null).sendToTarget();
+        if (VideoStreamManager.messageHandler != null) {
+            Message.obtain(VideoStreamManager.messageHandler, 106, null).sendToTarget();
         }
         VideoStreamManager.GetInstance().startPreview();
     }
@@ -1750,7 +1755,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public void VEngine_Trace(boolean enableOutputPacket, boolean isDump, boolean value) {
-        debugEnabled = enableOutputPacket;
+        debug = enableOutputPacket;
         VideoStreamManager.dumpEnabled = isDump;
         TraceConfig.enabled = value;
     }
@@ -1781,7 +1786,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
 
     public void VEngine_UseHardwareCodec(boolean enableHwEncoder, boolean enableHwDecoder, boolean enableH264, boolean enableH265) {
         VEngineJNI.SetupHardwareCodec(enableHwDecoder, enableHwEncoder);
-        VideoStreamManager.previewFirst = enableHwEncoder;
+        VideoStreamManager.isPreviewFirst = enableHwEncoder;
         VideoStreamManager.useNewPipeline = enableHwDecoder;
         try {
             if (!endpoint.libIsThreadRegistered()) {
@@ -1891,12 +1896,12 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         if (call == null) {
             return;
         }
-        if (VideoStreamManager.handler != null) {
-            Message.obtain(VideoStreamManager.handler, 5, null).sendToTarget();
+        if (VideoStreamManager.messageHandler != null) {
+            Message.obtain(VideoStreamManager.messageHandler, 5, null).sendToTarget();
         }
     }
 
-    public void notifyCallState(CallSession call, IncomingCall iCall, DisconnectReason disconnReason) {
+    public void notifyCallState(CallSession call, CallParams iCall, DisconnectReason disconnReason) {
         CallInfo ci = null;
         try {
             ci = call.getInfo();
@@ -1909,8 +1914,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
             videoMap.remove(call.getId());
             Runtime.getRuntime().gc();
             if (ci.getId() == VideoStreamManager.GetInstance().GetCid()) {
-                if (VideoStreamManager.handler != null) {
-                    Message.obtain(VideoStreamManager.handler, 2, ci).sendToTarget();
+                if (VideoStreamManager.messageHandler != null) {
+                    Message.obtain(VideoStreamManager.messageHandler, 2, ci).sendToTarget();
                 }
             }
         } else if (ci != null && ci.getState() == InviteState.PJSIP_INV_STATE_CONFIRMED) {
@@ -1918,8 +1923,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
             call.resetUpdateTime();
             if (VideoStreamManager.GetInstance().GetCid() == -1) {
                 if (VEngineJNI.HasVideo(call.getId())) {
-                    if (VideoStreamManager.handler != null) {
-                        Message.obtain(VideoStreamManager.handler, 2, ci).sendToTarget();
+                    if (VideoStreamManager.messageHandler != null) {
+                        Message.obtain(VideoStreamManager.messageHandler, 2, ci).sendToTarget();
                     }
                 }
             }
@@ -1946,7 +1951,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
         }
     }
 
-    public void notifyIncomingCall(CallSession call, IncomingCall iCall) {
+    public void notifyIncomingCall(CallSession call, CallParams iCall) {
         String log = "呼入信息 ： " + iCall.toString();
         call.setCallType(Integer.parseInt(iCall.getType()));
         videoMap.put(call.getId(), call);
@@ -1982,7 +1987,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                         .split("\\~");
                 String groupNo = parts[0];
                 String groupName = parts[1];
-                GroupBase incomingGroup = groupMap.get(groupNo);
+                GroupInfo incomingGroup = groupMap.get(groupNo);
                 if (incomingGroup == null) {
                     incomingGroup = new GroupInfo();
                     if (callType == 13) {
@@ -1990,8 +1995,8 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                     } else {
                         incomingGroup.level = 10;
                     }
-                    incomingGroup.groupNo = groupNo;
-                    incomingGroup.groupName = groupName;
+                    incomingGroup.groupnum = groupNo;
+                    incomingGroup.groupname = groupName;
                 }
 
                 List<Integer> pttCalls = new ArrayList<>();
@@ -2019,18 +2024,18 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                             GetInstance().VEngine_Hangup(call.getId());
                         } else {
                             GetInstance().VEngine_Answer(call.getId(), false);
-                            VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                            VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                             if (callback != null) {
-                                callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                             }
                         }
                     } else if (otherCalls.size() > 0) {
                         GetInstance().VEngine_Hangup(call.getId());
                     } else {
                         GetInstance().VEngine_Answer(call.getId(), false);
-                        VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                        VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                         if (callback != null) {
-                            callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                            callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                         }
                     }
                 } else {
@@ -2044,7 +2049,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                                     .split("\\~");
                             String activeGroupNo = activeParts[0];
                             String activeGroupName = activeParts[1];
-                            GroupBase activeGroup = groupMap.get(activeGroupNo);
+                            GroupInfo activeGroup = groupMap.get(activeGroupNo);
                             if (activeGroup == null) {
                                 activeGroup = new GroupInfo();
                                 if (callType == 13) {
@@ -2052,16 +2057,16 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                                 } else {
                                     activeGroup.level = 10;
                                 }
-                                activeGroup.groupNo = groupNo;
-                                activeGroup.groupName = groupName;
+                                activeGroup.groupnum = groupNo;
+                                activeGroup.groupname = groupName;
                             }
                             if (activeGroup.level < incomingGroup.level) {
                                 if (pocPriorityThird == PocPriorityLevel.AutoAnswer) {
                                     GetInstance().VEngine_Hangup(activeId);
                                     GetInstance().VEngine_Answer(call.getId(), false);
-                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                     if (callback != null) {
-                                        callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                        callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                     }
                                 } else if (pocPriorityThird == PocPriorityLevel.Reject) {
                                     GetInstance().VEngine_Hangup(call.getId());
@@ -2070,9 +2075,9 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                                 if (pocPrioritySecond == PocPriorityLevel.AutoAnswer) {
                                     GetInstance().VEngine_Hangup(activeId);
                                     GetInstance().VEngine_Answer(call.getId(), false);
-                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                     if (callback != null) {
-                                        callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                        callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                     }
                                 } else if (pocPrioritySecond == PocPriorityLevel.Reject) {
                                     GetInstance().VEngine_Hangup(call.getId());
@@ -2080,9 +2085,9 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                             } else if (pocPriorityFirst == PocPriorityLevel.AutoAnswer) {
                                 GetInstance().VEngine_Hangup(activeId);
                                 GetInstance().VEngine_Answer(call.getId(), false);
-                                VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                 if (callback != null) {
-                                    callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                    callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                 }
                             } else if (pocPriorityFirst == PocPriorityLevel.Reject) {
                                 GetInstance().VEngine_Hangup(call.getId());
@@ -2093,15 +2098,15 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                             GetInstance().VEngine_Hangup(call.getId());
                             return;
                         }
-                        if (defaultPttGroupNo.equals(incomingGroup.groupNo)) {
+                        if (defaultPttGroupNo.equals(incomingGroup.groupnum)) {
                             String autoAnswerLog = "如果默认组和新来的对讲呼叫是同一个组，自动接听，组号码为："
-                                    + incomingGroup.groupNo;
+                                    + incomingGroup.groupnum;
                             if (callback != null) {
                                 callback.notifyDefaultPocGroup(defaultPttGroupNo);
                             }
                             GetInstance().VEngine_Answer(call.getId(), false);
                         } else {
-                            GroupBase defaultGroup = groupMap.get(defaultPttGroupNo);
+                            GroupInfo defaultGroup = groupMap.get(defaultPttGroupNo);
                             if (defaultGroup == null) {
                                 defaultGroup = new GroupInfo();
                                 if (callType == 13) {
@@ -2109,15 +2114,15 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                                 } else {
                                     defaultGroup.level = 10;
                                 }
-                                defaultGroup.groupNo = groupNo;
-                                defaultGroup.groupName = groupName;
+                                defaultGroup.groupnum = groupNo;
+                                defaultGroup.groupname = groupName;
                             }
                             if (defaultGroup.level < incomingGroup.level) {
                                 if (pocPriorityThird == PocPriorityLevel.AutoAnswer) {
                                     GetInstance().VEngine_Answer(call.getId(), false);
-                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                     if (callback != null) {
-                                        callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                        callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                     }
                                 } else if (pocPriorityThird == PocPriorityLevel.Reject) {
                                     GetInstance().VEngine_Hangup(call.getId());
@@ -2125,18 +2130,18 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                             } else if (defaultGroup.level == incomingGroup.level) {
                                 if (pocPrioritySecond == PocPriorityLevel.AutoAnswer) {
                                     GetInstance().VEngine_Answer(call.getId(), false);
-                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                    VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                     if (callback != null) {
-                                        callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                        callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                     }
                                 } else if (pocPrioritySecond == PocPriorityLevel.Reject) {
                                     GetInstance().VEngine_Hangup(call.getId());
                                 }
                             } else if (pocPriorityFirst == PocPriorityLevel.AutoAnswer) {
                                 GetInstance().VEngine_Answer(call.getId(), false);
-                                VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupNo);
+                                VEngine_SaveDefaultCurrentPttGroupNo(incomingGroup.groupnum);
                                 if (callback != null) {
-                                    callback.notifyDefaultPocGroup(incomingGroup.groupNo);
+                                    callback.notifyDefaultPocGroup(incomingGroup.groupnum);
                                 }
                             } else if (pocPriorityFirst == PocPriorityLevel.Reject) {
                                 GetInstance().VEngine_Hangup(call.getId());
@@ -2474,7 +2479,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public interface GroupMembersCallback {
-        void onCallback(List<NodeInfo> members);
+        void onCallback(List<StringBundle> members);
     }
 
     public interface LocalPrefixCallback {
@@ -2547,7 +2552,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public interface PositionCallback {
-        void onCallBack(PositionInfo positionInfo);
+        void onCallBack(PositionResult positionInfo);
     }
 
     public interface ConfMembersCallback {
@@ -2579,7 +2584,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public interface SessionListCallback {
-        void onCallBack(SessionItem[] sessions);
+        void onCallBack(SessionInfo[] sessions);
     }
 
     public interface CompanyWebsiteCallback {
@@ -2610,7 +2615,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public interface OfflineMessageCallback {
-        void onCallBack(InstantMessage[] messages, OfflineMessageItem[] items);
+        void onCallBack(InstantMessage[] messages, FileInfo[] items);
     }
 
     public interface PocControlCallback {
@@ -2626,20 +2631,20 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public interface GroupsByNoCallback {
-        void onCallBack(String superGroupNo, List<GroupBase> info);
+        void onCallBack(String superGroupNo, List<GroupNode> info);
 
     }
 
     public interface GroupListCallback {
-        void onAllGroupCallBack(List<GroupBase> info);
+        void onAllGroupCallBack(List<GroupNode> info);
 
-        void onPttGroupCallBack(List<GroupBase> info);
+        void onPttGroupCallBack(List<GroupNode> info);
 
-        void onRootGroupCallBack(List<GroupBase> info);
+        void onRootGroupCallBack(List<GroupNode> info);
     }
 
     public interface GroupCallback {
-        void onCallBack(GroupBase info);
+        void onCallBack(GroupNode info);
     }
 
 }

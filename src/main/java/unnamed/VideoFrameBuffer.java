@@ -65,7 +65,7 @@ public class VideoFrameBuffer {
 				EncodedFrame  frame = new EncodedFrame();
 				frame.data = new byte[len];
 				System.arraycopy(data, 0, frame.data, 0, len);
-				frame.length =len;
+				frame.size =len;
 				frame.timestamp = inputStamp;		
 				if(frames.size() >= 60 ){
 					frames.poll();

@@ -22,6 +22,9 @@ public class VideoReceiver {
 	public int decWidth = 1280;
 	public int decHeight = 720;
 	public int videoType = 0;
+	public int flipMode = 0;
+	public boolean flipVideo = false;
+	public boolean useNewPipeline = false;
 	public int rotation = 0;
 	public boolean syncFlag = true;
 	public int scalingMode = 2;
@@ -242,7 +245,7 @@ public class VideoReceiver {
 
 	public boolean start() {
         synchronized (decodeLock) {
-            SdkManager.GetInstance().printLog("**********startDec..");
+            VEngineManager.GetInstance().printLog("**********startDec..");
 
             synchronized (videoDecoderLock) {
                 if (videoSource != null) {
@@ -250,7 +253,7 @@ public class VideoReceiver {
                 }
                 videoSource = VideoSourceManager.GetInstance().getVideoSource(sourceId);
                 if (videoSource == null) {
-                    SdkManager.GetInstance().printLog("**********Play start false id =  " + sourceId);
+                    VEngineManager.GetInstance().printLog("**********Play start false id =  " + sourceId);
                     return false;
                 }
 
@@ -266,22 +269,22 @@ public class VideoReceiver {
                         }
                     }
                 });
-                if (SdkManager.debug) {
+                if (VEngineManager.debug) {
                     decoder.init();
                 }
                 Surface surface = null;
                 AdvSurfaceView glSurfaceView = getAdvSurfaceView();
                 if (glSurfaceView != null) {
                     surface = glSurfaceView.getInternalSurface();
-                    SdkManager.GetInstance().printLog("**********StartDecoder: incoming is adv..");
+                    VEngineManager.GetInstance().printLog("**********StartDecoder: incoming is adv..");
                 } else {
                     surface = surfaceView.getHolder().getSurface();
                 }
                 boolean ret = decoder.open(videoType, decWidth, decHeight, surface, rotation, syncFlag);
                 if (ret == false) {
-                    SdkManager.GetInstance().printLog("*********startDec done!! open false beforClose");
+                    VEngineManager.GetInstance().printLog("*********startDec done!! open false beforClose");
                     stop();
-                    SdkManager.GetInstance().printLog("*********startDec done!! open false");
+                    VEngineManager.GetInstance().printLog("*********startDec done!! open false");
                     return false;
                 }
 
@@ -310,8 +313,8 @@ public class VideoReceiver {
 									byte nalBuffer[] = f.data;
 									if (!((nalBuffer[0] == 0 && nalBuffer[1] == 0 && nalBuffer[2] == 1 && (nalBuffer[3] & 0x7e) >> 1 == 32)
 											|| (nalBuffer[0] == 0 && nalBuffer[1] == 0 && nalBuffer[2] == 0 && nalBuffer[3] == 1 && (nalBuffer[4] & 0x7e) >> 1 == 32))) {
-										if (SdkManager.handler != null) {
-											Message msg = Message.obtain(SdkManager.handler, 111, sourceId );
+										if (VEngineManager.handler != null) {
+											Message msg = Message.obtain(VEngineManager.handler, 111, sourceId );
 											msg.sendToTarget();
 										}
 										continue;
@@ -327,7 +330,7 @@ public class VideoReceiver {
 										restart();
 										break;
 									}
-									decoder.decodeVideo(f.data, 0, f.length, f.timestamp);
+									decoder.decodeVideo(f.data, 0, f.size, f.timestamp);
 								}
 								if (videoSource.GetSize() < 10)
 									newSpeed = 1.0f;
@@ -358,7 +361,7 @@ public class VideoReceiver {
 				running = true;
 				inputThread.start();
 			}
-            SdkManager.GetInstance().printLog("*********startDec done!!");
+            VEngineManager.GetInstance().printLog("*********startDec done!!");
             return true;
         }
     }
@@ -370,7 +373,7 @@ public class VideoReceiver {
 	public boolean stop() {
         synchronized (decodeLock) {
             try {
-				SdkManager.GetInstance().printLog("********stopDec..");
+				VEngineManager.GetInstance().printLog("********stopDec..");
 				running = false;
 				if (videoSource == null)
 					return false;
@@ -387,7 +390,7 @@ public class VideoReceiver {
                     }
                     catch (InterruptedException ex)
                     {
-                        SdkManager.GetInstance().printLog("********Decoder data input thread join() was interrupted");
+                        VEngineManager.GetInstance().printLog("********Decoder data input thread join() was interrupted");
                     }
                     inputThread = null;
                 }
@@ -403,16 +406,16 @@ public class VideoReceiver {
 						videoSource = null;
 					}
 				}
-                SdkManager.GetInstance().printLog("*********stopDec done!!");
+                VEngineManager.GetInstance().printLog("*********stopDec done!!");
                 return true;
             }
             catch(Exception e)
             {
-                SdkManager.GetInstance().printLog("********close decoder fail");
+                VEngineManager.GetInstance().printLog("********close decoder fail");
                 if (videoSource != null)
                     videoSource = null;
                 decoder = null;
-                SdkManager.GetInstance().printLog("*********stopDec done!!");
+                VEngineManager.GetInstance().printLog("*********stopDec done!!");
                 return false;
             }
         }

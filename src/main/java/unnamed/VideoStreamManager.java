@@ -1,6 +1,6 @@
 package unnamed;
 
-import GLES.Texture2dProgram;
+import GLES.*;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
@@ -25,6 +25,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import org.pjsip.PjCamera;
 import org.pjsip.VEngineJNI;
+import org.pjsip.pjsua2.*;
 
 public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFrameAvailableListener {
 
@@ -417,7 +418,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
          receivers.add(receiver);
       }
 
-      receiver.codecType = codecType;
+      receiver.videoType = codecType;
       receiver.setSurfaceView(surfaceView);
       boolean started = receiver.start();
       String tag2 = VEngineManager.TAG;
@@ -1641,7 +1642,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
             if (callInfo == null) {
                return true;
             }
-            if (callInfo.getState() == CallState.CONFIRMED) {
+            if (callInfo.getState() == InviteState.PJSIP_INV_STATE_CONFIRMED) {
                currentCid = callInfo.getId();
                boolean hasVideo = VEngineJNI.HasVideo(currentCid);
                if (!hasVideo) {
@@ -1668,7 +1669,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                            } else if (codec.toLowerCase().equals("h265")) {
                               codecType = 1;
                            }
-                           videoDecoder.codecType = codecType;
+                           videoDecoder.videoType = codecType;
                         }
                      } catch (Exception e) {
                         e.printStackTrace();
@@ -1679,7 +1680,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                      decoderLock.notifyAll();
                   }
                }
-            } else if (callInfo.getState() == CallState.DISCONNECTED) {
+            } else if (callInfo.getState() == InviteState.PJSIP_INV_STATE_DISCONNECTED) {
                hasVideoStream = false;
                String tag = VEngineManager.TAG;
                if (encodeSurfaceView != null) {
@@ -1775,9 +1776,9 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                   {
                      setEncodeParams(VideoStreamManager.this,new EncodeParams());
                      try {
-                        if(!NativeLib.instance().libIsThreadRegistered())
+                        if(!EngineEndpoint.instance().libIsThreadRegistered())
                         {
-                           NativeLib.instance().libRegisterThread("startencoder");
+                           EngineEndpoint.instance().libRegisterThread("startencoder");
                         }
                         CodecList codecList = VEngineManager.endpoint.videoCodecEnum();
 
@@ -1786,7 +1787,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                            if (codecInfo.getCodecId().toLowerCase().contains("h264")) {
                               CodecParam codecParam = VEngineManager.endpoint.getVideoCodecParam(codecInfo.getCodecId());
                               getEncodeParams(VideoStreamManager.this).bitrate = (int) codecParam.getEncFmt().getAvgBps();
-                              getEncodeParams(VideoStreamManager.this).fpsThousandths = codecParam.getEncFmt().getFpsNum() * 1000;
+                              getEncodeParams(VideoStreamManager.this).fpsThousandths = (int) codecParam.getEncFmt().getFpsNum() * 1000;
                               getEncodeParams(VideoStreamManager.this).sourceWidth =  (int)codecParam.getEncFmt().getWidth();
                               getEncodeParams(VideoStreamManager.this).sourceHeight = (int)codecParam.getEncFmt().getHeight();
                               getEncodeParams(VideoStreamManager.this).rotation = 90;
@@ -1888,8 +1889,8 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                      String msg = "CONGESTION_CONTROL 仅更改码率:" + encodeParams.bitrate;
                   }
                }
-               if (null != VEngineManager.logNotifier) {
-                  VEngineManager.logNotifier.notifyLogWriter(3,"动态码率:size="+adaptiveBitrate.width+"*"+adaptiveBitrate.height+",fps="+adaptiveBitrate.fps+",bps="+adaptiveBitrate.bitrate);
+               if (null != VEngineManager.callback) {
+                  VEngineManager.callback.notifyLogWriter(3,"动态码率:size="+adaptiveBitrate.width+"*"+adaptiveBitrate.height+",fps="+adaptiveBitrate.fps+",bps="+adaptiveBitrate.bitrate);
                }
             }
             break;

@@ -21,77 +21,77 @@ import com.ruffian.library.widget.RTextView;
 
 public abstract class ViewBindingBase extends ViewDataBinding {
     @NonNull
-    public final EditText accountInput;
+    public final EditText accountNumberEdit;
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView accountNumberCleanView;
     @NonNull
-    public final View bottomDivider;
+    public final View accountNumberDividingLine;
     @NonNull
-    public final ImageView clearAccountIcon;
+    public final ImageView accountIconView;
     @NonNull
-    public final CheckBox agreementCheckBox;
+    public final CheckBox checkedBox;
     @NonNull
-    public final TextView agreementText;
+    public final TextView errorMessageView;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView iconView;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout llRoot;
     @NonNull
-    public final RTextView loginButton;
+    public final RTextView logInButton;
     @NonNull
-    public final RTextView sendCodeButton;
+    public final RTextView logInPwdButton;
     @NonNull
-    public final TextView titleText;
+    public final TextView nameView;
     @NonNull
-    public final EditText codeInput;
+    public final EditText passwordEdit;
     @NonNull
-    public final ImageView loginIcon;
+    public final ImageView passwordCleanView;
     @NonNull
-    public final ImageView clearCodeIcon;
+    public final ImageView passwordVisibleIconView;
     @NonNull
-    public final View codeDivider;
+    public final View passwordDividingLine;
     @NonNull
-    public final ImageView passwordVisibilityIcon;
+    public final ImageView pwdSelectedIconView;
     @NonNull
-    public final TextView forgotPasswordText;
+    public final TextView switchPwdView;
     @NonNull
-    public final EditText passwordInput;
+    public final EditText verifyCodeEdit;
     @NonNull
-    public final View passwordDivider;
+    public final View verifyCodeDividingLine;
     @NonNull
-    public final ImageView clearPasswordIcon;
+    public final ImageView verifyIconView;
     @NonNull
-    public final RTextView registerButton;
+    public final RTextView verifyCodeButton;
     public ViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-            EditText accountInput, ImageView backIcon, View bottomDivider, ImageView clearAccountIcon,
-            CheckBox agreementCheckBox, TextView agreementText, ImageView logoImage,
-            ConstraintLayout contentLayout, RTextView loginButton, RTextView sendCodeButton,
-            TextView titleText, EditText codeInput, ImageView loginIcon, ImageView clearCodeIcon,
-            View codeDivider, ImageView passwordVisibilityIcon, TextView forgotPasswordText,
-            EditText passwordInput, View passwordDivider, ImageView clearPasswordIcon,
-            RTextView registerButton) {
+            EditText accountNumberEdit, ImageView accountNumberCleanView, View accountNumberDividingLine, ImageView accountIconView,
+            CheckBox checkedBox, TextView errorMessageView, ImageView iconView,
+            ConstraintLayout llRoot, RTextView logInButton, RTextView logInPwdButton,
+            TextView nameView, EditText passwordEdit, ImageView passwordCleanView, ImageView passwordVisibleIconView,
+            View passwordDividingLine, ImageView pwdSelectedIconView, TextView switchPwdView,
+            EditText verifyCodeEdit, View verifyCodeDividingLine, ImageView verifyIconView,
+            RTextView verifyCodeButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountInput = accountInput;
-        this.backIcon = backIcon;
-        this.bottomDivider = bottomDivider;
-        this.clearAccountIcon = clearAccountIcon;
-        this.agreementCheckBox = agreementCheckBox;
-        this.agreementText = agreementText;
-        this.logoImage = logoImage;
-        this.contentLayout = contentLayout;
-        this.loginButton = loginButton;
-        this.sendCodeButton = sendCodeButton;
-        this.titleText = titleText;
-        this.codeInput = codeInput;
-        this.loginIcon = loginIcon;
-        this.clearCodeIcon = clearCodeIcon;
-        this.codeDivider = codeDivider;
-        this.passwordVisibilityIcon = passwordVisibilityIcon;
-        this.forgotPasswordText = forgotPasswordText;
-        this.passwordInput = passwordInput;
-        this.passwordDivider = passwordDivider;
-        this.clearPasswordIcon = clearPasswordIcon;
-        this.registerButton = registerButton;
+        this.accountNumberEdit = accountNumberEdit;
+        this.accountNumberCleanView = accountNumberCleanView;
+        this.accountNumberDividingLine = accountNumberDividingLine;
+        this.accountIconView = accountIconView;
+        this.checkedBox = checkedBox;
+        this.errorMessageView = errorMessageView;
+        this.iconView = iconView;
+        this.llRoot = llRoot;
+        this.logInButton = logInButton;
+        this.logInPwdButton = logInPwdButton;
+        this.nameView = nameView;
+        this.passwordEdit = passwordEdit;
+        this.passwordCleanView = passwordCleanView;
+        this.passwordVisibleIconView = passwordVisibleIconView;
+        this.passwordDividingLine = passwordDividingLine;
+        this.pwdSelectedIconView = pwdSelectedIconView;
+        this.switchPwdView = switchPwdView;
+        this.verifyCodeEdit = verifyCodeEdit;
+        this.verifyCodeDividingLine = verifyCodeDividingLine;
+        this.verifyIconView = verifyIconView;
+        this.verifyCodeButton = verifyCodeButton;
     }
 
     @Deprecated

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 import android.app.Application;
 
 public final class WorkViewModelFactory_Factory implements Factory<WorkViewModelFactory> {
-  public final Factory<Application> appProvider;
+  public final Provider<Application> appProvider;
 
-  public final Factory<ContactRepository> repoProvider;
+  public final Provider<ContactRepository> repoProvider;
 
-  public WorkViewModelFactory_Factory(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public WorkViewModelFactory_Factory(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
   }
@@ -19,13 +20,13 @@ public final class WorkViewModelFactory_Factory implements Factory<WorkViewModel
     return newInstance(appProvider, repoProvider);
   }
 
-  public static WorkViewModelFactory_Factory create(Factory<Application> appProvider,
-      Factory<ContactRepository> repoProvider) {
+  public static WorkViewModelFactory_Factory create(Provider<Application> appProvider,
+      Provider<ContactRepository> repoProvider) {
     return new WorkViewModelFactory_Factory(appProvider, repoProvider);
   }
 
-  public static WorkViewModelFactory newInstance(Factory<Application> app,
-      Factory<ContactRepository> repository) {
+  public static WorkViewModelFactory newInstance(Provider<Application> app,
+      Provider<ContactRepository> repository) {
     return new WorkViewModelFactory(app, repository);
   }
 }

@@ -54,11 +54,11 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
         InstantMessage instantMessage = new InstantMessage();
         instantMessage.body = message2T.body;
         instantMessage.msgId = message2T.msgid;
-        instantMessage.senderId = message2T.sendid;
+        instantMessage.sendId = message2T.sendid;
         instantMessage.time = message2T.time;
-        instantMessage.receivers = new String[message2T.receiver.length];
+        instantMessage.receiver = new String[message2T.receiver.length];
         for (int i = 0; i < message2T.receiver.length; i++) {
-            instantMessage.receivers[i] = message2T.receiver[i];
+            instantMessage.receiver[i] = message2T.receiver[i];
         }
         String str = "body = " + message2T.body + " ,sendid = " + message2T.sendid + " ,receiver = " + message2T.receiver;
         VEngineManager.GetInstance().notifyOnMessage(instantMessage);

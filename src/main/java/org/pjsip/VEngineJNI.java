@@ -1,9 +1,13 @@
 package org.pjsip;
 
-import unnamed.Observer2;
+import unnamed.VEngineApi;
 
 public class VEngineJNI
 {
+    // Stand-in bodies for the native engine (libVEngineJNI): levels and sizes are kept, receive ids counted.
+    static int rtpPayloadSize = 1200, sndBuf = 65536, rcvBuf = 65536, receivers;
+    static final java.util.Map<Integer, Float> txLevel = new java.util.HashMap<>(), rxLevel = new java.util.HashMap<>();
+    public interface a { void OnGetData(byte[] data, int len, long timestamp, int index, boolean keyFrame); void OnCongestionControl(int width, int height, int fps, long bitrate, int interval); void OnVideoRequestKeyFrame(int id); }
     public static VideoCallback videoCallback;
     
     public static void OnCongestionControl(int index,int bw, int lost, int rtt, long ts,int level) {
@@ -41,88 +45,88 @@ public class VEngineJNI
     }
     
     
-    public static native int Init();
-    public static native void UseShortHeader(boolean s);
+    public static int Init() { return 0; }
+    public static void UseShortHeader(boolean s) {  }
     
-    public static native int StartReceiveVideo(String ip, int port, int width, int height,int payLoad);
-    public static native int StartReceiveVideoWithFec(String ip, int port, int width, int height,int payLoad,boolean m);
-    public static native void StopReceiveVideo(int id);
-    public static native boolean HasVideo(int id);
+    public static int StartReceiveVideo(String ip, int port, int width, int height,int payLoad) { return ++receivers; }
+    public static int StartReceiveVideoWithFec(String ip, int port, int width, int height,int payLoad,boolean m) { return ++receivers; }
+    public static void StopReceiveVideo(int id) {  }
+    public static boolean HasVideo(int id) { return false; }
 
-    public static native int GetSocketSndBufferSize();
-    public static native void SetSocketSndBufferSize(int size);
-    public static native int GetSocketRcvBufferSize();
-    public static native void SetSocketRcvBufferSize(int size);
+    public static int GetSocketSndBufferSize() { return sndBuf; }
+    public static void SetSocketSndBufferSize(int size) { sndBuf = size; }
+    public static int GetSocketRcvBufferSize() { return rcvBuf; }
+    public static void SetSocketRcvBufferSize(int size) { rcvBuf = size; }
 
-    public static native void OpenSndDev();
-    public static native void CloseSndDev();
-    public static void  setOb(Observer2 ob) {}
-
-    
-    public static native void SetFecForceEncodeLost(int force,int codec,int packetLost);
+    public static void OpenSndDev() {  }
+    public static void CloseSndDev() {  }
+    public static void  setOb(VEngineApi ob) {}
 
     
-    public static native int GetRtpPayloadSize();
-    public static native void SetRtpPayloadSize(int size);
+    public static void SetFecForceEncodeLost(int force,int codec,int packetLost) {  }
 
-    public static native void EnableFec(boolean ec);
     
-    public static native void EnableFecNack(boolean nack);
-    
-    public static native void EnableTraceAudioPcm(boolean pcm);
-    
-    
-    public static native void SetDefaultVideoCaptureDevice(int index, int id);
-    public static native void OpenSndDevOnlySpeak();
+    public static int GetRtpPayloadSize() { return rtpPayloadSize; }
+    public static void SetRtpPayloadSize(int size) { rtpPayloadSize = size; }
 
-    public static native void SetAudioTxLevel(int id, float level);
-    public static native float GetAudioTxLevel(int id);
-    public static native void SetAudioRxLevel(int id, float level);
-    public static native float GetAudioRxLevel(int id);
-    public static native void SetAudioCodecParam(boolean ec, boolean agc, boolean ns, boolean vad);
+    public static void EnableFec(boolean ec) {  }
     
-    public static native void SetVideoNoBadPicture(boolean v);
+    public static void EnableFecNack(boolean nack) {  }
     
-    public static native void SetupHardwareCodec(boolean encode,boolean decode);
+    public static void EnableTraceAudioPcm(boolean pcm) {  }
     
-    public static native void SetVidUseJBuffer(boolean use);
+    
+    public static void SetDefaultVideoCaptureDevice(int index, int id) {  }
+    public static void OpenSndDevOnlySpeak() {  }
 
-    public static native int StartRecordLocalVideo(String path);
-    public static native void StopRecordLocalVideo();
+    public static void SetAudioTxLevel(int id, float level) { txLevel.put(id, level); }
+    public static float GetAudioTxLevel(int id) { return txLevel.getOrDefault(id, 1f); }
+    public static void SetAudioRxLevel(int id, float level) { rxLevel.put(id, level); }
+    public static float GetAudioRxLevel(int id) { return rxLevel.getOrDefault(id, 1f); }
+    public static void SetAudioCodecParam(boolean ec, boolean agc, boolean ns, boolean vad) {  }
+    
+    public static void SetVideoNoBadPicture(boolean v) {  }
+    
+    public static void SetupHardwareCodec(boolean encode,boolean decode) {  }
+    
+    public static void SetVidUseJBuffer(boolean use) {  }
+
+    public static int StartRecordLocalVideo(String path) { return 0; }
+    public static void StopRecordLocalVideo() {  }
         
-    public static native void SendRtp(int index, byte[] data, int size, boolean isVideo);
+    public static void SendRtp(int index, byte[] data, int size, boolean isVideo) {  }
 
-    public static native void SendRtp1(int index, byte[] data, int size, boolean isVideo,long clock);
+    public static void SendRtp1(int index, byte[] data, int size, boolean isVideo,long clock) {  }
 
-    public static native int SendRtp2(int index, byte[] data, int size, boolean isVideo,long clock);
-    public static native void SetFecParams(int index,int fec_size, int fec_num, int packet_size,int fec_threshold);
-    public static native void SetFecEncodeEnable(int index,boolean enable);
+    public static int SendRtp2(int index, byte[] data, int size, boolean isVideo,long clock) { return 0; }
+    public static void SetFecParams(int index,int fec_size, int fec_num, int packet_size,int fec_threshold) {  }
+    public static void SetFecEncodeEnable(int index,boolean enable) {  }
     
     
-    public static native void GetUpLostRatio(int index, Integer lost, Integer all);  //上行丢包率
-    public static native void GetDownLostRatio(int index, Integer lost, Integer all);   //下行丢包率
-    public static native void GetBandWidth(int index, Integer RxByte, Integer TxByte,Integer RxLimit,Integer TxLimit);
-    public static native void GetDelayInMs(int index, Integer delay,Integer jitter);   //获取延迟
+    public static void GetUpLostRatio(int index, Integer lost, Integer all) {  }  //上行丢包率
+    public static void GetDownLostRatio(int index, Integer lost, Integer all) {  }   //下行丢包率
+    public static void GetBandWidth(int index, Integer RxByte, Integer TxByte,Integer RxLimit,Integer TxLimit) {  }
+    public static void GetDelayInMs(int index, Integer delay,Integer jitter) {  }   //获取延迟
     
     
-    public static native void SendRtpSpeedControl(boolean send);  //发送速率控制开
-    public static native void SetIoQueueKeyFreeDelay(int delay);
+    public static void SendRtpSpeedControl(boolean send) {  }  //发送速率控制开
+    public static void SetIoQueueKeyFreeDelay(int delay) {  }
     
     
     
     
     
-    public static native byte [] NV21ToYUV420P(byte[] nv21, int width, int height,int align,boolean flip) ;
+    public static byte [] NV21ToYUV420P(byte[] nv21, int width, int height,int align,boolean flip) { return null; }
 
     
-    public static native byte [] YV12ToYUV420P(byte[] nv21, int width, int height,int align,boolean flip);
+    public static byte [] YV12ToYUV420P(byte[] nv21, int width, int height,int align,boolean flip) { return null; }
     
-    public static native byte [] NV21ToYUV420SP(byte[] nv21, int width, int height,int align,boolean flip) ;
+    public static byte [] NV21ToYUV420SP(byte[] nv21, int width, int height,int align,boolean flip) { return null; }
     
-    public static native byte [] YV12ToYUV420SP(byte[] nv21, int width, int height,int align,boolean flip);
+    public static byte [] YV12ToYUV420SP(byte[] nv21, int width, int height,int align,boolean flip) { return null; }
 
 
-    public static native void SetCongestionControlStrategy(int strategy);
+    public static void SetCongestionControlStrategy(int strategy) {  }
     
     public static interface VideoCallback
     {

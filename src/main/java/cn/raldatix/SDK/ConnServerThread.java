@@ -121,7 +121,7 @@ import unnamed.GetMemberInfo2Callback2;
 import unnamed.StartVideoBugCallback;
 import unnamed.IFCSrvPrx;
 import unnamed.ConfMember;
-import unnamed.ConfigEntry;
+import unnamed.ConfigItem;
 import unnamed.GetLocalPrefixCallback;
 import Ice.Communicator;
 import unnamed.DecoderDisplay;
@@ -520,7 +520,7 @@ public class ConnServerThread extends Thread {
      * @param recieve
      * @return
      */
-    public boolean applyUpload(final String fileName, FileType type, String[] recieve, final VEngineManager.ApplyPlayUploadFileCallback callback) {
+    public boolean applyUpload(final String fileName, FileType type, String[] recieve, final VEngineManager.MemberVideoCallback callback) {
         if (connState != ConnState.statePublish) {
             return false;
         }
@@ -708,7 +708,7 @@ public class ConnServerThread extends Thread {
     /**
      * 群组呼叫异步
      */
-    public void VEngine_ReqPocControl_Async(String groupNumber, final boolean bStart, final VEngineManager.PocControlListener listener) {
+    public void VEngine_ReqPocControl_Async(String groupNumber, final boolean bStart, final VEngineManager.PocControlCallback listener) {
         if (connState != ConnState.statePublish) {
             return;
         }
@@ -730,7 +730,7 @@ public class ConnServerThread extends Thread {
                 @Override
                 public void response(CommonRequestT cr) {
                     if (listener != null) {
-                        listener.onCallBack(bStart);
+                        listener.onCallback(bStart, false);
                     }
                 }
 
@@ -1140,7 +1140,7 @@ public class ConnServerThread extends Thread {
     /**
      * 查询GIS信息
      */
-    public boolean ME_GetGisInfoByEllipse2_Async(String withName, VEngineManager.GisEllipseListener listener) {
+    public boolean ME_GetGisInfoByEllipse2_Async(String withName, VEngineManager.GisEllipse2Callback listener) {
         if (connState != ConnState.statePublish) {
             return false;
         }
@@ -1667,7 +1667,7 @@ public class ConnServerThread extends Thread {
     /**
      * 根据多个键获取系统配置异步(GET)
      */
-    public boolean getConfigByKeys_Async(String[] keys, final VEngineManager.KeyConfigsCallback cb) {
+    public boolean getConfigByKeys_Async(String[] keys, final VEngineManager.ConfigCallback cb) {
         if (connState != ConnState.statePublish) {
             return false;
         }
@@ -1685,11 +1685,11 @@ public class ConnServerThread extends Thread {
 
                 @Override
                 public void response(KeyConfig[] configs) {
-                    ConfigEntry[] entries;
+                    ConfigItem[] entries;
                     if (configs != null && configs.length > 0) {
-                        entries = new ConfigEntry[configs.length];
+                        entries = new ConfigItem[configs.length];
                         for (int i = 0; i < configs.length; i++) {
-                            entries[i] = new ConfigEntry();
+                            entries[i] = new ConfigItem();
                             entries[i].setKey(configs[i].Key);
                             entries[i].setValue(configs[i].Value);
                         }
@@ -3131,7 +3131,7 @@ public class ConnServerThread extends Thread {
                 public void response(TreeRT rt) {
                     try {
                         int count = rt.roots.length;
-                        GroupNode group = new GroupInfo();
+                        GroupNode group = new GroupNode();
                         if (count == 0) {
                             callback.onCallBack(group);
                             return;
@@ -3913,14 +3913,14 @@ public class ConnServerThread extends Thread {
      */
     public abstract class PressCallback extends CommonRequestCallback {
         public boolean press;
-        public VEngineManager.PocControlListener cb;
+        public VEngineManager.PocControlCallback cb;
 
-        public PressCallback(boolean press, VEngineManager.PocControlListener cb) {
+        public PressCallback(boolean press, VEngineManager.PocControlCallback cb) {
             this.press = press;
             this.cb = cb;
         }
 
-        public VEngineManager.PocControlListener getCb() {
+        public VEngineManager.PocControlCallback getCb() {
             return cb;
         }
 
@@ -3928,7 +3928,7 @@ public class ConnServerThread extends Thread {
             return press;
         }
 
-        public void setCb(VEngineManager.PocControlListener cb) {
+        public void setCb(VEngineManager.PocControlCallback cb) {
             this.cb = cb;
         }
 

@@ -18,10 +18,10 @@ class SubEditotPopup(context: Context, val title: String, val hint: String) : Bo
 
     override fun onCreate() {
         super.onCreate()
-        val tvTitle = findViewById<TextView>(R.id.tv_title)
-        val etContext = findViewById<EditText>(R.id.et_content)
-        val tvCancel = findViewById<TextView>(R.id.tv_cancel)
-        val tvSure = findViewById<TextView>(R.id.tv_sure)
+        val tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        val etContext = findViewById<EditText>(R.id.et_content)!!
+        val tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
+        val tvSure = findViewById<TextView>(R.id.tv_sure)!!
 
         tvTitle.text = title
         etContext.hint = hint

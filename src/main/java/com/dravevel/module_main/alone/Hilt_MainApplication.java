@@ -6,7 +6,7 @@ import com.dravevel.mvvmfoundation.base.BaseApplication;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import unnamed.MainApplicationComponent;
+import unnamed.ApplicationComponent;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import unnamed.MainApplicationInjector;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -21,7 +21,7 @@ public abstract class Hilt_MainApplication extends BaseApplication implements Ge
       new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-          return MainApplicationComponent.builder()
+          return ApplicationComponent.builder()
               .applicationContextModule(new ApplicationContextModule(Hilt_MainApplication.this)).build();
         }
       });

@@ -18,7 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.FeedbackImageAdapter
+import unnamed.ImageAdapter as FeedbackImageAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 

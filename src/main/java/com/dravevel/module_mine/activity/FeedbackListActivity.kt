@@ -18,7 +18,7 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -80,7 +80,7 @@ class FeedbackListActivity : Hilt_FeedbackListActivity() {
      * 加载管理者  加载失败重试
      */
     private fun initLoadService() {
-        loadService = LoadSir.getDefault().register(binding.contentLayout,
+        loadService = LoadSir.getDefault().register(binding.rootLayout,
             object : Callback.OnReloadListener {
                 override fun onReload(v: View?) {
                     LoadSirUtil.postLoading(loadService!!)

@@ -9,14 +9,15 @@ import com.dravevel.library_base.utils.patternlocker.OnPatternChangeListener
 import com.dravevel.library_base.utils.patternlocker.PatternHelper
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
 import unnamed.BR
+import unnamed.ToastUtils
 import com.dravevel.module_mine.R
-import com.dravevel.module_mine.databinding.ActivityGesturePwdCheckBinding
+import unnamed.ActivityGesturePwdCheckBinding
 import com.dravevel.module_mine.viewmodel.GesturePwdCheckViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/GesturePwdCheck")
-class GesturePwdCheckActivity : BaseActivity<ActivityGesturePwdCheckBinding, GesturePwdCheckViewModel>() {
+class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
     private var patternHelper: PatternHelper? = null
     lateinit var curHitIndex: List<Int>
     lateinit var curView: PatternLockerView

@@ -10,13 +10,13 @@ import com.dravevel.library_base.utils.patternlocker.PatternHelper
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
 import unnamed.BR
 import com.dravevel.module_mine.R
-import com.dravevel.module_mine.databinding.ActivityGesturePwdDrawBinding
+import unnamed.ActivityGesturePwdDrawBinding
 import com.dravevel.module_mine.viewmodel.GesturePwdDrawViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/GesturePwdDraw")
-class GesturePwdDrawActivity : BaseActivity<ActivityGesturePwdDrawBinding, GesturePwdDrawViewModel>() {
+class GesturePwdDrawActivity : Hilt_GesturePwdDrawActivity() {
     private var patternHelper: PatternHelper? = null
 
     @Autowired

@@ -14,7 +14,7 @@ import com.dravevel.library_base.utils.patternlocker.PatternHelper
 import com.dravevel.library_base.utils.patternlocker.PatternLockerView
 import unnamed.BR
 import com.dravevel.module_mine.R
-import com.dravevel.module_mine.databinding.ActivityGesturePwdUpdateBinding
+import unnamed.ActivityGesturePwdUpdateBinding
 import com.dravevel.module_mine.viewmodel.GesturePwdUpdateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/mine/GesturePwdUpdate")
-class GesturePwdUpdateActivity : BaseActivity<ActivityGesturePwdUpdateBinding, GesturePwdUpdateViewModel>() {
+class GesturePwdUpdateActivity : Hilt_GesturePwdUpdateActivity() {
 
     /**
      * 0表示修改   1表示解绑
@@ -45,7 +45,7 @@ class GesturePwdUpdateActivity : BaseActivity<ActivityGesturePwdUpdateBinding, G
 
     override fun initData() {
         super.initData()
-        viewModel.setActivity(this)
+        viewModel.activity = this
         viewModel.type = type
         viewModel.gestureStatus.observe(this, Observer {
             val result = isPatternOk(curHitIndex, it)

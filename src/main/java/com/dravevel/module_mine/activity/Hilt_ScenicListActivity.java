@@ -13,7 +13,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.ScenicListInjector;
+import unnamed.ScenicListActivityInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ScenicListActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
@@ -51,7 +51,7 @@ public abstract class Hilt_ScenicListActivity<V extends ViewDataBinding, VM exte
     }
 
     public void inject() {
-        ((ScenicListInjector) generatedComponent()).injectScenicListActivity(UnsafeCasts.<ScenicListActivity>unsafeCast(this));
+        ((ScenicListActivityInjector) generatedComponent()).injectScenicListActivity(UnsafeCasts.<ScenicListActivity>unsafeCast(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.SetUpInjector;
+import unnamed.SetUpActivityInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SetUpActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
@@ -51,7 +51,7 @@ public abstract class Hilt_SetUpActivity<V extends ViewDataBinding, VM extends B
     }
 
     public void inject() {
-        ((SetUpInjector) generatedComponent()).injectSetUpActivity(UnsafeCasts.<SetUpActivity>unsafeCast(this));
+        ((SetUpActivityInjector) generatedComponent()).injectSetUpActivity(UnsafeCasts.<SetUpActivity>unsafeCast(this));
     }
 
     @Override

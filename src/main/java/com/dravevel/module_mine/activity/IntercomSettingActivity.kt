@@ -16,7 +16,7 @@ import unnamed.IntercomHelper
 
 @Route(path = "/mine/IntercomSetting")
 @AndroidEntryPoint
-class IntercomSettingActivity : BaseActivity<IntercomSettingViewModel, ActivityIntercomSettingBinding>() {
+class IntercomSettingActivity : Hilt_IntercomSettingActivity() {
     @JvmField
     @Autowired
     var id: String = ""

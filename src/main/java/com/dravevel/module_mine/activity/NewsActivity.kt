@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @Route(path = "/mine/news")
 @AndroidEntryPoint
-class NewsActivity : BaseActivity<ActivityNewsMineBinding, NewsModel>() {
+class NewsActivity : Hilt_NewsActivity() {
 
     @JvmField
     var id: String = ""

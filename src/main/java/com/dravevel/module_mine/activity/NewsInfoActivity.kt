@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/mine/news/info")
 @AndroidEntryPoint
-class NewsInfoActivity : BaseActivity<ActivityNewsInfoBinding, NewsInfoModel>() {
+class NewsInfoActivity : Hilt_NewsInfoActivity() {
 
     @JvmField
     var publish = false

@@ -15,7 +15,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/mine/PwdUpdate")
 @AndroidEntryPoint
-class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewModel>() {
+class PwdUpdateActivity : Hilt_PwdUpdateActivity() {
     @Autowired
     @JvmField
     var id: String = ""
@@ -25,7 +25,7 @@ class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewMo
     }
 
     override fun initVariableId(): Int {
-        return BR.four
+        return BR.viewModel
     }
 
     override fun initData() {

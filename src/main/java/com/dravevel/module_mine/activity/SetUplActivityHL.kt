@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/mine/SetUp/HL")
-class SetUplActivityHL : BaseVmActivity<SetUpViewModel, ActivitySetUpHlBinding>() {
+class SetUplActivityHL : Hilt_SetUplActivityHL<ActivitySetUpHlBinding, SetUpViewModel>() {
     @JvmField
     @Autowired
     var id: String = ""
@@ -49,7 +49,7 @@ class SetUplActivityHL : BaseVmActivity<SetUpViewModel, ActivitySetUpHlBinding>(
         super.initData()
         viewModel.id = id
         viewModel.activity = this
-        viewModel.titleText = "设置"
+        viewModel.setTitleText("设置")
         viewModel.cacheSize.set(CacheUtils.getTotalCacheSize(this))
         viewModel.versioncode.set("V" + AppUtils.getVersionName())
         viewModel.companyName.set(SPUtils.getInstance().getString("companysname"))
@@ -73,17 +73,17 @@ class SetUplActivityHL : BaseVmActivity<SetUpViewModel, ActivitySetUpHlBinding>(
         val lp = window!!.attributes
         lp.width = (windowManager?.defaultDisplay!!.width * 0.8).toInt()
         window.setBackgroundDrawableResource(R.color.transparent)
-        val versionContent = inflate.findViewById<TextView>(R.id.version_content)
+        val versionContent = inflate.findViewById<TextView>(R.id.version_content)!!
         versionContent.text = "V" + info.versionCode
-        val versionContentLogo = inflate.findViewById<TextView>(R.id.version_content_logo)
+        val versionContentLogo = inflate.findViewById<TextView>(R.id.version_content_logo)!!
         if (info.appUpdateInfo.isNullOrBlank()) {
             versionContentLogo.visibility = View.GONE
         } else {
             versionContentLogo.text = info.appUpdateInfo
         }
-        val versionCancel = inflate.findViewById<TextView>(R.id.version_cancel)
-        val versionsure = inflate.findViewById<TextView>(R.id.version_sure)
-        val vVersionLine = inflate.findViewById<View>(R.id.v_version_line)
+        val versionCancel = inflate.findViewById<TextView>(R.id.version_cancel)!!
+        val versionsure = inflate.findViewById<TextView>(R.id.version_sure)!!
+        val vVersionLine = inflate.findViewById<View>(R.id.v_version_line)!!
         versionCancel.visibility = View.VISIBLE
         vVersionLine.visibility = View.VISIBLE
 

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/mine/SpeakSetting")
-class SpeakSettingActivity : BaseVmActivity<SpeakSettingViewModel, ActivitySpeakSettingBinding>() {
+class SpeakSettingActivity : Hilt_SpeakSettingActivity<ActivitySpeakSettingBinding, SpeakSettingViewModel>() {
     @JvmField
     @Autowired
     var id: String = ""

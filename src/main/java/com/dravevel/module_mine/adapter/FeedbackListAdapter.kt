@@ -11,7 +11,8 @@ import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.warrper.FullyGridLayoutManager
 import com.dravevel.module_mine.R
-import com.dravevel.module_mine.databinding.ItemFeedbackBinding
+import unnamed.ImageAdapter
+import unnamed.RecycleviewFeedbackListItemBinding as ItemFeedbackBinding
 import com.dravevel.module_mine.repository.pojo.vo.FeedbackRequest
 import com.liulishuo.okdownload.OkDownloadProvider
 import com.luck.picture.lib.PictureSelector
@@ -96,7 +97,7 @@ class FeedbackListAdapter : BindingRecyclerViewAdapter<FeedbackRequest>() {
             imageAdapter.setList(localMediaList)
             recyclerView.layoutManager =
                 FullyGridLayoutManager(
-                    activity,
+                    recyclerView.context,
                     4,
                     GridLayoutManager.VERTICAL,
                     false

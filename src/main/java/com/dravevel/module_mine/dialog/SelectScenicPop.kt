@@ -36,7 +36,7 @@ class SelectScenicPop constructor(context: Context, val companys: List<CompanyIn
         super.onCreate()
         companyId = SPUtils.getInstance().getString("companysid")
         initRecyclerView()
-        findViewById<View>(R.id.tv_sure).apply {
+        findViewById<View>(R.id.tv_sure)!!.apply {
             setOnClickListenerThrottleFirst {
                 companyInfo?.run {
                     SPUtils.getInstance().put("companysid", this.id.toString() + this.accountId)
@@ -48,7 +48,7 @@ class SelectScenicPop constructor(context: Context, val companys: List<CompanyIn
     }
 
     private fun initRecyclerView() {
-        findViewById<RecyclerView>(R.id.rc_scenic).apply {
+        findViewById<RecyclerView>(R.id.rc_scenic)!!.apply {
             layoutManager = LinearLayoutManager(context)
             scenicListAdapter.apply {
                 itemBinding = ItemBinding.of(BR.item, R.layout.recycleview_select_scenic_list_item)

@@ -17,7 +17,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.MineFragmentInjector;
+import unnamed.MineFragmentInjector2;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -69,7 +69,7 @@ public abstract class Hilt_MineFragment<V extends ViewDataBinding, VM extends Ba
     }
 
     public void inject() {
-        ((MineFragmentInjector) generatedComponent()).injectMineFragment(UnsafeCasts.<MineFragment>unsafeCast(this));
+        ((MineFragmentInjector2) generatedComponent()).injectMineFragment(UnsafeCasts.<MineFragment>unsafeCast(this));
     }
 
     @Override

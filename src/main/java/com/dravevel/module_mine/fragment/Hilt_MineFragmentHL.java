@@ -17,7 +17,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.MineFragmentHLInjector;
+import unnamed.MineFragmentInjector;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -69,7 +69,7 @@ public abstract class Hilt_MineFragmentHL<V extends ViewDataBinding, VM extends 
     }
 
     public void inject() {
-        ((MineFragmentHLInjector) generatedComponent()).injectMineFragmentHL(UnsafeCasts.<MineFragmentHL>unsafeCast(this));
+        ((MineFragmentInjector) generatedComponent()).injectMineFragmentHL(UnsafeCasts.<MineFragmentHL>unsafeCast(this));
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.io.Serializable
 import unnamed.FeedbackItemViewModel
 import unnamed.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import unnamed.Transformers
+import unnamed.RxTransformers.Transformers
 
 class NewsInfoModel @ViewModelInject constructor(
     application: Application,
@@ -73,8 +73,8 @@ class NewsInfoModel @ViewModelInject constructor(
         addDisposable(
             model.deletNotifyInfo(id)
                 .doOnSubscribe { showLoadingDialog() }
-                .compose(Transformers.schedulersTransformer<Any>()) //线程调度
-                .compose(Transformers.exceptionTransformer<Any>())
+                .compose(Transformers.schedulersTransformer()) //线程调度
+                .compose(Transformers.exceptionTransformer())
                 .subscribeWith(object : ResponseObserver<BaseResponse<Any>>() {
                     override fun onSuccess(t: BaseResponse<Any>) {
                         dismissLoadingDialog()
@@ -109,7 +109,7 @@ class NewsInfoModel @ViewModelInject constructor(
             setBackgroundPop(context, 0.5f)
             popupWindow .showAsDropDown(view, -150, 20)
             //编辑
-            contentView.findViewById<TextView>(R.id.tv_pop_edit).setOnClickListener {
+            contentView.findViewById<TextView>(R.id.tv_pop_edit)?.setOnClickListener {
                 setBackgroundPop(context, 1f)
                 popupWindow .dismiss()
                 Router.getInstance().build("/workbench/NotifyAdd")
@@ -118,7 +118,7 @@ class NewsInfoModel @ViewModelInject constructor(
                     .navigation(context as Activity,100)
             }
             //删除
-            contentView.findViewById<TextView>(R.id.tv_pop_delete).setOnClickListener {
+            contentView.findViewById<TextView>(R.id.tv_pop_delete)?.setOnClickListener {
                 setBackgroundPop(context, 1f)
                 popupWindow .dismiss()
                 XPopup.Builder(activity)
@@ -159,8 +159,8 @@ class NewsInfoModel @ViewModelInject constructor(
         addDisposable(
             model.getNewsInfo(id)
                 .doOnSubscribe { showLoadingDialog() }
-                .compose(Transformers.schedulersTransformer<Any>()) //线程调度
-                .compose(Transformers.exceptionTransformer<Any>())
+                .compose(Transformers.schedulersTransformer()) //线程调度
+                .compose(Transformers.exceptionTransformer())
                 .subscribeWith(object : ResponseObserver<BaseResponse<NewsInfo>>() {
                     override fun onSuccess(t: BaseResponse<NewsInfo>) {
                         dismissLoadingDialog()

@@ -30,7 +30,7 @@ import okhttp3.ResponseBody
 import unnamed.BindingCommand
 import unnamed.CacheUtils
 import unnamed.ConfirmDialog
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import unnamed.FeedbackItemViewModel
 import com.blankj.utilcode.util.GsonUtils
 import retrofit2.Response as HttpResponse
@@ -216,8 +216,8 @@ class SetUpViewModel @ViewModelInject constructor(
             .compose(RxTransformers.schedulersTransformer())
             .compose(RxTransformers.exceptionTransformer())
             .subscribeWith(object : SimpleObserver<HttpResponse<ResponseBody>>() {
-                override fun onNext(t: HttpResponse<ResponseBody>?) {
-                    val responseJson = t?.body()?.string() ?: return
+                override fun onNext(t: HttpResponse<ResponseBody>) {
+                    val responseJson = t.body()?.string() ?: return
                     try {
                         val updateInfo = Gson().fromJson(responseJson, UpdateInfo::class.java)
                         val isUpdate =
@@ -237,8 +237,8 @@ class SetUpViewModel @ViewModelInject constructor(
                     }
                 }
 
-                override fun onError(e: Throwable?) {
-                    e?.printStackTrace()
+                override fun onError(e: Throwable) {
+                    e.printStackTrace()
                 }
 
                 override fun onComplete() {
@@ -334,8 +334,8 @@ class SetUpViewModel @ViewModelInject constructor(
             .compose(RxTransformers.schedulersTransformer())
             .compose(RxTransformers.exceptionTransformer())
             .subscribeWith(object : SimpleObserver<AppResponse<CompanyInfo>>() {
-                override fun onNext(response: AppResponse<CompanyInfo>?) {
-                    val list = response?.datas
+                override fun onNext(response: AppResponse<CompanyInfo>) {
+                    val list = response.datas
                     XPopup.Builder(activity)
                         .enableDrag(false)
                         .dismissOnTouchOutside(true)
@@ -351,8 +351,8 @@ class SetUpViewModel @ViewModelInject constructor(
                         .show()
                 }
 
-                override fun onError(e: Throwable?) {
-                    e?.printStackTrace()
+                override fun onError(e: Throwable) {
+                    e.printStackTrace()
                 }
 
                 override fun onComplete() {

@@ -9,7 +9,7 @@ object BarChartFullScreenActivityBarChartLegendAdapterClosure2 : () -> BindingAd
     override fun invoke(): BindingAdapter<Any> =
         BindingAdapter<Any>().apply {
             itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
-            items = arrayListOf()
+            setItems(arrayListOf())
         }
 
 }

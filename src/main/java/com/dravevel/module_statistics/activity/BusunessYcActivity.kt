@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dravevel.module_statistics.BR
+import unnamed.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.ActivityYcBinding
 import com.dravevel.module_statistics.viewmodel.BusinessYcModel

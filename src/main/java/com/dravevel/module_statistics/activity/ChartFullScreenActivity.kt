@@ -12,7 +12,7 @@ import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.bean.Options
-import com.dravevel.module_statistics.BR
+import unnamed.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.repository.pojo.vo.Items
 import com.dravevel.module_statistics.repository.pojo.vo.MyLegend
@@ -136,7 +136,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
 
     override fun initData() {
         super.initData()
-        binding.timePick.switch_()
+        binding.timePick.switch()
 
     }
 
@@ -222,7 +222,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: MutableList<Calendar>?,
+                selectRange: List<Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {

@@ -4,14 +4,14 @@ import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
 
-object PassengerRopewayAdapterLineChartLegendAdapterClosure2 : () -> BindingAdapter {
-    override fun invoke(): BindingAdapter {
-        val adapter = BindingAdapter()
+object PassengerRopewayAdapterLineChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+    override fun invoke(): BindingAdapter<Any> {
+        val adapter = BindingAdapter<Any>()
         adapter.itemBinding = ItemBinding.of(
             0,
             R.layout.recycleview_legend_item_warp
         )
-        adapter.items = ArrayList()
+        adapter.setItems(ArrayList())
         return adapter
     }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.VehicleParkingLotFragmentComponent;
+import unnamed.VehicleParkingLotFragmentInjector;
 
 public abstract class Hilt_VehicleParkingLotFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -67,7 +67,7 @@ public abstract class Hilt_VehicleParkingLotFragment<V extends ViewDataBinding, 
   }
 
   public void inject() {
-    ((VehicleParkingLotFragmentComponent) generatedComponent()).injectVehicleParkingLotFragment(UnsafeCasts.<VehicleParkingLotFragment>unsafeCast(this));
+    ((VehicleParkingLotFragmentInjector) generatedComponent()).injectVehicleParkingLotFragment(UnsafeCasts.<VehicleParkingLotFragment>unsafeCast(this));
   }
 
   @Override

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.VehicleSourceFragmentComponent;
+import unnamed.VehicleSourceFragmentInjector;
 
 public abstract class Hilt_VehicleSourceFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -67,7 +67,7 @@ public abstract class Hilt_VehicleSourceFragment<V extends ViewDataBinding, VM e
   }
 
   public void inject() {
-    ((VehicleSourceFragmentComponent) generatedComponent()).injectVehicleSourceFragment(UnsafeCasts.<VehicleSourceFragment>unsafeCast(this));
+    ((VehicleSourceFragmentInjector) generatedComponent()).injectVehicleSourceFragment(UnsafeCasts.<VehicleSourceFragment>unsafeCast(this));
   }
 
   @Override

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.VehicleTimePeriodFragmentComponent;
+import unnamed.VehicleTimePeriodFragmentInjector;
 
 public abstract class Hilt_VehicleTimePeriodFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -67,7 +67,7 @@ public abstract class Hilt_VehicleTimePeriodFragment<V extends ViewDataBinding, 
   }
 
   public void inject() {
-    ((VehicleTimePeriodFragmentComponent) generatedComponent()).injectVehicleTimePeriodFragment(UnsafeCasts.<VehicleTimePeriodFragment>unsafeCast(this));
+    ((VehicleTimePeriodFragmentInjector) generatedComponent()).injectVehicleTimePeriodFragment(UnsafeCasts.<VehicleTimePeriodFragment>unsafeCast(this));
   }
 
   @Override

@@ -38,9 +38,9 @@ import com.lxj.xpopup.XPopup
 import unnamed.BR
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.LogUtil
-import unnamed.cz
-import unnamed.qy
-import unnamed.zy
+import unnamed.SpanText as cz
+import unnamed.SpanBuilder as qy
+import unnamed.ImageItem as zy
 
 /** 客流统计 -> 节假日统计 */
 @Route(path = "/statistics/PassengerFlowHoliday")

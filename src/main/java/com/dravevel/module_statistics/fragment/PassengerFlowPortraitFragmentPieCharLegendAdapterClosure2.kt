@@ -4,12 +4,12 @@ import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
 
-object PassengerFlowPortraitFragmentPieCharLegendAdapterClosure2 : Function0<BindingAdapter> {
-    override fun invoke(): BindingAdapter {
-        val adapter = BindingAdapter()
+object PassengerFlowPortraitFragmentPieCharLegendAdapterClosure2 : Function0<BindingAdapter<Any>> {
+    override fun invoke(): BindingAdapter<Any> {
+        val adapter = BindingAdapter<Any>()
         adapter.itemBinding =
             ItemBinding.of<Any>(0, R.layout.recycleview_legend_item)
-        adapter.items = ArrayList()
+        adapter.setItems(ArrayList())
         return adapter
     }
 }

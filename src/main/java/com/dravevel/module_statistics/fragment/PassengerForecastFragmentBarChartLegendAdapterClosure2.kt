@@ -4,9 +4,9 @@ import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
 
-public object PassengerForecastFragmentBarChartLegendAdapterClosure2 : () -> BindingAdapter {
-  override fun invoke(): BindingAdapter {
-    val adapter = BindingAdapter()
+public object PassengerForecastFragmentBarChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+  override fun invoke(): BindingAdapter<Any> {
+    val adapter = BindingAdapter<Any>()
     adapter.setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp))
     adapter.setItems(ArrayList())
     return adapter

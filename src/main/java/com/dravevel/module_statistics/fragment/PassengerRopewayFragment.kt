@@ -1,5 +1,6 @@
 package com.dravevel.module_statistics.fragment
 
+import com.dravevel.library_base.base.BaseFragment
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
@@ -19,7 +20,7 @@ import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.formatGroupingUsed
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.library_common.bean.Options
-import com.dravevel.module_statistics.BR
+import unnamed.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.PassengerRopewayAdapter
 import com.dravevel.module_statistics.databinding.FragmentPassengerRopewayBinding
@@ -45,7 +46,7 @@ class PassengerRopewayFragment : BaseFragment<FragmentPassengerRopewayBinding, P
     var isShowHB = true                // 是否显示环比数据
     var isShowNowPersionNum = true     // 是否显示当前人数
 
-    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_passenger_ropeway
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_passenger_ropeway
 
     override fun initVariableId(): Int = BR.viewModel
 

@@ -8,7 +8,7 @@ class TicketHolidayTenThousandAxisFormatter : AxisValueFormatter() {
         val v = value.toInt()
         val i = v / 10000
         if (i > 0) {
-            return "$i万"
+            return "${i}万"
         }
         return i.toString()
 

@@ -3,7 +3,6 @@ package com.dravevel.module_statistics.fragment
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
-import kotlin.jvm.functions.Function0
 
 object TicketTimePeriodFragmentLineChartLegendAdapterClosure2: Function0<BindingAdapter<Any>> {
     override fun invoke(): BindingAdapter<Any> {

@@ -2,7 +2,6 @@ package com.dravevel.module_statistics.fragment
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function0
 
 class TicketTypeFragmentInitViewModelInlinedViewModelsClosure(private val activity: ComponentActivity) :
     Function0<ViewModelProvider.Factory>{

@@ -7,9 +7,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as Bindin
 /**
  * 水平柱状图图例适配器
  */
-object VehicleHolidayFragmentHorizontalBarChartLegendAdapterClosure2 : () -> BindingAdapter {
-    override fun invoke(): BindingAdapter = BindingAdapter().apply {
+object VehicleHolidayFragmentHorizontalBarChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+    override fun invoke(): BindingAdapter<Any> = BindingAdapter<Any>().apply {
         itemBinding = ItemBinding.of<Any>(0, R.layout.recycleview_legend_item_warp)
-        items = ArrayList()
+        setItems(ArrayList())
     }
 }

@@ -7,9 +7,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as Bindin
 /**
  * 折线图图例适配器
  */
-object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter {
-    override fun invoke(): BindingAdapter = BindingAdapter().apply {
+object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+    override fun invoke(): BindingAdapter<Any> = BindingAdapter<Any>().apply {
         itemBinding = ItemBinding.of<Any>(0, R.layout.recycleview_legend_item_warp)
-        items = ArrayList()
+        setItems(ArrayList())
     }
 }

@@ -97,7 +97,7 @@ class VehicleLengthOfStayFragment : Hilt_VehicleLengthOfStayFragment() {
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener {
             override fun determine(
                 type: TimePick.Type,
-                selectRange: MutableList<Calendar>?,
+                selectRange: List<Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {

@@ -4,11 +4,11 @@ import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
 
-object VehicleParkingLotFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter {
-    override fun invoke(): BindingAdapter {
-        return BindingAdapter().apply {
+object VehicleParkingLotFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+    override fun invoke(): BindingAdapter<Any> {
+        return BindingAdapter<Any>().apply {
             itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
-            items = mutableListOf()
+            setItems(mutableListOf())
         }
     }
 }

@@ -53,7 +53,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 客源地吸引力
      */
-    fun getPassengerFlowAttractionPreference(beginTime:String,endTime:String,pullCountry:String,pullProvince:String,pullCity:String,dateType:String) {
+    fun getPassengerFlowAttractionPreference(beginTime:String?,endTime:String?,pullCountry:String?,pullProvince:String?,pullCity:String?,dateType:String?) {
         addSubscription(model.getPassengerFlowAttractionPreference(beginTime, endTime, pullCountry, pullProvince, pullCity,dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -79,7 +79,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 节假日-游客量
      */
-    fun getPassengerFlowHoliday(beginTime:String,endTime:String,scenicId:String,scenicType:String,countryName:String,dateType:String) {
+    fun getPassengerFlowHoliday(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,countryName:String?,dateType:String?) {
         addSubscription(model.getPassengerFlowHoliday(beginTime, endTime, scenicId, scenicType, countryName,dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -105,7 +105,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 游客量-时间段
      */
-    fun getPassengerFlowTimePeriod(beginTime:String,endTime:String,scenicId:String,scenicType:String,dateType:String) {
+    fun getPassengerFlowTimePeriod(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,dateType:String?) {
         addSubscription(model.getPassengerFlowTimePeriod(beginTime, endTime, scenicId, scenicType, dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -131,7 +131,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 票对于节假日
      */
-    fun getTicketHolidaySingle(beginTime:String, endTime:String, scenicId:String, scenicType:String, dateType:String) {
+    fun getTicketHolidaySingle(beginTime:String?, endTime:String?, scenicId:String?, scenicType:String?, dateType:String?) {
         addSubscription(model.getTicketHolidaySingle(beginTime, endTime, scenicId, scenicType, dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -157,7 +157,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 票对于时间段
      */
-    fun getTicketTimePeriod(beginTime:String, endTime:String, scenicId:String, scenicType:String) {
+    fun getTicketTimePeriod(beginTime:String?, endTime:String?, scenicId:String?, scenicType:String?) {
         addSubscription(model.getTicketTimePeriod(beginTime, endTime, scenicId, scenicType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -183,7 +183,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 票种类总览
      */
-    fun getTicketType(beginTime:String, endTime:String, scenicId:String, scenicType:String) {
+    fun getTicketType(beginTime:String?, endTime:String?, scenicId:String?, scenicType:String?) {
         addSubscription(model.getTicketType(beginTime, endTime, scenicId, scenicType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -209,7 +209,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 票型
      */
-    fun getTicketTypeSingle(beginTime:String, endTime:String, scenicId:String, scenicType:String, dateType:String) {
+    fun getTicketTypeSingle(beginTime:String?, endTime:String?, scenicId:String?, scenicType:String?, dateType:String?) {
         addSubscription(model.getTicketTypeSingle(beginTime, endTime, scenicId, scenicType, dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -235,7 +235,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 车辆-节假日
      */
-    fun getVehicleHoliday(beginTime:String,endTime:String,scenicId:String,scenicType:String,type:String) {
+    fun getVehicleHoliday(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,type:String?) {
         addSubscription(model.getVehicleHoliday(beginTime, endTime, scenicId, scenicType, type)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -261,7 +261,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 时长-停留时长
      */
-    fun getVehicleLengthOfStay(beginTime:String,endTime:String,scenicId:String,scenicType:String) {
+    fun getVehicleLengthOfStay(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?) {
         addSubscription(model.getVehicleLengthOfStay(beginTime, endTime, scenicId, scenicType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -287,7 +287,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 车辆-停车场
      */
-    fun getVehicleParkingLot(beginTime:String,endTime:String,scenicId:String,scenicType:String,type:String,dateType:String) {
+    fun getVehicleParkingLot(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,type:String?,dateType:String?) {
         addSubscription(model.getVehicleParkingLot(beginTime, endTime, scenicId, scenicType, type,dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -313,7 +313,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 车辆-车辆来源
      */
-    fun getVehicleSource(beginTime:String,endTime:String,scenicId:String,scenicType:String,type:String,dateType:String) {
+    fun getVehicleSource(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,type:String?,dateType:String?) {
         addSubscription(model.getVehicleSource(beginTime, endTime, scenicId, scenicType, type,dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -339,7 +339,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
     /**
      * 车辆时间段分布
      */
-    fun getVehicleTimePeriod(beginTime:String,endTime:String,scenicId:String,scenicType:String,type:String) {
+    fun getVehicleTimePeriod(beginTime:String?,endTime:String?,scenicId:String?,scenicType:String?,type:String?) {
         addSubscription(model.getVehicleTimePeriod(beginTime, endTime, scenicId, scenicType, type)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())
@@ -362,7 +362,7 @@ class ChartFullScreenViewModel @ViewModelInject constructor(
             }))
     }
 
-    fun getWGSPassengerFlowAttractionPreference(scenicId:String,scenicType:String,countryName:String,provinceName:String,cityName:String,dateType:String) {
+    fun getWGSPassengerFlowAttractionPreference(scenicId:String?,scenicType:String?,countryName:String?,provinceName:String?,cityName:String?,dateType:String?) {
         addSubscription(model.getWGSPassengerFlowAttractionPreference(scenicId, scenicType, countryName, provinceName, cityName,dateType)
             .doOnSubscribe { showLoadingDialog() }
             .compose(RxTransformers.schedulersTransformer())

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * Navigator adapter that builds the time-type tabs of [TimePick].
  */
-class TimePickInitIndicatorClosure(private val timePick: TimePick) : CommonNavigatorAdapter() {
+class TimePickInitIndicatorClosure(val timePick: TimePick) : CommonNavigatorAdapter() {
     override fun getCount() = timePick.pagerTitles.size
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = WrapPagerIndicator(context)

@@ -48,7 +48,7 @@ import unnamed.ToastUtils
  */
 @Route(path = "/task/ElectronicPatrol/Form")
 @AndroidEntryPoint
-class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBinding, ElectronicFromViewModel>() {
+class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFormBinding, ElectronicFromViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_electronic_form
     }
@@ -173,14 +173,14 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_editor, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
 
             val selectEditor =
-                item.findViewById<EditText>(R.id.et_patrol_select)
+                item.findViewById<EditText>(R.id.et_patrol_select)!!
             selectEditor.visibility = View.GONE
             val tv_patrol_tips =
-                item.findViewById<TextView>(R.id.tv_patrol_tips)
+                item.findViewById<TextView>(R.id.tv_patrol_tips)!!
             if (headContentList.tips != "") {
                 tv_patrol_tips.text = headContentList.tips
                 tv_patrol_tips.visibility = View.VISIBLE
@@ -191,7 +191,7 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val itemRequest = DataListItemRequest()
             itemRequest.contentId = headContentList.id
             itemRequest.fjTitle = headContentList.name
-            itemRequest.need = headContentList.isRequired
+            itemRequest.isNeed = headContentList.isRequired
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -200,10 +200,10 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_editor, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
             val selectEditor =
-                item.findViewById<EditText>(R.id.et_patrol_select)
+                item.findViewById<EditText>(R.id.et_patrol_select)!!
             if (headContentList.dictList.size > 0) {
                 if (headContentList.dictList.get(0).name != "") {
                     selectEditor.hint = headContentList.dictList.get(0).name
@@ -261,7 +261,7 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val itemRequest = DataListItemRequest()
             itemRequest.contentId = headContentList.id
             itemRequest.fjTitle = headContentList.name
-            itemRequest.need = headContentList.isRequired
+            itemRequest.isNeed = headContentList.isRequired
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -270,9 +270,9 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_select, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
-            val select = item.findViewById<TextView>(R.id.tv_patrol_select)
+            val select = item.findViewById<TextView>(R.id.tv_patrol_select)!!
             select.hint = "请选择时间"
             val bools = viewModel.setTimeTypeBools(headContentList.dataType)
             val type = viewModel.setTimeType(headContentList.dataType)
@@ -297,14 +297,14 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
                 ).build()
                     .show()
             }
-            item.findViewById<ImageView>(R.id.iv_patrol_select).setImageResource(R.mipmap.dzxg_icon_time)
+            item.findViewById<ImageView>(R.id.iv_patrol_select)!!.setImageResource(R.mipmap.dzxg_icon_time)
             datasList.add(itemRequest)
             binding.llContainer.addView(item)
         } else if (optionValue == "radio") {
             val itemRequest = DataListItemRequest()
             itemRequest.contentId = headContentList.id
             itemRequest.fjTitle = headContentList.name
-            itemRequest.need = headContentList.isRequired
+            itemRequest.isNeed = headContentList.isRequired
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -313,10 +313,10 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_radio, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
             val rg_choose =
-                item.findViewById<RadioGroup>(R.id.rg_choose)
+                item.findViewById<RadioGroup>(R.id.rg_choose)!!
             for (item2 in headContentList.dictList) {
                 val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -344,7 +344,7 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val itemRequest = DataListItemRequest()
             itemRequest.contentId = headContentList.id
             itemRequest.fjTitle = headContentList.name
-            itemRequest.need = headContentList.isRequired
+            itemRequest.isNeed = headContentList.isRequired
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -353,9 +353,9 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_select, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
-            val spotId = item.findViewById<TextView>(R.id.tv_patrol_select)
+            val spotId = item.findViewById<TextView>(R.id.tv_patrol_select)!!
             val typePopup by lazy {
                 VideoSurveillanceFilterPopup(this@ElectronicFormActivity, "").apply {
                     setItemOnClickListener(object : VideoSurveillanceFilterPopup.ItemOnClickListener {
@@ -378,7 +378,7 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
                     .show()
             }
 
-            item.findViewById<ImageView>(R.id.iv_patrol_select).setImageResource(R.mipmap.dzxg_icon_jiantou)
+            item.findViewById<ImageView>(R.id.iv_patrol_select)!!.setImageResource(R.mipmap.dzxg_icon_jiantou)
 
             datasList.add(itemRequest)
             binding.llContainer.addView(item)
@@ -386,7 +386,7 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val itemRequest = DataListItemRequest()
             itemRequest.contentId = headContentList.id
             itemRequest.fjTitle = headContentList.name
-            itemRequest.need = headContentList.isRequired
+            itemRequest.isNeed = headContentList.isRequired
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -395,10 +395,10 @@ class ElectronicFormActivity : BaseBusinessActivity<ActivityElectronicFormBindin
             val item =
                 layoutInflater.inflate(R.layout.item_patrol_task_checkbox, null)
             item.layoutParams = params
-            item.findViewById<TextView>(R.id.tv_patrol_title).text =
+            item.findViewById<TextView>(R.id.tv_patrol_title)!!.text =
                 "$header${headContentList.name}"
             val ll_checkbox =
-                item.findViewById<LinearLayout>(R.id.ll_checkbox)
+                item.findViewById<LinearLayout>(R.id.ll_checkbox)!!
             val items = ArrayList<String>()
             for ((index, item2) in headContentList.dictList.withIndex()) {
                 items.add("")

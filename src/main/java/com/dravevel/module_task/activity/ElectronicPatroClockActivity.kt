@@ -13,9 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
-import com.dravevel.module_task.BR
+import unnamed.BR
 import com.dravevel.module_task.R
-import com.dravevel.module_task.databinding.ActivityElectronicPatrolClockBinding
+import unnamed.ActivityElectronicPatrolClockBinding
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
 import com.dravevel.module_task.viewmodel.ElectronicPatrolClockViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -29,7 +29,7 @@ import java.io.IOException
  */
 @AndroidEntryPoint
 @Route(path = "/task/ElectronicPatrolClock")
-class ElectronicPatroClockActivity : BaseMvvmActivity<ActivityElectronicPatrolClockBinding, ElectronicPatrolClockViewModel>(),
+class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityElectronicPatrolClockBinding, ElectronicPatrolClockViewModel>(),
     SurfaceHolder.Callback {
 
     var mCamera: Camera? = null

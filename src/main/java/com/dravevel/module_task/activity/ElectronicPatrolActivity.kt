@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseFragmentPagerAdapter
-import com.dravevel.library_base.base.BaseMvvmActivity
 import com.dravevel.library_base.utils.TimeUtils
 import com.dravevel.library_common.widget.RangePopup
 import com.dravevel.module_task.R
@@ -26,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 @Route(path = "/task/ElectronicPatrol")
 @AndroidEntryPoint
-class ElectronicPatrolActivity : BaseMvvmActivity<ActivityElectronicPatrolBinding, ElectronicPatrolViewModel>() {
+class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity<ActivityElectronicPatrolBinding, ElectronicPatrolViewModel>() {
     val EP_TYPES: ArrayList<ElecStatusCount> = ArrayList()
 
     var startTime: String? = null

@@ -11,14 +11,14 @@ import com.dravevel.module_task.repository.pojo.vo.Record
 import com.dravevel.module_task.viewmodel.ElectronicPatrolClockRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.ActivityElectronicPatrolClockRecordBinding
+import unnamed.ActivityElectronicPatrolClockrecordBinding
 import unnamed.BR
 import unnamed.ElectronicPatrolClockAdapter
 
 @Route(path = "/task/ElectronicPatrolClockRecord")
 @AndroidEntryPoint
 class ElectronicPatrolClockRecordActivity :
-    BaseMVVMActivity<ActivityElectronicPatrolClockRecordBinding, ElectronicPatrolClockRecordViewModel>() {
+    Hilt_ElectronicPatrolClockRecordActivity<ActivityElectronicPatrolClockrecordBinding, ElectronicPatrolClockRecordViewModel>() {
     val epAdapter: ElectronicPatrolClockAdapter by lazy { ElectronicPatrolClockAdapter(this) }
     @JvmField
     var id = ""

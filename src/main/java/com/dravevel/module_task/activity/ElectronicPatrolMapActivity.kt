@@ -47,13 +47,15 @@ import unnamed.ToastUtils
 @Route(path = "/task/ElectronicPatrolMap")
 @AndroidEntryPoint
 class ElectronicPatrolMapActivity :
-    BaseActivity<ActivityElectronicPatrolMapBinding, ElectronicPatrolMapViewModel>() {
+    Hilt_ElectronicPatrolMapActivity<ActivityElectronicPatrolMapBinding, ElectronicPatrolMapViewModel>() {
     var aMap: AMap? = null
     var timer: Timer? = null
 
     var myLocationStyle: MyLocationStyle? = null
-    private var id = ""
-    private var status = "1"
+    @JvmField
+    var id = ""
+    @JvmField
+    var status = "1"
     var curlatLngList: ArrayList<LatLng> = arrayListOf()
     var curpolyline: Polyline? = null
     private var currentLocation: AMapLocation? = null

@@ -17,7 +17,7 @@ import unnamed.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/task/Grid/Add/Log")
-class GridAddLogActivity : BaseNoModelActivity<ActivityGridAddLoggBinding, GridAddLogViewModel>() {
+class GridAddLogActivity : Hilt_GridAddLogActivity<ActivityGridAddLoggBinding, GridAddLogViewModel>() {
 
     @JvmField
     @Autowired

@@ -20,7 +20,7 @@ import unnamed.IncidentListAdapter
 @AndroidEntryPoint
 @Route(path = "/task/GridIncidentList")
 class GridIncidentListActivity :
-    BaseNoModelActivity<ActivityGridIncidentListBinding, GridIncidentListViewModel>() {
+    Hilt_GridIncidentListActivity<ActivityGridIncidentListBinding, GridIncidentListViewModel>() {
 
     @JvmField
     @Autowired

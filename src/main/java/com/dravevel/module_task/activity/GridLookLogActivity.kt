@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/task/Grid/Look/Log")
-class GridLookLogActivity : BaseActivity<ActivityGridLookLogBinding, GridLookLogViewModel>() {
+class GridLookLogActivity : Hilt_GridLookLogActivity<ActivityGridLookLogBinding, GridLookLogViewModel>() {
     @JvmField
     var id = ""
 

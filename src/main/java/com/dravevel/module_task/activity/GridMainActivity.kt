@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/task/Grid/Main")
-class GridMainActivity : BaseActivity<ActivityGridMainBinding, GridMainViewModel>() {
+class GridMainActivity : Hilt_GridMainActivity<ActivityGridMainBinding, GridMainViewModel>() {
     val epAdapter: EpAdapter by lazy {
         val adapter = EpAdapter()
         adapter.setOnClickListener(object : EpAdapter.OnClickListener {
@@ -106,14 +106,13 @@ class GridMainActivity : BaseActivity<ActivityGridMainBinding, GridMainViewModel
             epAdapter.setItems(EP_TYPES)
             epAdapter.notifyDataSetChanged()
         }
-        epAdapter.setItemBinding<ElecStatusCount>(
+        epAdapter.setItemBinding(
             ItemBinding.of<ElecStatusCount>(
                 BindingVariables.viewModel,
                 R.layout.item_grid_main
             )
         )
         epAdapter.setItems(EP_TYPES)
-        epAdapter.isGridItem(true)
         epAdapter.notifyDataSetChanged()
 
         viewModel.setOnClickListener(object : GridMainViewModel.ClickListener{

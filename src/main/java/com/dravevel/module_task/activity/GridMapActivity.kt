@@ -43,7 +43,7 @@ import unnamed.ToastUtils
 
 @Route(path = "/task/Grid/Map")
 @AndroidEntryPoint
-class GridMapActivity : BaseActivity<ActivityGridMapBinding, GridMapViewModel>() {
+class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapViewModel>() {
     override fun initViewModel(): GridMapViewModel {
         val viewModel: GridMapViewModel by viewModels()
         return viewModel

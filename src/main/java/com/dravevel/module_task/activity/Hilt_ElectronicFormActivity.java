@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicFormActivityComponent;
+import unnamed.ElectronicFormActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicFormActivity<V extends ViewDataBinding, VM 
   }
 
   public void inject() {
-    ((ElectronicFormActivityComponent) generatedComponent()).injectElectronicFormActivity(UnsafeCasts.<ElectronicFormActivity>unsafeCast(this));
+    ((ElectronicFormActivityInjector) generatedComponent()).injectElectronicFormActivity(UnsafeCasts.<ElectronicFormActivity>unsafeCast(this));
   }
 
   @Override

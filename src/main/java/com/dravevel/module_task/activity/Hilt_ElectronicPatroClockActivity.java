@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicPatroClockActivityComponent;
+import unnamed.ElectronicPatroClockActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicPatroClockActivity<V extends ViewDataBindin
   }
 
   public void inject() {
-    ((ElectronicPatroClockActivityComponent) generatedComponent()).injectElectronicPatroClockActivity(UnsafeCasts.<ElectronicPatroClockActivity>unsafeCast(this));
+    ((ElectronicPatroClockActivityInjector) generatedComponent()).injectElectronicPatroClockActivity(UnsafeCasts.<ElectronicPatroClockActivity>unsafeCast(this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicPatrolActivityComponent;
+import unnamed.ElectronicPatrolActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicPatrolActivity<V extends ViewDataBinding, V
   }
 
   public void inject() {
-    ((ElectronicPatrolActivityComponent) generatedComponent()).injectElectronicPatrolActivity(UnsafeCasts.<ElectronicPatrolActivity>unsafeCast(this));
+    ((ElectronicPatrolActivityInjector) generatedComponent()).injectElectronicPatrolActivity(UnsafeCasts.<ElectronicPatrolActivity>unsafeCast(this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicPatrolClockRecordActivityComponent;
+import unnamed.ElectronicPatrolClockRecordActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicPatrolClockRecordActivity<V extends ViewDat
   }
 
   public void inject() {
-    ((ElectronicPatrolClockRecordActivityComponent) generatedComponent()).injectElectronicPatrolClockRecordActivity(UnsafeCasts.<ElectronicPatrolClockRecordActivity>unsafeCast(this));
+    ((ElectronicPatrolClockRecordActivityInjector) generatedComponent()).injectElectronicPatrolClockRecordActivity(UnsafeCasts.<ElectronicPatrolClockRecordActivity>unsafeCast(this));
   }
 
   @Override

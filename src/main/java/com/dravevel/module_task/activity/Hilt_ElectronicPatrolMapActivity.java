@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicPatrolMapActivityComponent;
+import unnamed.ElectronicPatrolMapActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicPatrolMapActivity<V extends ViewDataBinding
   }
 
   public void inject() {
-    ((ElectronicPatrolMapActivityComponent) generatedComponent()).injectElectronicPatrolMapActivity(UnsafeCasts.<ElectronicPatrolMapActivity>unsafeCast(this));
+    ((ElectronicPatrolMapActivityInjector) generatedComponent()).injectElectronicPatrolMapActivity(UnsafeCasts.<ElectronicPatrolMapActivity>unsafeCast(this));
   }
 
   @Override

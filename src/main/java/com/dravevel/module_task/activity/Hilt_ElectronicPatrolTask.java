@@ -11,7 +11,7 @@ import com.dravevel.library_base.base.AppBaseActivity;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ElectronicPatrolTaskComponent;
+import unnamed.ElectronicPatrolTaskInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
@@ -48,7 +48,7 @@ public abstract class Hilt_ElectronicPatrolTask<V extends ViewDataBinding, VM ex
   }
 
   public void inject() {
-    ((ElectronicPatrolTaskComponent) generatedComponent()).injectElectronicPatrolTask(UnsafeCasts.<ElectronicPatrolTask>unsafeCast(this));
+    ((ElectronicPatrolTaskInjector) generatedComponent()).injectElectronicPatrolTask(UnsafeCasts.<ElectronicPatrolTask>unsafeCast(this));
   }
 
   @Override

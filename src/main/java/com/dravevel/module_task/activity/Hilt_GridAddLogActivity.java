@@ -12,7 +12,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GridAddLogActivityComponent;
+import unnamed.GridAddLogActivityInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_GridAddLogActivity<V extends ViewDataBinding, VM exte
   }
 
   public void inject() {
-    ((GridAddLogActivityComponent) generatedComponent()).injectGridAddLogActivity(UnsafeCasts.<GridAddLogActivity>unsafeCast(this));
+    ((GridAddLogActivityInjector) generatedComponent()).injectGridAddLogActivity(UnsafeCasts.<GridAddLogActivity>unsafeCast(this));
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.GridIncidentListActivityComponent;
+import unnamed.GridIncidentListActivityInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_GridIncidentListActivity<V extends ViewDataBinding, V
   }
 
   public void inject() {
-    ((GridIncidentListActivityComponent) generatedComponent()).injectGridIncidentListActivity(UnsafeCasts.<GridIncidentListActivity>unsafeCast(this));
+    ((GridIncidentListActivityInjector) generatedComponent()).injectGridIncidentListActivity(UnsafeCasts.<GridIncidentListActivity>unsafeCast(this));
   }
 
   @Override

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.GridLookLogActivityComponent;
+import unnamed.GridLookLogActivityInjector;
 
 public abstract class Hilt_GridLookLogActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_GridLookLogActivity<V extends ViewDataBinding, VM ext
 
   /** Injects the dependencies of the concrete activity. */
   public void inject() {
-    ((GridLookLogActivityComponent) generatedComponent()).injectGridLookLogActivity((GridLookLogActivity) UnsafeCasts.unsafeCast(this));
+    ((GridLookLogActivityInjector) generatedComponent()).injectGridLookLogActivity((GridLookLogActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

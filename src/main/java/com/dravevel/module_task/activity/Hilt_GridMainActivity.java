@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.GridMainActivityComponent;
+import unnamed.GridMainActivityInjector;
 
 public abstract class Hilt_GridMainActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_GridMainActivity<V extends ViewDataBinding, VM extend
 
   /** Injects the dependencies of the concrete activity. */
   public void inject() {
-    ((GridMainActivityComponent) generatedComponent()).injectGridMainActivity((GridMainActivity) UnsafeCasts.unsafeCast(this));
+    ((GridMainActivityInjector) generatedComponent()).injectGridMainActivity((GridMainActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.GridMapActivityComponent;
+import unnamed.GridMapActivityInjector;
 
 public abstract class Hilt_GridMapActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_GridMapActivity<V extends ViewDataBinding, VM extends
 
   /** Injects the dependencies of the concrete activity. */
   public void inject() {
-    ((GridMapActivityComponent) generatedComponent()).injectGridMapActivity((GridMapActivity) UnsafeCasts.unsafeCast(this));
+    ((GridMapActivityInjector) generatedComponent()).injectGridMapActivity((GridMapActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.WeeklySummaryActivityComponent;
+import unnamed.WeeklySummaryActivityInjector;
 
 public abstract class Hilt_WeeklySummaryActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_WeeklySummaryActivity<V extends ViewDataBinding, VM e
 
   /** Injects the dependencies of the concrete activity. */
   public void inject() {
-    ((WeeklySummaryActivityComponent) generatedComponent()).injectWeeklySummaryActivity((WeeklySummaryActivity) UnsafeCasts.unsafeCast(this));
+    ((WeeklySummaryActivityInjector) generatedComponent()).injectWeeklySummaryActivity((WeeklySummaryActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.WeeklySummaryListActivityComponent;
+import unnamed.WeeklySummaryListActivityInjector;
 
 public abstract class Hilt_WeeklySummaryListActivity<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseActivity<V, VM> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
@@ -57,7 +57,7 @@ public abstract class Hilt_WeeklySummaryListActivity<V extends ViewDataBinding, 
 
   /** Injects the dependencies of the concrete activity. */
   public void inject() {
-    ((WeeklySummaryListActivityComponent) generatedComponent()).injectWeeklySummaryListActivity((WeeklySummaryListActivity) UnsafeCasts.unsafeCast(this));
+    ((WeeklySummaryListActivityInjector) generatedComponent()).injectWeeklySummaryListActivity((WeeklySummaryListActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @CallSuper

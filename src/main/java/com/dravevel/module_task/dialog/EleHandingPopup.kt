@@ -20,10 +20,10 @@ class EleHandingPopup(
 
     override fun onCreate() {
         super.onCreate()
-        val cl_content = findViewById<ConstraintLayout>(R.id.cl_content)
-        val tvTitle = findViewById<TextView>(R.id.tv_title)
-        val tvContent = findViewById<TextView>(R.id.tv_content)
-        val ivDelete = findViewById<ImageView>(R.id.iv_delete)
+        val cl_content = findViewById<ConstraintLayout>(R.id.cl_content)!!
+        val tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        val tvContent = findViewById<TextView>(R.id.tv_content)!!
+        val ivDelete = findViewById<ImageView>(R.id.iv_delete)!!
         tvTitle.text = title
         tvContent.text = content
         cl_content.setOnClickListenerThrottleFirst{

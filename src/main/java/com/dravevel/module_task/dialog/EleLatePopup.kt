@@ -16,10 +16,10 @@ class EleLatePopup(
 
     override fun onCreate() {
         super.onCreate()
-        val tvTitle = findViewById<TextView>(R.id.tv_title)
-        val tvStatrTime = findViewById<TextView>(R.id.tv_statr_time)
-        val tvActualTime = findViewById<TextView>(R.id.tv_actual_time)
-        val ivDelete = findViewById<ImageView>(R.id.iv_delete)
+        val tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        val tvStatrTime = findViewById<TextView>(R.id.tv_statr_time)!!
+        val tvActualTime = findViewById<TextView>(R.id.tv_actual_time)!!
+        val ivDelete = findViewById<ImageView>(R.id.iv_delete)!!
         tvTitle.text = title
         tvStatrTime.text = startTime
         tvActualTime.text = actualTime

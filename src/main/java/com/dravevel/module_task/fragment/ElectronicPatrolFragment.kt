@@ -15,14 +15,14 @@ import com.dravevel.module_task.viewmodel.TaskListViewModel
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingVariables
-import unnamed.ElectronicPatrolBinding
+import unnamed.FragmentElectronicPatrolBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.TaskListAdapter
 import unnamed.DpUtils
 
 @AndroidEntryPoint
 @Route(path = "/task/ElectronicPatrolFragment")
-class ElectronicPatrolFragment : BaseKTFragment<ElectronicPatrolBinding, TaskListViewModel>() {
+class ElectronicPatrolFragment : Hilt_ElectronicPatrolFragment<FragmentElectronicPatrolBinding, TaskListViewModel>() {
     companion object {
         const val STATE1 = "option1"
         const val STATE2 = "option2"
@@ -46,7 +46,7 @@ class ElectronicPatrolFragment : BaseKTFragment<ElectronicPatrolBinding, TaskLis
     var startTime: String? = null
     var endTime: String? = null
 
-    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_electronic_patrol
     }
 
@@ -94,6 +94,8 @@ class ElectronicPatrolFragment : BaseKTFragment<ElectronicPatrolBinding, TaskLis
         if (divider.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(SpacingItemDecoration())
         }
+        binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
+        taskListAdapter.itemBinding = viewModel.itemBinding
         binding.recyclerView.adapter = taskListAdapter
     }
 

@@ -19,12 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.DpUtils
 import unnamed.GridListAdapter
-import unnamed.GridMainBinding
+import unnamed.FragmentGridMainBinding
 
 @AndroidEntryPoint
 @Route(path = "/task/GridMainFragmentList")
 class GridMainListFragment :
-    BaseVMFragment<GridMainBinding, GridMainListViewModel>(
+    Hilt_GridMainListFragment<FragmentGridMainBinding, GridMainListViewModel>(
     ) {
     private var option1: String? = null
     var start: String? = null
@@ -35,7 +35,7 @@ class GridMainListFragment :
     }
 
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {
@@ -88,6 +88,8 @@ class GridMainListFragment :
         if (mRv.itemDecorationCount == 0) {
             mRv.addItemDecoration(GridItemDecoration())
         }
+        mRv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
+        gridListAdapter.itemBinding = viewModel.itemBinding
         mRv.adapter = gridListAdapter
     }
 

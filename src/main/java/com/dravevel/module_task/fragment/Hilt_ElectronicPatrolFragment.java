@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.ElectronicPatrolFragmentComponent;
+import unnamed.ElectronicPatrolFragmentInjector;
 
 public abstract class Hilt_ElectronicPatrolFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -102,6 +102,6 @@ public abstract class Hilt_ElectronicPatrolFragment<V extends ViewDataBinding, V
 
   /** Injects the dependencies of the concrete fragment. */
   public void inject() {
-    ((ElectronicPatrolFragmentComponent) generatedComponent()).injectElectronicPatrolFragment((ElectronicPatrolFragment) UnsafeCasts.unsafeCast(this));
+    ((ElectronicPatrolFragmentInjector) generatedComponent()).injectElectronicPatrolFragment((ElectronicPatrolFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.GridMainListFragmentComponent;
+import unnamed.GridMainListFragmentInjector;
 
 public abstract class Hilt_GridMainListFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -102,6 +102,6 @@ public abstract class Hilt_GridMainListFragment<V extends ViewDataBinding, VM ex
 
   /** Injects the dependencies of the concrete fragment. */
   public void inject() {
-    ((GridMainListFragmentComponent) generatedComponent()).injectGridMainListFragment((GridMainListFragment) UnsafeCasts.unsafeCast(this));
+    ((GridMainListFragmentInjector) generatedComponent()).injectGridMainListFragment((GridMainListFragment) UnsafeCasts.unsafeCast(this));
   }
 }

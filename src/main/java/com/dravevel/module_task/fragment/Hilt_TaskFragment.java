@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.TaskFragmentComponent;
+import unnamed.TaskFragmentInjector;
 
 public abstract class Hilt_TaskFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -102,6 +102,6 @@ public abstract class Hilt_TaskFragment<V extends ViewDataBinding, VM extends Ba
 
   /** Injects the dependencies of the concrete fragment. */
   public void inject() {
-    ((TaskFragmentComponent) generatedComponent()).injectTaskFragment((TaskFragment) UnsafeCasts.unsafeCast(this));
+    ((TaskFragmentInjector) generatedComponent()).injectTaskFragment((TaskFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.TaskListFragmentComponent;
+import unnamed.TaskListFragmentInjector;
 
 public abstract class Hilt_TaskListFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -102,6 +102,6 @@ public abstract class Hilt_TaskListFragment<V extends ViewDataBinding, VM extend
 
   /** Injects the dependencies of the concrete fragment. */
   public void inject() {
-    ((TaskListFragmentComponent) generatedComponent()).injectTaskListFragment((TaskListFragment) UnsafeCasts.unsafeCast(this));
+    ((TaskListFragmentInjector) generatedComponent()).injectTaskListFragment((TaskListFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -1,6 +1,6 @@
 package com.dravevel.module_task.viewmodel
 
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 class ConfirmClickListener(val callback: ElectronicPatrolMapViewModel.StringCallback) :
     ConfirmListener {

@@ -119,8 +119,8 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         } else {
             null
         }
-        val tvClockName = markerView?.findViewById<TextView>(R.id.tv_clock_name)
-        val tvElcNumber = markerView?.findViewById<TextView>(R.id.tv_elc_number)
+        val tvClockName = markerView?.findViewById<TextView>(R.id.tv_clock_name)!!
+        val tvElcNumber = markerView?.findViewById<TextView>(R.id.tv_elc_number)!!
         if (trace.name != "") {
             tvClockName?.text = trace.name
             tvClockName?.visibility = View.VISIBLE
@@ -358,49 +358,49 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         // 进入动画
         AnimationUtil.enterAnimation(contentView)
         popupWindow.showAtLocation(view, Gravity.TOP, 0, 0)
-        contentView.findViewById<ImageView>(R.id.iv_right_dissmiss).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_right_dissmiss)!!.setOnClickListener {
             AnimationUtil.outAnimation(contentView)
             myhandle.sendEmptyMessageDelayed(1, 400L)
         }
-        contentView.findViewById<TextView>(R.id.title).text = eleInfo.get()?.name
-        contentView.findViewById<TextView>(R.id.tv_timeSlot).text = eleInfo.get()?.timeSlot
+        contentView.findViewById<TextView>(R.id.title)!!.text = eleInfo.get()?.name
+        contentView.findViewById<TextView>(R.id.tv_timeSlot)!!.text = eleInfo.get()?.timeSlot
         val pattern = eleInfo.get()?.pattern
         if (pattern == "0"){
             (contentView.findViewById(R.id.tv_morning_count) as TextView).text = "巡更次数"
-            contentView.findViewById<View>(R.id.v6).visibility = View.GONE
-            contentView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
+            contentView.findViewById<View>(R.id.v6)!!.visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll5)!!.visibility = View.GONE
         }
         if (eleInfo.get()?.typeDesc?.isEmpty()!!){
-            contentView.findViewById<LinearLayout>(R.id.ll2).visibility = View.GONE
-            contentView.findViewById<View>(R.id.v3).visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll2)!!.visibility = View.GONE
+            contentView.findViewById<View>(R.id.v3)!!.visibility = View.GONE
         }
         if (eleInfo.get()?.strategy?.isEmpty()!!){
-            contentView.findViewById<LinearLayout>(R.id.ll3).visibility = View.GONE
-            contentView.findViewById<View>(R.id.v4).visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll3)!!.visibility = View.GONE
+            contentView.findViewById<View>(R.id.v4)!!.visibility = View.GONE
         }
         if (eleInfo.get()?.frequencyOne?.isEmpty()!!){
-            contentView.findViewById<LinearLayout>(R.id.ll4).visibility = View.GONE
-            contentView.findViewById<View>(R.id.v5).visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll4)!!.visibility = View.GONE
+            contentView.findViewById<View>(R.id.v5)!!.visibility = View.GONE
         }
         if (eleInfo.get()?.frequencyTwo?.isEmpty()!!){
-            contentView.findViewById<LinearLayout>(R.id.ll5).visibility = View.GONE
-            contentView.findViewById<View>(R.id.v6).visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll5)!!.visibility = View.GONE
+            contentView.findViewById<View>(R.id.v6)!!.visibility = View.GONE
         }
         if (eleInfo.get()?.frequencyTime?.isEmpty()!!){
-            contentView.findViewById<LinearLayout>(R.id.ll6).visibility = View.GONE
-            contentView.findViewById<View>(R.id.v7).visibility = View.GONE
+            contentView.findViewById<LinearLayout>(R.id.ll6)!!.visibility = View.GONE
+            contentView.findViewById<View>(R.id.v7)!!.visibility = View.GONE
         }
 
-        contentView.findViewById<TextView>(R.id.tv_type).text = eleInfo.get()?.typeDesc
-        contentView.findViewById<TextView>(R.id.tv_strategy).text = eleInfo.get()?.strategy
-        contentView.findViewById<TextView>(R.id.tv_frequencyOne).text = eleInfo.get()?.frequencyOne
-        contentView.findViewById<TextView>(R.id.tv_frequencyTwo).text = eleInfo.get()?.frequencyTwo
-        contentView.findViewById<TextView>(R.id.tv_frequencyTime).text = eleInfo.get()?.frequencyTime
-        contentView.findViewById<TextView>(R.id.tv_startTime).text = eleInfo.get()?.startTime
-        contentView.findViewById<TextView>(R.id.tv_status).text = eleInfo.get()?.statusDesc
-        contentView.findViewById<TextView>(R.id.tv_process).text = eleInfo.get()?.process
+        contentView.findViewById<TextView>(R.id.tv_type)!!.text = eleInfo.get()?.typeDesc
+        contentView.findViewById<TextView>(R.id.tv_strategy)!!.text = eleInfo.get()?.strategy
+        contentView.findViewById<TextView>(R.id.tv_frequencyOne)!!.text = eleInfo.get()?.frequencyOne
+        contentView.findViewById<TextView>(R.id.tv_frequencyTwo)!!.text = eleInfo.get()?.frequencyTwo
+        contentView.findViewById<TextView>(R.id.tv_frequencyTime)!!.text = eleInfo.get()?.frequencyTime
+        contentView.findViewById<TextView>(R.id.tv_startTime)!!.text = eleInfo.get()?.startTime
+        contentView.findViewById<TextView>(R.id.tv_status)!!.text = eleInfo.get()?.statusDesc
+        contentView.findViewById<TextView>(R.id.tv_process)!!.text = eleInfo.get()?.process
         val recyclerView =
-            contentView.findViewById<RecyclerView>(R.id.rc_view)
+            contentView.findViewById<RecyclerView>(R.id.rc_view)!!
         recyclerView.layoutManager =
             GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         recyclerView.adapter = epAdapter

@@ -26,7 +26,7 @@ class ElectronicPatrolTaskViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel<TaskApiDelegate>(application, taskRepository) {
     var activity: Activity? = null
     //巡更人员
-    val epAdapter: BindingAdapter2 by lazy { BindingAdapter2() }
+    val epAdapter: BindingAdapter2<String> by lazy { BindingAdapter2<String>() }
     override fun onCreate() {
         super.onCreate()
         initToolbar()
@@ -94,7 +94,7 @@ class ElectronicPatrolTaskViewModel @ViewModelInject constructor(
                 R.layout.item_elc_people
             )
         }
-        epAdapter.items = datas
+        epAdapter.setItems(datas)
         epAdapter.notifyDataSetChanged()
 
     }

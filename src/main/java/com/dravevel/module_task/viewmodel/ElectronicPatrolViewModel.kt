@@ -86,7 +86,7 @@ class ElectronicPatrolViewModel @ViewModelInject constructor(
     /**
      * 获取巡更状态统计
      */
-    fun getStatusCount(startDate: String, endDate: String) {
+    fun getStatusCount(startDate: String?, endDate: String?) {
         addSubscribe(model.getElecstatusCount(startDate, endDate)
             .compose(RxTransformers.schedulersTransformer())
             .compose(RxTransformers.exceptionTransformer())

@@ -43,7 +43,7 @@ import unnamed.TaskApiDelegate
  */
 class GridMapViewModel @ViewModelInject constructor(application: Application, taskRepository: TaskApiDelegate) :
     ToolbarViewModel<TaskApiDelegate>(application, taskRepository) {
-    val epAdapter: BindingAdapter2 by lazy { BindingAdapter2() }
+    val epAdapter: BindingAdapter2<String> by lazy { BindingAdapter2<String>() }
 
     //gridInfo走接口
     val gridInfo = ObservableField<GridInfoBean>()
@@ -118,22 +118,22 @@ class GridMapViewModel @ViewModelInject constructor(application: Application, ta
         popupWindow.setBackgroundDrawable(ColorDrawable(0x00000000))
         AnimationUtil.enterAnimation(popView)
         popupWindow.showAtLocation(view, 48, 0, 0)
-        popView.findViewById<ImageView>(R.id.iv_right_dissmiss).setOnClickListener {
+        popView.findViewById<ImageView>(R.id.iv_right_dissmiss)!!.setOnClickListener {
             AnimationUtil.outAnimation(popView)
             myhandle.sendEmptyMessageDelayed(1, 400)
         }
-        popView.findViewById<TextView>(R.id.title).text = gridInfo.get()?.taskName
-        popView.findViewById<TextView>(R.id.tv_start_time).text = gridInfo.get()?.taskStartTime
-        popView.findViewById<TextView>(R.id.tv_end_time).text = gridInfo.get()?.taskEndTime
-        popView.findViewById<TextView>(R.id.tv_grid_name).text = gridInfo.get()?.gridName
-        popView.findViewById<TextView>(R.id.tv_remark).text = gridInfo.get()?.taskRemark
-        popView.findViewById<TextView>(R.id.tv_duty_person).text = gridInfo.get()?.managerName
+        popView.findViewById<TextView>(R.id.title)!!.text = gridInfo.get()?.taskName
+        popView.findViewById<TextView>(R.id.tv_start_time)!!.text = gridInfo.get()?.taskStartTime
+        popView.findViewById<TextView>(R.id.tv_end_time)!!.text = gridInfo.get()?.taskEndTime
+        popView.findViewById<TextView>(R.id.tv_grid_name)!!.text = gridInfo.get()?.gridName
+        popView.findViewById<TextView>(R.id.tv_remark)!!.text = gridInfo.get()?.taskRemark
+        popView.findViewById<TextView>(R.id.tv_duty_person)!!.text = gridInfo.get()?.managerName
         if (gridInfo.get()?.logFlag == true) {
-            popView.findViewById<TextView>(R.id.tv_log).text = "需填写"
+            popView.findViewById<TextView>(R.id.tv_log)!!.text = "需填写"
         } else {
-            popView.findViewById<TextView>(R.id.tv_log).text = "不填写"
+            popView.findViewById<TextView>(R.id.tv_log)!!.text = "不填写"
         }
-        val rvView: RecyclerView = popView.findViewById(R.id.rc_view)
+        val rvView: RecyclerView = popView.findViewById(R.id.rc_view)!!
         rvView.layoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
         rvView.adapter = epAdapter
         epAdapter.itemBinding = ItemBinding.of<String>(BindingVariables.item, R.layout.item_elc_people)

@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -20,7 +21,7 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener as x44
  */
 @jz(path = "/workbench/Complaint/Tourst")
 @AndroidEntryPoint
-class ComplaintsTouristActivity : BaseActivity<ComplaintsTouristViewModel, ActivityComplaintsTouristBinding>() {
+class ComplaintsTouristActivity : BaseActivity<ActivityComplaintsTouristBinding, ComplaintsTouristViewModel>() {
     @JvmField
     var menu: String? = null
     internal var mFragments = ArrayList<Fragment>()

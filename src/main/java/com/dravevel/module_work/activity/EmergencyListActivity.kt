@@ -10,9 +10,9 @@ import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.LoadSirUtil
 import unnamed.ToastUtils
 import com.dravevel.library_base.utils.executePaging
-import com.dravevel.module_work.BR
+import unnamed.BR2 as BR
 import com.dravevel.module_work.R
-import com.dravevel.module_work.databinding.ActivityEmergercyListBinding
+import unnamed.ActivityEmergercyListBinding
 import com.dravevel.module_work.repository.pojo.vo.choosePolicyBean
 import com.dravevel.module_work.viewmodel.EmergencyListViewModel
 import com.dravevel.module_work.widget.EmerDrawerPopupView
@@ -94,7 +94,7 @@ class EmergencyListActivity : BaseActivity<ActivityEmergercyListBinding, Emergen
                 .hasStatusBarShadow(false)
                 .asCustom(
                     EmerDrawerPopupView(this).apply {
-                        setData(viewModel.policyTagLiveData.value, viewModel)
+                        setData(this@EmergencyListActivity.viewModel.policyTagLiveData.value, this@EmergencyListActivity.viewModel)
                     }
                 )
         }

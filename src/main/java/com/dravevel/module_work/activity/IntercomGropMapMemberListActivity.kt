@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

@@ -102,7 +102,7 @@ class PolicyListActivity : Hilt_PolicyListActivity<ActivityRulesListBinding, Pol
                 .hasStatusBarShadow(false) //关闭状态栏阴影
                 .asCustom(
                     ListDrawerPopupView(this).apply {
-                        setData(viewModel.policyTagLiveData.value!!, viewModel)
+                        setData(this@PolicyListActivity.viewModel.policyTagLiveData.value!!, this@PolicyListActivity.viewModel)
                     }
                 )
         }

@@ -14,11 +14,11 @@ import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.warrper.FullyGridLayoutManager
 import com.dravevel.library_common.widget.RemarkPopup
-import com.dravevel.module_work.BR
+import unnamed.BR2 as BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.ApproveAdapter
 import com.dravevel.module_work.adapter.ImageAdapter
-import com.dravevel.module_work.databinding.ActivitySupplementCardApplyInfoBinding
+import unnamed.ActivitySupplementCardApplyInfoBinding
 import com.dravevel.module_work.repository.pojo.vo.ApproveDetail
 import com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel
 import unnamed.DpUtils
@@ -67,12 +67,12 @@ class SupplementCardApplyInfoActivity : BaseActivity<ActivitySupplementCardApply
      */
     private fun initApprove() {
         binding.approveLl.visibility = if (approve) View.VISIBLE else View.GONE
-        setOnClickListenerThrottleFirst(binding.refuse) {
+        binding.refuse.setOnClickListenerThrottleFirst {
             // 审批备注 弹窗
             approvePopup(false)
         }
 
-        setOnClickListenerThrottleFirst(binding.agree) {
+        binding.agree.setOnClickListenerThrottleFirst {
             approvePopup(true)
         }
     }
@@ -102,7 +102,7 @@ class SupplementCardApplyInfoActivity : BaseActivity<ActivitySupplementCardApply
     val approveAdapter by lazy {
         ApproveAdapter().apply {
             itemBinding = ItemBinding.of<ApproveDetail>(0, R.layout.recycleview_supplement_card_approve_detail_item)
-            items = (0..4).mapTo(ArrayList()) { ApproveDetail("审批${it}", arrayListOf(Pair("张三${it}", "")), "审批情况${it}") }
+            setItems((0..4).mapTo(ArrayList()) { ApproveDetail("审批${it}", arrayListOf(Pair("张三${it}", "")), "审批情况${it}") })
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravevel.library_base.base.AppBaseFragment;
 import com.dravevel.mvvmfoundation.base.BaseViewModel;
 
-import unnamed.ComplaintOverviewFragmentComponent;
+import unnamed.ComplaintOverviewFragmentInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,8 +94,8 @@ public abstract class Hilt_ComplaintOverviewFragment<V extends ViewDataBinding, 
   }
 
   public void inject() {
-    ComplaintOverviewFragmentComponent injector =
-        ((ComplaintOverviewFragmentComponent) generatedComponent());
+    ComplaintOverviewFragmentInjector injector =
+        ((ComplaintOverviewFragmentInjector) generatedComponent());
     ComplaintOverviewFragment uncheckedFragment =
         (ComplaintOverviewFragment) UnsafeCasts.unsafeCast(this);
     injector.injectComplaintOverviewFragment(uncheckedFragment);

@@ -17,7 +17,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.NotifyReciverFragmentComponent;
+import unnamed.NotifyReciverFragmentInjector;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -94,8 +94,8 @@ public abstract class Hilt_NotifyReciverFragment<V extends ViewDataBinding, VM e
   }
 
   public void inject() {
-    NotifyReciverFragmentComponent injector =
-        ((NotifyReciverFragmentComponent) generatedComponent());
+    NotifyReciverFragmentInjector injector =
+        ((NotifyReciverFragmentInjector) generatedComponent());
     NotifyReciverFragment uncheckedFragment =
         (NotifyReciverFragment) UnsafeCasts.unsafeCast(this);
     injector.injectNotifyReciverFragment(uncheckedFragment);

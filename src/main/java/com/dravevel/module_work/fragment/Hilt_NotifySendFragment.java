@@ -17,7 +17,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.NotifySendFragmentComponent;
+import unnamed.NotifySendFragmentInjector;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -94,8 +94,8 @@ public abstract class Hilt_NotifySendFragment<V extends ViewDataBinding, VM exte
   }
 
   public void inject() {
-    NotifySendFragmentComponent injector =
-        ((NotifySendFragmentComponent) generatedComponent());
+    NotifySendFragmentInjector injector =
+        ((NotifySendFragmentInjector) generatedComponent());
     NotifySendFragment uncheckedFragment =
         (NotifySendFragment) UnsafeCasts.unsafeCast(this);
     injector.injectNotifySendFragment(uncheckedFragment);

@@ -17,7 +17,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.OrganizationFragmentComponent;
+import unnamed.OrganizationFragmentInjector;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -94,8 +94,8 @@ public abstract class Hilt_OrganizationFragment<V extends ViewDataBinding, VM ex
   }
 
   public void inject() {
-    OrganizationFragmentComponent injector =
-        ((OrganizationFragmentComponent) generatedComponent());
+    OrganizationFragmentInjector injector =
+        ((OrganizationFragmentInjector) generatedComponent());
     OrganizationFragment uncheckedFragment =
         (OrganizationFragment) UnsafeCasts.unsafeCast(this);
     injector.injectOrganizationFragment(uncheckedFragment);

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.SchedulingFragmentComponent;
+import unnamed.SchedulingInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -94,8 +94,8 @@ public abstract class Hilt_SchedulingFragment<V extends ViewDataBinding, VM exte
   }
 
   public void inject() {
-    SchedulingFragmentComponent injector =
-        ((SchedulingFragmentComponent) generatedComponent());
+    SchedulingInjector injector =
+        ((SchedulingInjector) generatedComponent());
     SchedulingFragment uncheckedFragment =
         (SchedulingFragment) UnsafeCasts.unsafeCast(this);
     injector.injectSchedulingFragment(uncheckedFragment);

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.SupplementCardDateCalendarFragmentComponent;
+import unnamed.SupplementCardDateCalendarFragmentInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -94,8 +94,8 @@ public abstract class Hilt_SupplementCardDateCalendarFragment<V extends ViewData
   }
 
   public void inject() {
-    SupplementCardDateCalendarFragmentComponent injector =
-        ((SupplementCardDateCalendarFragmentComponent) generatedComponent());
+    SupplementCardDateCalendarFragmentInjector injector =
+        ((SupplementCardDateCalendarFragmentInjector) generatedComponent());
     SupplementCardDateCalendarFragment uncheckedFragment =
         (SupplementCardDateCalendarFragment) UnsafeCasts.unsafeCast(this);
     injector.injectSupplementCardDateCalendarFragment(uncheckedFragment);

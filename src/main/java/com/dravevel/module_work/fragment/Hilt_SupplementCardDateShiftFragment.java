@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.SupplementCardDateShiftFragmentComponent;
+import unnamed.SupplementCardDateShiftFragmentInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -94,8 +94,8 @@ public abstract class Hilt_SupplementCardDateShiftFragment<V extends ViewDataBin
   }
 
   public void inject() {
-    SupplementCardDateShiftFragmentComponent injector =
-        ((SupplementCardDateShiftFragmentComponent) generatedComponent());
+    SupplementCardDateShiftFragmentInjector injector =
+        ((SupplementCardDateShiftFragmentInjector) generatedComponent());
     SupplementCardDateShiftFragment uncheckedFragment =
         (SupplementCardDateShiftFragment) UnsafeCasts.unsafeCast(this);
     injector.injectSupplementCardDateShiftFragment(uncheckedFragment);

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.SystemInspectionFragment_GeneratedInjector;
+import unnamed.SystemInspectionFragmentInjector;
 
 public abstract class Hilt_SystemInspectionFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_SystemInspectionFragment<V extends ViewDataBinding, V
   }
 
   public void inject() {
-    ((SystemInspectionFragment_GeneratedInjector) generatedComponent())
+    ((SystemInspectionFragmentInjector) generatedComponent())
             .injectSystemInspectionFragment((SystemInspectionFragment) UnsafeCasts.unsafeCast(this));
   }
 

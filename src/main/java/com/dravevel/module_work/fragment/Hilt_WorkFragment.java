@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.WorkFragment_GeneratedInjector;
+import unnamed.WorkFragmentInjector;
 
 public abstract class Hilt_WorkFragment<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_WorkFragment<V extends ViewDataBinding, VM extends Ba
   }
 
   public void inject() {
-    ((WorkFragment_GeneratedInjector) generatedComponent())
+    ((WorkFragmentInjector) generatedComponent())
             .injectWorkFragment((WorkFragment) UnsafeCasts.unsafeCast(this));
   }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import unnamed.WorkFragment2_GeneratedInjector;
+import unnamed.WorkFragment2Injector;
 
 public abstract class Hilt_WorkFragment2<V extends ViewDataBinding, VM extends BaseViewModel<?>> extends AppBaseFragment<V, VM> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_WorkFragment2<V extends ViewDataBinding, VM extends B
   }
 
   public void inject() {
-    ((WorkFragment2_GeneratedInjector) generatedComponent())
+    ((WorkFragment2Injector) generatedComponent())
             .injectWorkFragment2((WorkFragment2) UnsafeCasts.unsafeCast(this));
   }
 

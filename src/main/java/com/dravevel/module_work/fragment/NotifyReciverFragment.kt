@@ -16,10 +16,11 @@ import com.dravevel.module_work.viewmodel.NotifyFragmentViewModel
 import com.kingja.loadsir.core.LoadSir
 import unnamed.BR
 import unnamed.NewsCardListAdapter
+import unnamed.FragmentNotifyBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/workbench/Notify/Fragment")
-class NotifyReciverFragment : Hilt_NotifyReciverFragment() {
+class NotifyReciverFragment : Hilt_NotifyReciverFragment<FragmentNotifyBinding, NotifyFragmentViewModel>() {
 
     override fun initVariableId(): Int = BR.viewModel
 

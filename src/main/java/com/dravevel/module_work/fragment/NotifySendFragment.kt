@@ -16,10 +16,11 @@ import com.dravevel.module_work.viewmodel.NotifySendFragmentViewModel
 import com.kingja.loadsir.core.LoadSir
 import unnamed.BR
 import unnamed.NewsCardListAdapter
+import unnamed.FragmentNotify2Binding
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/workbench/Notify/Fragment/Senf")
-class NotifySendFragment : Hilt_NotifySendFragment() {
+class NotifySendFragment : Hilt_NotifySendFragment<FragmentNotify2Binding, NotifySendFragmentViewModel>() {
 
     override fun initVariableId(): Int = BR.viewModel
 

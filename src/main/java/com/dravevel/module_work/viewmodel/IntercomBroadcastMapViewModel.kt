@@ -36,7 +36,7 @@ import unnamed.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
 import unnamed.SpanText
-import unnamed.SpannableBuilder
+import unnamed.SpanBuilder as SpannableBuilder
 import unnamed.VEngineManager
 import unnamed.VoidAction
 

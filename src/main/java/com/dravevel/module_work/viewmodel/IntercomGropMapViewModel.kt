@@ -36,8 +36,8 @@ import unnamed.EventLiveData
 import unnamed.ImageLoader
 import unnamed.ResponseObserver
 import unnamed.SpanBuilder
-import unnamed.TextSpan
-import unnamed.Transformers
+import unnamed.SpanText as TextSpan
+import unnamed.RxTransformers.Transformers
 import unnamed.TypeNumAdapter
 import unnamed.VoidAction
 

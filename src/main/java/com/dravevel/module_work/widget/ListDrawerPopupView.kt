@@ -39,7 +39,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
     private fun getChooseData(list: List<PolicyTagBean>) {
         for (item in list) {
-            item.selected = false
+            item.isSelected = false
 
             val children = item.children
 
@@ -83,7 +83,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
      */
     private fun setDataShow(list: List<PolicyTagBean>?) {
         list?.forEach {
-            it.show = true
+            it.isShow = true
 
             if (!it.children.isNullOrEmpty()) setDataShow(it.children)
         }

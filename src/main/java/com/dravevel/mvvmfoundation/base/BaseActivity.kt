@@ -113,6 +113,8 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : RxAppC
         viewModel.finishLiveData.observe(this, Observer<Unit> {
             finish()
         })
+        //加载框、跳转、返回
+        observeUIChange(this, { this }, viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.dravevel.module_mine.repository.pojo.vo
 
+import com.dravevel.module_work.repository.pojo.dto.DeptIds
 import java.io.Serializable
 
 data class NewsInfo constructor(

@@ -5,7 +5,7 @@ data class ElecStatusCount(
     var label: String,
     var paramKey: String,
     var value: String,
-    var isSelect: Boolean?,
+    var select: Boolean? = null,
     val status: String,
     val statusDesc: String
 )

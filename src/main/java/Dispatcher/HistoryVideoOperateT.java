@@ -1,0 +1,72 @@
+package Dispatcher;
+
+import IceInternal.BasicStream;
+import IceInternal.HashUtil;
+
+public class HistoryVideoOperateT implements java.lang.Cloneable, java.io.Serializable
+{
+    public HistoryVideoOperateT()
+    {
+    }
+
+    public void __read(BasicStream __is)
+    {
+
+    }
+
+    public void __write(BasicStream __os)
+    {
+
+    }
+
+    @Override
+    public Object clone()
+    {
+        Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return o;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        HistoryVideoOperateT _r = null;
+        if(rhs instanceof HistoryVideoOperateT)
+        {
+            _r = (HistoryVideoOperateT)rhs;
+        }
+
+        if(_r != null)
+        {
+
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int __h = 5381;
+        __h = HashUtil.hashAdd(__h, "::Dispatcher::HistoryVideoOperateT");
+
+        return __h;
+    }
+
+
+
+    public static final long serialVersionUID = -792843556L;
+}

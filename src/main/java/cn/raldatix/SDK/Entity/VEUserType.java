@@ -1,0 +1,5 @@
+package cn.raldatix.SDK.Entity;
+
+public enum VEUserType {
+    None, Moblie3g, Dispatcher
+}

@@ -1,0 +1,29 @@
+package com.dravevel.library_base.utils
+
+import androidx.viewpager2.widget.ViewPager2
+import net.lucode.hackware.magicindicator.MagicIndicator
+
+/**
+ * <pre>
+ *     desc   : 让MagicIndicator跟随ViewPager2翻页
+ * </pre>
+ */
+object ViewPager2BindIndicatorHelper {
+
+    @JvmStatic
+    fun bind(indicator: MagicIndicator, viewPager: ViewPager2) {
+        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            }
+
+            override fun onPageSelected(position: Int) {
+                indicator.onPageSelected(position)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                indicator.onPageScrollStateChanged(state)
+            }
+        })
+    }
+}

@@ -1,0 +1,8 @@
+package com.dravevel.module_statistics.repository.pojo.vo
+
+data class PassengerFlowTimePeriodX(
+    val time: String,
+    val currentNum: Int,
+    val yearOnYearNum: Int,
+    val monthOnMonthNum: String?
+)

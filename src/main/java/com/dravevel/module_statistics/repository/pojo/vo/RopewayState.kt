@@ -1,0 +1,6 @@
+package com.dravevel.module_statistics.repository.pojo.vo
+
+data class RopewayState(
+    var compareStatus: String,
+    var rate: String
+)

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_task.R;
+
+import com.dravevel.module_task.viewmodel.WeeklySummaryListViewModel;
+
+
+public class ActivityWeeklySummaryListBinding extends ViewDataBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
+  }
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Nullable
+  public WeeklySummaryListViewModel mViewModel;
+
+  public long mDirtyFlags = -1L;
+
+  public ActivityWeeklySummaryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public ActivityWeeklySummaryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.tvTitle = (android.widget.TextView) bindings[1];
+    this.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
+    this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @NonNull
+  public static ActivityWeeklySummaryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_weekly_summary_list, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ActivityWeeklySummaryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityWeeklySummaryListBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+
+  public void setViewModel(@Nullable WeeklySummaryListViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
+
+  @Nullable
+  public WeeklySummaryListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((WeeklySummaryListViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import Ice.Current;
+
+// ::Dispatcher::CallingCB as the client implements it
+public interface CallingCallback extends CallingCB
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_statistics.fragment.DynamicAnalysisDataPredictionFragment;
+
+public interface DynamicAnalysisDataPredictionFragmentInjector {
+    void injectDynamicAnalysisDataPredictionFragment(DynamicAnalysisDataPredictionFragment dynamicAnalysisDataPredictionFragment);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_task.fragment.ElectronicPatrolFragment;
+
+public interface ElectronicPatrolFragmentInjector {
+    void injectElectronicPatrolFragment(ElectronicPatrolFragment electronicPatrolFragment);
+}

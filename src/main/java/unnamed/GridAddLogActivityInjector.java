@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_task.activity.GridAddLogActivity;
+
+public interface GridAddLogActivityInjector {
+    void injectGridAddLogActivity(GridAddLogActivity activity);
+}

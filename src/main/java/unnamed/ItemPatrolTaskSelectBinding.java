@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_task.R;
+
+
+public class ItemPatrolTaskSelectBinding extends ViewDataBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_patrol_title, 1);
+    sViewsWithIds.put(R.id.tv_patrol_select, 2);
+    sViewsWithIds.put(R.id.iv_patrol_select, 3);
+    sViewsWithIds.put(R.id.et_patrol_select, 4);
+    sViewsWithIds.put(R.id.tv_patrol_tips, 5);
+  }
+
+  @NonNull
+  public final android.widget.TextView tvPatrolTitle;
+
+  @NonNull
+  public final android.widget.TextView tvPatrolSelect;
+
+  @NonNull
+  public final android.widget.ImageView ivPatrolSelect;
+
+  @NonNull
+  public final android.widget.EditText etPatrolSelect;
+
+  @NonNull
+  public final android.widget.TextView tvPatrolTips;
+
+  public long mDirtyFlags = -1L;
+
+  public ItemPatrolTaskSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  public ItemPatrolTaskSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.tvPatrolTitle = (android.widget.TextView) bindings[1];
+    this.tvPatrolSelect = (android.widget.TextView) bindings[2];
+    this.ivPatrolSelect = (android.widget.ImageView) bindings[3];
+    this.etPatrolSelect = (android.widget.EditText) bindings[4];
+    this.tvPatrolTips = (android.widget.TextView) bindings[5];
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @NonNull
+  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_patrol_task_select, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemPatrolTaskSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemPatrolTaskSelectBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

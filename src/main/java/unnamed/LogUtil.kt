@@ -1,0 +1,27 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * <pre>
+ *     desc   : 日志工具
+ * </pre>
+ */
+object LogUtil {
+    private const val TAG = "SmartScenic"
+
+    @JvmStatic
+    fun e(msg: String?) {
+        Log.e(TAG, msg ?: "null")
+    }
+
+    @JvmStatic
+    fun d(msg: String?) {
+        Log.d(TAG, msg ?: "null")
+    }
+}
+
+/**
+ * 应用日志, 与LogUtil相同
+ */
+typealias AppLog = LogUtil

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.databinding.ObservableField
+import com.alibaba.android.arouter.launcher.ARouter as Router
+
+/**
+ * "我的"页菜单项: 图标、名称, 点击打开对应页面
+ */
+class MineItemViewModel(icon: Int, title: String, val path: String) {
+    val icon = ObservableField(icon)
+    val title = ObservableField(title)
+
+    val itemOnClick = BindingCommand<Unit>(VoidAction {
+        Router.getInstance().build(path).navigation()
+    })
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import Dispatcher.OrderCalledT;
+
+import IceInternal.BasicStream;
+
+public final class OrderCalledTArrayIO
+{
+    public static OrderCalledT[] read(BasicStream __is)
+    {
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final OrderCalledT[] __r = new OrderCalledT[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __r[__i0] = new OrderCalledT();
+            __r[__i0].__read(__is);
+        }
+        return __r;
+    }
+
+    public static void write(BasicStream __os, OrderCalledT[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_statistics.fragment.PassengerFlowAttractionPreferenceFragment;
+
+public interface PassengerFlowAttractionPreferenceFragmentInjector {
+    void injectPassengerFlowAttractionPreferenceFragment(PassengerFlowAttractionPreferenceFragment passengerFlowAttractionPreferenceFragment);
+}

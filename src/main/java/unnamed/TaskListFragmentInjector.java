@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.dravevel.module_task.fragment.TaskListFragment;
+
+public interface TaskListFragmentInjector {
+    void injectTaskListFragment(TaskListFragment taskListFragment);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TraceConfig {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,58 @@
+// Stand-in for MPAndroidChart's MarkerView: a layout inflated once, refreshed and drawn at the highlighted value.
+package com.github.mikephil.charting.components;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+
+public class MarkerView extends RelativeLayout implements IMarker {
+    private MPPointF mOffset = new MPPointF();
+
+    public MarkerView(Context context, int layoutResource) {
+        super(context);
+        View inflated = LayoutInflater.from(context).inflate(layoutResource, this);
+        inflated.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        measureAndLayout();
+    }
+
+    private void measureAndLayout() {
+        measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
+    }
+
+    public void setOffset(MPPointF offset) {
+        mOffset = offset == null ? new MPPointF() : offset;
+    }
+
+    @Override
+    public MPPointF getOffset() {
+        return mOffset;
+    }
+
+    @Override
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
+        MPPointF o = getOffset();
+        return new MPPointF(o.x, o.y);
+    }
+
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        measureAndLayout();
+    }
+
+    @Override
+    public void draw(Canvas canvas, float posX, float posY) {
+        MPPointF offset = getOffsetForDrawingAtPoint(posX, posY);
+        int saveId = canvas.save();
+        canvas.translate(posX + offset.x, posY + offset.y);
+        draw(canvas);
+        canvas.restoreToCount(saveId);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for AgentWeb's LollipopFixedWebView: a plain WebView (the library's fix is for the
+// Android 5.x resources bug only).
+package com.just.agentweb;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class LollipopFixedWebView extends WebView {
+    public LollipopFixedWebView(Context context) {
+        super(context);
+    }
+
+    public LollipopFixedWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LollipopFixedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
