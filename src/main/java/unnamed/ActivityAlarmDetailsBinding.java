@@ -174,7 +174,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AlarmDetailsViewModel) variable);
         } else {
             variableSet = false;
@@ -188,7 +188,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
     }
 
     private boolean onChangeViewModelFlowObservableList(ObservableList viewModelFlowObservableList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
     }
 
     private boolean onChangeInclude(IncludedToolbarBinding include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -232,7 +232,7 @@ public class ActivityAlarmDetailsBinding extends AlarmDetailsBindingBase {
     }
 
     private boolean onChangeViewModelDetailField(ObservableField<AlarmDetail> viewModelDetailField, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -227,7 +227,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeViewModelIsShowJD(ObservableField<Boolean> ViewModelIsShowJD, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeViewModelIsShowBTSR(ObservableField<Boolean> ViewModelIsShowBTSR, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +247,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeInclude(IncludedToolbarBinding Include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeViewModelComplaintDetailBean(ObservableField<ComplaintDetailBean> viewModelComplaintDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -267,7 +267,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeViewModelIsChoseJD(ObservableField<Boolean> viewModelIsChoseJD, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -277,7 +277,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     }
 
     private boolean onChangeViewModelComplaintHandleList(ObservableList viewModelComplaintHandleList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -292,7 +292,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -305,7 +305,7 @@ public class ActivityComplaintTouristDetailBinding extends ComplaintTouristDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintTouristDetailViewModel) variable);
         } else {
             result = false;

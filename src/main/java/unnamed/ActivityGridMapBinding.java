@@ -98,7 +98,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     }
 
     private boolean onChangeInclude(PopGridLogBinding popGridLogBinding, int BR_key) {
-        if (BR_key == BindingVariables._all) {
+        if (BR_key == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -108,7 +108,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     }
 
     private boolean onChangeViewModelTitleTime(ObservableField<String> viewModelTitleTime, int BR_key) {
-        if (BR_key == BindingVariables._all) {
+        if (BR_key == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -118,7 +118,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     }
 
     private boolean onChangeViewModelPatrolStatus(ObservableField<String> viewModelPatrolStatus, int BR_key) {
-        if (BR_key == BindingVariables._all) {
+        if (BR_key == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -128,7 +128,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     }
 
     private boolean onChangeViewModelTitleName(ObservableField<String> viewModelTitleName, int BR_key) {
-        if (BR_key == BindingVariables._all) {
+        if (BR_key == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -294,7 +294,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GridMapViewModel) variable);
         } else {
             variableSet = false;
@@ -308,7 +308,7 @@ public class ActivityGridMapBinding extends GridMapBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class ActivityInspectionInfoBinding extends InspectionInfoBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InspectionInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class ActivityInspectionInfoBinding extends InspectionInfoBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityInspectionInfoBinding extends InspectionInfoBindingBase {
     }
 
     private boolean onChangeInclude(IncludedToolbarBinding include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityInspectionInfoBinding extends InspectionInfoBindingBase {
     }
 
     private boolean onChangeViewModelDevicesInfo(ObservableField<InspectionTaskBean> viewModelDevicesInfo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -105,7 +105,7 @@ public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InspectionRegisterInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
 
     private boolean onChangeInclude(IncludedToolbarBinding Include,
                                     int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class ActivityInspectionRegisterInfoBinding extends ViewDataBindingBase {
 
     private boolean onChangeViewModelDevicesInfo(ObservableField<InspectionRecordBean>
                                                          ViewModelDevicesInfo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -79,7 +79,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.dravevel.module_work.viewmodel.IntercomGropViewModel) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         return false;
     }
     private boolean onChangeViewModelSpeakPersion(androidx.databinding.ObservableField<java.lang.String> ViewModelSpeakPersion, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         return false;
     }
     private boolean onChangeInclude(IncludedToolbarBinding Include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +137,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         return false;
     }
     private boolean onChangeViewModelTimeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTimeVisible, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -146,7 +146,7 @@ public class ActivityIntercomGropBinding extends ActivityBindingBase{
         return false;
     }
     private boolean onChangeViewModelTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

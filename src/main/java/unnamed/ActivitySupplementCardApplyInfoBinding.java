@@ -98,7 +98,7 @@ public class ActivitySupplementCardApplyInfoBinding extends SupplementBindingBas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel) variable);
             }
             else {
@@ -113,7 +113,7 @@ public class ActivitySupplementCardApplyInfoBinding extends SupplementBindingBas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ActivitySupplementCardApplyInfoBinding extends SupplementBindingBas
         return false;
     }
     private boolean onChangeInclude(IncludedToolbarBinding Include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import IceInternal.TwowayCallback;
 
 import Dispatcher.AddMemberRT;
 
@@ -7,7 +6,7 @@ import Ice.LocalException;
 import Ice.UserException;
 
 public abstract class AddMember2Callback
-    extends TwowayCallback
+    extends IceCallbackBase
 {
     @Override
     public final void exception(UserException __ex)

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.app.Application;
 

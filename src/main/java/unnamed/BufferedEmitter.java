@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base class for observers that emit values to a downstream either directly

@@ -1,5 +1,4 @@
 package unnamed;
-import com.github.mikephil.charting.highlight.Highlight;
 
 import com.github.mikephil.charting.components.YAxis;
 

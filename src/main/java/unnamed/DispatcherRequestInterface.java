@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 
 import Dispatcher.AddMemberByCallOrderT;
 import Dispatcher.AddMemberRT;
@@ -190,345 +189,345 @@ import Dispatcher.opTransferRTPInfo;
 
 import DispatcherDB.GISDETAIL;
 
-public interface DispatcherRequestInterface extends Ice.Object 
+public interface DispatcherRequestInterface extends Servant 
 {
-	public abstract void IFCNotifyUploadFileEvt(Identity requestId, UploadEventT evt, Current context) throws Error;
+	public abstract void IFCNotifyUploadFileEvt(Identity requestId, UploadEventT evt, RequestContext context) throws Error;
 	
-	public abstract SetScreenRT IFCReSetScreen(Identity requestId, SetScreenT evt, Current context) throws Error ;
+	public abstract SetScreenRT IFCReSetScreen(Identity requestId, SetScreenT evt, RequestContext context) throws Error ;
 	
-	public abstract String	IFCReqAddGroupMsg(Identity requestId, String groupMsg, Current context) throws Error;
+	public abstract String	IFCReqAddGroupMsg(Identity requestId, String groupMsg, RequestContext context) throws Error;
 	
-	public abstract AddMemberRT IFCReqAddMember(Identity requestId, AddMemberT evt, Current context) throws Error; 
+	public abstract AddMemberRT IFCReqAddMember(Identity requestId, AddMemberT evt, RequestContext context) throws Error; 
 	
-	public abstract AddMemberRT IFCReqAddMember2(Identity requestId, AddMemberT1 evt, Current context) throws Error;
+	public abstract AddMemberRT IFCReqAddMember2(Identity requestId, AddMemberT1 evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqAgentGetUserVideoIP(String userId, MdsDataAgentGetTerminalVideoIpType evt, Current context);
+	public abstract void IFCReqAgentGetUserVideoIP(String userId, MdsDataAgentGetTerminalVideoIpType evt, RequestContext context);
 	
-	public abstract CommonRequestT IFCReqApplyRight(Identity requestId, PttReqRightT evt, Current context) throws Error;
+	public abstract CommonRequestT IFCReqApplyRight(Identity requestId, PttReqRightT evt, RequestContext context) throws Error;
 	
-	public abstract BindTerminalRT IFCReqBindNumber(Identity requestId, BindTerminalT[] evt, Current context) throws Error;
+	public abstract BindTerminalRT IFCReqBindNumber(Identity requestId, BindTerminalT[] evt, RequestContext context) throws Error;
 	
-	public abstract CreateConfRT IFCReqCallMerge(Identity requestId, SessionJoinT[] calls, Current context) throws Error;
+	public abstract CreateConfRT IFCReqCallMerge(Identity requestId, SessionJoinT[] calls, RequestContext context) throws Error;
 	
-	public abstract CallCommonRT IFCReqCallPickup(Identity requestId, CallCommonT evt, Current context) throws Error;
+	public abstract CallCommonRT IFCReqCallPickup(Identity requestId, CallCommonT evt, RequestContext context) throws Error;
 	
-	public abstract CallCommonRT IFCReqCallTransfer(Identity requestId, CallCommonT evt, Current context) throws Error;
+	public abstract CallCommonRT IFCReqCallTransfer(Identity requestId, CallCommonT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqCameraControlByIP(Identity requestId, CameraIPControl evt, Current context) throws Error;
+	public abstract void IFCReqCameraControlByIP(Identity requestId, CameraIPControl evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqCameraControlByNumber(Identity requestId, CameraNumberControl evt, Current context) throws Error;
+	public abstract void IFCReqCameraControlByNumber(Identity requestId, CameraNumberControl evt, RequestContext context) throws Error;
 	
-	public abstract ChangePassWordRT  IFCReqChangePasswd(Identity requestId, ChangePassWordT evt, Current context) throws Error;
+	public abstract ChangePassWordRT  IFCReqChangePasswd(Identity requestId, ChangePassWordT evt, RequestContext context) throws Error;
 	
-	public abstract ChangeVideoRT IFCReqChangeVideo(Identity requestId, ChangeVideoT evt, Current context) throws Error;
+	public abstract ChangeVideoRT IFCReqChangeVideo(Identity requestId, ChangeVideoT evt, RequestContext context) throws Error;
 	
-	public abstract CalledOrderRT	IFCReqCreateCallByOrder (Identity requestId, CalledOrderT arg, Current context) throws Error;
+	public abstract CalledOrderRT	IFCReqCreateCallByOrder (Identity requestId, CalledOrderT arg, RequestContext context) throws Error;
 	
-	public abstract CreateConfRT IFCReqCreateConf(Identity requestId, CreateConfT evt, Current context) throws Error;
+	public abstract CreateConfRT IFCReqCreateConf(Identity requestId, CreateConfT evt, RequestContext context) throws Error;
 	
-	public abstract  CreateConfRT IFCReqCreateConf2(Identity requestId, CreateConf1T evt, Current context) throws Error;
+	public abstract  CreateConfRT IFCReqCreateConf2(Identity requestId, CreateConf1T evt, RequestContext context) throws Error;
 	
-	public abstract  CreateConfRT IFCReqCreateMcuConf(Identity requestId, CreateMcuConfT evt, Current context) throws Error;
+	public abstract  CreateConfRT IFCReqCreateMcuConf(Identity requestId, CreateMcuConfT evt, RequestContext context) throws Error;
 	
-	public abstract  CreateConfRT IFCReqCreateMcuConf2(Identity requestId, CreateMcuConf1T evt, Current context) throws Error;
+	public abstract  CreateConfRT IFCReqCreateMcuConf2(Identity requestId, CreateMcuConf1T evt, RequestContext context) throws Error;
 	
-	public abstract  CreateConfRT IFCReqCreateSOSCall(Identity requestId, CreateSOSCallT arg, Current context) throws Error;
+	public abstract  CreateConfRT IFCReqCreateSOSCall(Identity requestId, CreateSOSCallT arg, RequestContext context) throws Error;
 	
-	public abstract  CreateConfRT IFCReqCreateVideoUploadCall(Identity requestId, UploadVideoCallT evt, Current context) throws Error;
+	public abstract  CreateConfRT IFCReqCreateVideoUploadCall(Identity requestId, UploadVideoCallT evt, RequestContext context) throws Error;
 	
-	public abstract  void IFCReqDataChange(String userId, MdsDataAgentDatachangeType evt, Current context);
+	public abstract  void IFCReqDataChange(String userId, MdsDataAgentDatachangeType evt, RequestContext context);
 	
-	public abstract DelMemberRT  IFCReqDelMember(Identity requestId, DelMemberT evt, Current context) throws Error;
+	public abstract DelMemberRT  IFCReqDelMember(Identity requestId, DelMemberT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqDelMsg(Identity requestId, String arg, Current context) throws Error;
+	public abstract void IFCReqDelMsg(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqDeleteFile(Identity requestId, FileDeleteT[] evt, Current context) throws Error;
+	public abstract void IFCReqDeleteFile(Identity requestId, FileDeleteT[] evt, RequestContext context) throws Error;
 	
-	public abstract String  IFCReqDeleteGroupMsg(Identity requestId, String arg, Current context) throws Error;
+	public abstract String  IFCReqDeleteGroupMsg(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract CommonRequestT IFCReqEndConf(Identity requestId, ForceEndConfeT arg, Current context) throws Error;
+	public abstract CommonRequestT IFCReqEndConf(Identity requestId, ForceEndConfeT arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqFileReceived(Identity requestId, FileReceivedT evt, Current context) throws Error;
+	public abstract void IFCReqFileReceived(Identity requestId, FileReceivedT evt, RequestContext context) throws Error;
 	
-	public abstract  HearRT IFCReqForbiddenHear(Identity requestId, HearT evt, Current context) throws Error;
+	public abstract  HearRT IFCReqForbiddenHear(Identity requestId, HearT evt, RequestContext context) throws Error;
 	
-	public abstract  SpeakerRT IFCReqForbiddenTalk(Identity requestId, SpeakerT evt, Current context) throws Error;
+	public abstract  SpeakerRT IFCReqForbiddenTalk(Identity requestId, SpeakerT evt, RequestContext context) throws Error;
 	
-	public abstract  CallCommonRT IFCReqForceBreak(Identity requestId, CallCommonT call, Current context) throws Error;
+	public abstract  CallCommonRT IFCReqForceBreak(Identity requestId, CallCommonT call, RequestContext context) throws Error;
 	
-	public abstract  CallCommonRT IFCReqForceDemolition(Identity requestId, CallCommonT call, Current context) throws Error;
+	public abstract  CallCommonRT IFCReqForceDemolition(Identity requestId, CallCommonT call, RequestContext context) throws Error;
 	
-	public abstract  CallCommonRT IFCReqForceInsert(Identity requestId, CallCommonT arg, Current context) throws Error;
+	public abstract  CallCommonRT IFCReqForceInsert(Identity requestId, CallCommonT arg, RequestContext context) throws Error;
 	
-	public abstract  boolean IFCReqForceLogout(Identity requestId, ForceKickOutT arg, Current context) throws Error;
+	public abstract  boolean IFCReqForceLogout(Identity requestId, ForceKickOutT arg, RequestContext context) throws Error;
 	
-	public abstract FXDeviceRT[]  IFCReqGet28181DeviceDetail(Identity requestId, GetFXDeviceDetailT devices, Current context) throws Error;
+	public abstract FXDeviceRT[]  IFCReqGet28181DeviceDetail(Identity requestId, GetFXDeviceDetailT devices, RequestContext context) throws Error;
 	
-	public abstract FXDeviceRT[]  IFCReqGet28181Devices(Identity requestId, GetFXDeviceT devices, Current context) throws Error;
+	public abstract FXDeviceRT[]  IFCReqGet28181Devices(Identity requestId, GetFXDeviceT devices, RequestContext context) throws Error;
 	
-	public abstract AllCallMemberRT[]	IFCReqGetAllMember(Identity requestId, AllCallMemberT call, Current context) throws Error;
+	public abstract AllCallMemberRT[]	IFCReqGetAllMember(Identity requestId, AllCallMemberT call, RequestContext context) throws Error;
 	
-	public abstract AllCallMemberRT1[] IFCReqGetAllMember1(Identity requestId, AllCallMemberT call, Current context) throws Error;
+	public abstract AllCallMemberRT1[] IFCReqGetAllMember1(Identity requestId, AllCallMemberT call, RequestContext context) throws Error;
 	
-	public abstract  String IFCReqGetAllMember2(Identity requestId, String callId, Current context) throws Error;
+	public abstract  String IFCReqGetAllMember2(Identity requestId, String callId, RequestContext context) throws Error;
 	
-	public abstract SessionChangeT[]  IFCReqGetAllSessions(Identity requestId, GetAllSessionT evt, Current context) throws Error;
+	public abstract SessionChangeT[]  IFCReqGetAllSessions(Identity requestId, GetAllSessionT evt, RequestContext context) throws Error;
 	
-	public abstract SessionChangeT[]  IFCReqGetAllSessions2(Identity requestId, GetAllSession1T evt, Current context) throws Error;
+	public abstract SessionChangeT[]  IFCReqGetAllSessions2(Identity requestId, GetAllSession1T evt, RequestContext context) throws Error;
 	
-	public abstract AllStateRT[]	IFCReqGetAllState(Identity requestId, AllStateT evt, Current context) throws Error;
+	public abstract AllStateRT[]	IFCReqGetAllState(Identity requestId, AllStateT evt, RequestContext context) throws Error;
 	
-	public abstract StationRT[] IFCReqGetAllStations(Identity requestId, Current context) throws Error;
+	public abstract StationRT[] IFCReqGetAllStations(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract boolean IFCReqGetChannelDecodeState(Identity requestId, opChannelStatus channelStatus, Current context);
+	public abstract boolean IFCReqGetChannelDecodeState(Identity requestId, opChannelStatus channelStatus, RequestContext context);
 	
-	public abstract String IFCReqGetConfigByKey(Identity requestId, String key, Current context) throws Error;
+	public abstract String IFCReqGetConfigByKey(Identity requestId, String key, RequestContext context) throws Error;
 	
-	public abstract  KeyConfig[] IFCReqGetConfigByKeys(Identity requestId, KeyConfig[] keys, Current context) throws Error;
+	public abstract  KeyConfig[] IFCReqGetConfigByKeys(Identity requestId, KeyConfig[] keys, RequestContext context) throws Error;
 	
-	public abstract KeyConfig1[] IFCReqGetConfigByKeys2(Identity requestId, KeyConfig1[] keys, Current context) throws Error;
+	public abstract KeyConfig1[] IFCReqGetConfigByKeys2(Identity requestId, KeyConfig1[] keys, RequestContext context) throws Error;
 	
-	public abstract RetDecoderAbility IFCReqGetDecoderAbility(Identity requestId, GetDisplayCfg xmlInfo, Current context);
+	public abstract RetDecoderAbility IFCReqGetDecoderAbility(Identity requestId, GetDisplayCfg xmlInfo, RequestContext context);
 	
-	public abstract DecoderDeviceInfo[] IFCReqGetDecoderDevice(Identity requestId, Current context) throws Error;
+	public abstract DecoderDeviceInfo[] IFCReqGetDecoderDevice(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract RetDecoderAllCfg IFCReqGetDisplayConfig(Identity requestId, GetDisplayCfg xmlInfo, Current context);
+	public abstract RetDecoderAllCfg IFCReqGetDisplayConfig(Identity requestId, GetDisplayCfg xmlInfo, RequestContext context);
 	
-	public abstract String IFCReqGetDisplayConfig2(Identity requestId, GetDisplayCfg xmlInfo, Current context);
+	public abstract String IFCReqGetDisplayConfig2(Identity requestId, GetDisplayCfg xmlInfo, RequestContext context);
 	
-	public abstract FlistRT[] IFCReqGetFileList(Identity requestId, FlistT[] arg, Current context) throws Error;
+	public abstract FlistRT[] IFCReqGetFileList(Identity requestId, FlistT[] arg, RequestContext context) throws Error;
 	
-	public abstract GetPositionRT IFCReqGetGisInfo(Identity requestId, GetPositionT evt, Current context) throws Error;
+	public abstract GetPositionRT IFCReqGetGisInfo(Identity requestId, GetPositionT evt, RequestContext context) throws Error;
 	
-	public abstract GetPositionRT1 IFCReqGetGisInfo2(Identity requestId, GetPositionT1 evt, Current context) throws Error;
+	public abstract GetPositionRT1 IFCReqGetGisInfo2(Identity requestId, GetPositionT1 evt, RequestContext context) throws Error;
 	
-	public abstract GISDETAIL[] IFCReqGetGisInfoByEllipse(Identity requestId, GisInfoByEllipseT evt, Current context) throws Error;
+	public abstract GISDETAIL[] IFCReqGetGisInfoByEllipse(Identity requestId, GisInfoByEllipseT evt, RequestContext context) throws Error;
 	
-	public abstract  GISDETAIL1[] IFCReqGetGisInfoByEllipse2(Identity requestId, GisInfoByEllipseT evt, Current context) throws Error;
+	public abstract  GISDETAIL1[] IFCReqGetGisInfoByEllipse2(Identity requestId, GisInfoByEllipseT evt, RequestContext context) throws Error;
 	
-	public abstract GISDETAIL[] IFCReqGetGisInfoByRectangle(Identity requestId, GisInfoByRectangleT evt, Current context) throws Error;
+	public abstract GISDETAIL[] IFCReqGetGisInfoByRectangle(Identity requestId, GisInfoByRectangleT evt, RequestContext context) throws Error;
 	
-	public abstract GISDETAIL1[] IFCReqGetGisInfoByRectangle2(Identity requestId, GisInfoByRectangleT evt, Current context) throws Error;
+	public abstract GISDETAIL1[] IFCReqGetGisInfoByRectangle2(Identity requestId, GisInfoByRectangleT evt, RequestContext context) throws Error;
 	
-	public abstract GISDETAIL[] IFCReqGetGisInfoByTime(Identity requestId, GisInfoByTimeT evt, Current context) throws Error;
+	public abstract GISDETAIL[] IFCReqGetGisInfoByTime(Identity requestId, GisInfoByTimeT evt, RequestContext context) throws Error;
 	
-	public abstract GISDETAIL1[] IFCReqGetGisInfoByTime2(Identity requestId, GisInfoByTimeT evt, Current context) throws Error;
+	public abstract GISDETAIL1[] IFCReqGetGisInfoByTime2(Identity requestId, GisInfoByTimeT evt, RequestContext context) throws Error;
 	
-	public abstract String IFCReqGetGroupDetail(Identity requestId, String arg, Current context) throws Error;
+	public abstract String IFCReqGetGroupDetail(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqGetGroupInfo(Identity requestId,  PttReqGroupInfoT evt, Current context);
+	public abstract void IFCReqGetGroupInfo(Identity requestId,  PttReqGroupInfoT evt, RequestContext context);
 	
-	public abstract String IFCReqGetGroupMsgByUserid(Identity requestId, String arg, Current context) throws Error;
+	public abstract String IFCReqGetGroupMsgByUserid(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqGetHistoryVideo(Identity requestId, HistoryVideoT evt, Current context) throws Error;
+	public abstract void IFCReqGetHistoryVideo(Identity requestId, HistoryVideoT evt, RequestContext context) throws Error;
 	
-	public abstract PttTimeOutT IFCReqGetIntercomTimeoutInfo(Identity requestId, String arg, Current context) throws Error;
+	public abstract PttTimeOutT IFCReqGetIntercomTimeoutInfo(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqGetKeyFrame(Identity requestId, GetKeyFrameT evt, Current context) throws Error;
+	public abstract void IFCReqGetKeyFrame(Identity requestId, GetKeyFrameT evt, RequestContext context) throws Error;
 	
-	public abstract LocalDNSPrefixRT IFCReqGetLocalPrefix(Identity requestId, Current context) throws Error;
+	public abstract LocalDNSPrefixRT IFCReqGetLocalPrefix(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract TreeRT IFCReqGetLocalUserByType(Identity requestId, TreeT evt, Current context) throws Error;
+	public abstract TreeRT IFCReqGetLocalUserByType(Identity requestId, TreeT evt, RequestContext context) throws Error;
 	
-	public abstract MCUDevice[] IFCReqGetMcuDevice(Identity requestId, Current context) throws Error;
+	public abstract MCUDevice[] IFCReqGetMcuDevice(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract MealConfig IFCReqGetMealConfig(Identity requestId, Current context) throws Error;
+	public abstract MealConfig IFCReqGetMealConfig(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract MealConfig1 IFCReqGetMealConfig2(Identity requestId, Current context) throws Error;
+	public abstract MealConfig1 IFCReqGetMealConfig2(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract PttReqMemberInfoRT IFCReqGetMemberInfo(Identity requestId, PttReqMemberInfoT evt, Current context) throws Error;
+	public abstract PttReqMemberInfoRT IFCReqGetMemberInfo(Identity requestId, PttReqMemberInfoT evt, RequestContext context) throws Error;
 	
-	public abstract PttReqMemberInfoRT1 IFCReqGetMemberInfo2(Identity requestId, PttReqMemberInfoT1 evt, Current context) throws Error;
+	public abstract PttReqMemberInfoRT1 IFCReqGetMemberInfo2(Identity requestId, PttReqMemberInfoT1 evt, RequestContext context) throws Error;
 	
-	public abstract GetMemberVideoRT IFCReqGetMemberVideo(Identity requestId, GetVideoT evt, Current context) throws Error;
+	public abstract GetMemberVideoRT IFCReqGetMemberVideo(Identity requestId, GetVideoT evt, RequestContext context) throws Error;
 	
-	public abstract String	IFCReqGetOldMsg(Identity requestId, String arg, Current context) throws Error;;
+	public abstract String	IFCReqGetOldMsg(Identity requestId, String arg, RequestContext context) throws Error;;
 	
-	public abstract GetOldMsgFileRT	IFCReqGetOldMsgFile(Identity requestId, GetOldMsgFileT evt, Current context) throws Error;
+	public abstract GetOldMsgFileRT	IFCReqGetOldMsgFile(Identity requestId, GetOldMsgFileT evt, RequestContext context) throws Error;
 	
-	public abstract TreeRT IFCReqGetOrganization(Identity requestId, TreeT evt, Current context) throws Error;
+	public abstract TreeRT IFCReqGetOrganization(Identity requestId, TreeT evt, RequestContext context) throws Error;
 	
-	public abstract String	IFCReqGetOrganizationByJson(Identity requestId, TreeT evt, Current context) throws Error;
+	public abstract String	IFCReqGetOrganizationByJson(Identity requestId, TreeT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqGetSessionEvt(Identity requestId, GetSessionEventT evt, Current context);
+	public abstract void IFCReqGetSessionEvt(Identity requestId, GetSessionEventT evt, RequestContext context);
 	
-	public abstract StationLineRT[] IFCReqGetStationLine(Identity requestId,  StationLineT evt, Current context) throws Error;
+	public abstract StationLineRT[] IFCReqGetStationLine(Identity requestId,  StationLineT evt, RequestContext context) throws Error;
 
-	public abstract String IFCReqGetSubWindowsStatus(Identity requestId, String parentWindowId, String rtpTaskId, Current context);
+	public abstract String IFCReqGetSubWindowsStatus(Identity requestId, String parentWindowId, String rtpTaskId, RequestContext context);
 	
-	public abstract void IFCReqGetUserConfig(String userId, MdsDataAgentGetConfigType evt, Current context);
+	public abstract void IFCReqGetUserConfig(String userId, MdsDataAgentGetConfigType evt, RequestContext context);
 	
-	public abstract TerminalDetailRT IFCReqGetUserDetail(Identity requestId, TerminalDetailT evt, Current context) throws Error;
+	public abstract TerminalDetailRT IFCReqGetUserDetail(Identity requestId, TerminalDetailT evt, RequestContext context) throws Error;
 	 
-	public abstract GetVersionRT IFCReqGetVersion(Identity requestId, GetVersionT evt, Current context) throws Error;
+	public abstract GetVersionRT IFCReqGetVersion(Identity requestId, GetVersionT evt, RequestContext context) throws Error;
 	
-	public abstract GetVideoRT	IFCReqGetVideo(Identity requestId, GetVideoT evt, Current context) throws Error;
+	public abstract GetVideoRT	IFCReqGetVideo(Identity requestId, GetVideoT evt, RequestContext context) throws Error;
 	
-	public abstract VideoInfoRT IFCReqGetVideoInfo(Identity requestId, VideoInfoT evt, Current context) throws Error;
+	public abstract VideoInfoRT IFCReqGetVideoInfo(Identity requestId, VideoInfoT evt, RequestContext context) throws Error;
 	
-	public abstract VideoInfoRT1 IFCReqGetVideoInfo2(Identity requestId, VideoInfoT evt, Current context) throws Error;
+	public abstract VideoInfoRT1 IFCReqGetVideoInfo2(Identity requestId, VideoInfoT evt, RequestContext context) throws Error;
 	
-	public abstract HangupRT IFCReqHangup(Identity requestId, HangupT evt, Current context) throws Error;
+	public abstract HangupRT IFCReqHangup(Identity requestId, HangupT evt, RequestContext context) throws Error;
 	
-	public abstract HangupRT IFCReqHangup2(Identity requestId, HangupT1 evt, Current context) throws Error;
+	public abstract HangupRT IFCReqHangup2(Identity requestId, HangupT1 evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqHistoryVideoPause(Identity requestId, HistoryVideoOperateT evt, Current context) throws Error;
+	public abstract void IFCReqHistoryVideoPause(Identity requestId, HistoryVideoOperateT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqHistoryVideoPlay(Identity requestId, HistoryVideoOperateT evt, Current context) throws Error;
+	public abstract void IFCReqHistoryVideoPlay(Identity requestId, HistoryVideoOperateT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqHistoryVideoSpeed(Identity requestId, HistoryVSpeedT evt, Current context) throws Error;
+	public abstract void IFCReqHistoryVideoSpeed(Identity requestId, HistoryVSpeedT evt, RequestContext context) throws Error;
 	
-	public abstract HoldRT IFCReqHold(Identity requestId, HoldT evt, Current context) throws Error;
+	public abstract HoldRT IFCReqHold(Identity requestId, HoldT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqInviteMemberByOrder(Identity requestId, AddMemberByCallOrderT evt, Current context) throws Error;
+	public abstract void IFCReqInviteMemberByOrder(Identity requestId, AddMemberByCallOrderT evt, RequestContext context) throws Error;
 	
-	public abstract LoginRT	IFCReqLogin(Identity requestId, LoginT evt, Current context) throws Error;
+	public abstract LoginRT	IFCReqLogin(Identity requestId, LoginT evt, RequestContext context) throws Error;
 	
-	public abstract LogoutRT IFCReqLogout(Identity requestId, LogoutT evt, Current context) throws Error;
+	public abstract LogoutRT IFCReqLogout(Identity requestId, LogoutT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqMcuConfAddDevice(Identity requestId, MCUMettingOP evt, Current context) throws Error;
+	public abstract void IFCReqMcuConfAddDevice(Identity requestId, MCUMettingOP evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqMcuConfDelDevice(Identity requestId, MCUMettingOP evt, Current context) throws Error;
+	public abstract void IFCReqMcuConfDelDevice(Identity requestId, MCUMettingOP evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqMcuPushMemberToOther(Identity requestId, MCUPushMemberToOtherT evt, Current context) throws Error;
+	public abstract void IFCReqMcuPushMemberToOther(Identity requestId, MCUPushMemberToOtherT evt, RequestContext context) throws Error;
 	
-	public abstract  CallCommonRT IFCReqMonitor(Identity requestId, CallCommonT call, Current context) throws Error;
+	public abstract  CallCommonRT IFCReqMonitor(Identity requestId, CallCommonT call, RequestContext context) throws Error;
 	
-	public abstract void IFCReqMonitorDevice(String userId, MdsStateAgentMonitorDeviceType evt, Current context);
+	public abstract void IFCReqMonitorDevice(String userId, MdsStateAgentMonitorDeviceType evt, RequestContext context);
 	
-	public abstract void IFCReqMonitorSession(String userId, MdsStateAgentMonitorSessionType evt, Current context);
+	public abstract void IFCReqMonitorSession(String userId, MdsStateAgentMonitorSessionType evt, RequestContext context);
 	
-	public abstract MessageRT IFCReqMsg(Identity requestId, MessageT evt, Current context) throws Error;
+	public abstract MessageRT IFCReqMsg(Identity requestId, MessageT evt, RequestContext context) throws Error;
 	
-	public abstract void  IFCReqMsgReceived(Identity requestId, MessageReceivedT evt, Current context) throws Error ;
+	public abstract void  IFCReqMsgReceived(Identity requestId, MessageReceivedT evt, RequestContext context) throws Error ;
 	
-	public abstract NegoTransferRT IFCReqNegoTransfer(Identity requestId, NegoTransferT evt, Current context) throws Error;
+	public abstract NegoTransferRT IFCReqNegoTransfer(Identity requestId, NegoTransferT evt, RequestContext context) throws Error;
 	
-	public abstract SipPhoneVideoBugRT IFCReqPhoneVideoBug(Identity requestId,  SipPhoneVideoBugT evt, Current context) throws Error;
+	public abstract SipPhoneVideoBugRT IFCReqPhoneVideoBug(Identity requestId,  SipPhoneVideoBugT evt, RequestContext context) throws Error;
 	
-	public abstract PlayAudioRT IFCReqPlayAudio(Identity requestId, PlayAudioT evt, Current context) throws Error;
+	public abstract PlayAudioRT IFCReqPlayAudio(Identity requestId, PlayAudioT evt, RequestContext context) throws Error;
 	
-	public abstract PlayHistoryVideoRT IFCReqPlayHistoryVideo(Identity requestId, HistoryVideoT evt, Current context) throws Error;
+	public abstract PlayHistoryVideoRT IFCReqPlayHistoryVideo(Identity requestId, HistoryVideoT evt, RequestContext context) throws Error;
 	
-	public abstract PlayVideoRT	IFCReqPlayVideo(Identity requestId, PlayVideoT evt, Current context) throws Error;
+	public abstract PlayVideoRT	IFCReqPlayVideo(Identity requestId, PlayVideoT evt, RequestContext context) throws Error;
 	
-	public abstract boolean IFCReqPublishHB(Identity requestId, int intervalSeconds, Current context) throws Error;
+	public abstract boolean IFCReqPublishHB(Identity requestId, int intervalSeconds, RequestContext context) throws Error;
 	
-	public abstract void IFCReqPublishMsg(Identity requestId, SubInfos evt, Current context);
+	public abstract void IFCReqPublishMsg(Identity requestId, SubInfos evt, RequestContext context);
 	
-	public abstract CommonRequestT	IFCReqPullCallFromQueue(Identity requestId, PullQueueCallT evt, Current context) throws Error;
+	public abstract CommonRequestT	IFCReqPullCallFromQueue(Identity requestId, PullQueueCallT evt, RequestContext context) throws Error;
 	
-	public abstract CommonRequestT IFCReqPushCallToQueue(Identity requestId, PushCallToQueueT evt, Current context) throws Error;
+	public abstract CommonRequestT IFCReqPushCallToQueue(Identity requestId, PushCallToQueueT evt, RequestContext context) throws Error;
 	
-	public abstract  CommonRequestT IFCReqPushCallToQueue2(Identity requestId, PushCallToQueueT1 evt, Current context) throws Error;
+	public abstract  CommonRequestT IFCReqPushCallToQueue2(Identity requestId, PushCallToQueueT1 evt, RequestContext context) throws Error;
 	
-	public abstract  PushVideoRT IFCReqPushVideo(Identity requestId, PushVideoT evt, Current context) throws Error;
+	public abstract  PushVideoRT IFCReqPushVideo(Identity requestId, PushVideoT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqRecallIntercom(Identity requestId, String arg, Current context) throws Error;
+	public abstract void IFCReqRecallIntercom(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract ReleaseVideoRT IFCReqReleaseVideo(Identity requestId, ReleaseVideoT evt, Current context) throws Error;
+	public abstract ReleaseVideoRT IFCReqReleaseVideo(Identity requestId, ReleaseVideoT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqRelogin(Identity requestId,  ReloginT evt, Current context);
+	public abstract void IFCReqRelogin(Identity requestId,  ReloginT evt, RequestContext context);
 	
-	public abstract void IFCReqReportGisInfo(Identity requestId, GisInfoT evt, Current context);
+	public abstract void IFCReqReportGisInfo(Identity requestId, GisInfoT evt, RequestContext context);
 
-	public abstract PrePlanRT[] IFCReqSelectPreplan(Identity requestId, PrePlanT evt, Current context) throws Error;
+	public abstract PrePlanRT[] IFCReqSelectPreplan(Identity requestId, PrePlanT evt, RequestContext context) throws Error;
 	
-	public abstract String IFCReqSelectPreplan2(Identity requestId, String arg, Current context) throws Error;
+	public abstract String IFCReqSelectPreplan2(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract boolean  IFCReqSendDtmf(Identity requestId, SendDTMFbyCidT evt, Current context) throws Error;
+	public abstract boolean  IFCReqSendDtmf(Identity requestId, SendDTMFbyCidT evt, RequestContext context) throws Error;
 	
-	public abstract FaxRT IFCReqSendFax(Identity requestId, FaxT arg, Current context) throws Error;
+	public abstract FaxRT IFCReqSendFax(Identity requestId, FaxT arg, RequestContext context) throws Error;
 	
-	public abstract HeartbeatRT	IFCReqSendHB(Identity requestId, int intervalSeconds, Current context) throws Error;
+	public abstract HeartbeatRT	IFCReqSendHB(Identity requestId, int intervalSeconds, RequestContext context) throws Error;
 	
-	public abstract String	IFCReqSendMsg(Identity requestId, String arg, Current context) throws Error;
+	public abstract String	IFCReqSendMsg(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract SendVideoRT	IFCReqSendVideo(Identity requestId, SendVideoT arg, Current context) throws Error;
+	public abstract SendVideoRT	IFCReqSendVideo(Identity requestId, SendVideoT arg, RequestContext context) throws Error;
 	
-	public abstract SendVideoRT1 IFCReqSendVideo2(Identity requestId, SendVideoT arg, Current context) throws Error;
+	public abstract SendVideoRT1 IFCReqSendVideo2(Identity requestId, SendVideoT arg, RequestContext context) throws Error;
 	
-	public abstract void IFCReqSetCallCount(Identity requestId, SetReCallNumberT arg, Current context) throws Error;
+	public abstract void IFCReqSetCallCount(Identity requestId, SetReCallNumberT arg, RequestContext context) throws Error;
 	
-	public abstract String	IFCReqSetDeviceChange2(Identity requestId, String arg, Current context) throws Error;
+	public abstract String	IFCReqSetDeviceChange2(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract boolean	IFCReqSetDisplayConfig(Identity requestId, SetDecoderCfg xmlInfo, Current context);
+	public abstract boolean	IFCReqSetDisplayConfig(Identity requestId, SetDecoderCfg xmlInfo, RequestContext context);
 	
-	public abstract boolean IFCReqSetDisplayPosition(Identity requestId, String position, String terminalId, Current context);
+	public abstract boolean IFCReqSetDisplayPosition(Identity requestId, String position, String terminalId, RequestContext context);
 
-	public abstract int IFCReqSetIntercomTimeoutInfo(Identity requestId, PttTimeOutT evt, Current context) throws Error;
+	public abstract int IFCReqSetIntercomTimeoutInfo(Identity requestId, PttTimeOutT evt, RequestContext context) throws Error;
 	
-	public abstract SetMemberRoleRT	IFCReqSetMemberRole(Identity requestId, SetMemberRoleT evt, Current context) throws Error;
+	public abstract SetMemberRoleRT	IFCReqSetMemberRole(Identity requestId, SetMemberRoleT evt, RequestContext context) throws Error;
 	
-	public abstract SetNightServiceRT IFCReqSetNightService(Identity requestId, SetNightServiceT evt, Current context) throws Error;
+	public abstract SetNightServiceRT IFCReqSetNightService(Identity requestId, SetNightServiceT evt, RequestContext context) throws Error;
 	
-	public abstract boolean IFCReqSetScreenMode(Identity requestId,  String arg, String arg2,  Current context);
+	public abstract boolean IFCReqSetScreenMode(Identity requestId,  String arg, String arg2,  RequestContext context);
 	
-	public abstract String	IFCReqSetUploadFileState(Identity requestId, String arg, Current context) throws Error;
+	public abstract String	IFCReqSetUploadFileState(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract String IFCReqSetWindows(Identity requestId, String arg, String arg2, Current context);
+	public abstract String IFCReqSetWindows(Identity requestId, String arg, String arg2, RequestContext context);
 	
-	public abstract boolean IFCReqStartDecode(Identity requestId, opDecoderInfo evt, Current context);
+	public abstract boolean IFCReqStartDecode(Identity requestId, opDecoderInfo evt, RequestContext context);
 	
-	public abstract boolean IFCReqStartDecodeByURL(Identity requestId, opDecoderByUrlInfo xmlInfo, Current context);
+	public abstract boolean IFCReqStartDecodeByURL(Identity requestId, opDecoderByUrlInfo xmlInfo, RequestContext context);
 	
-	public abstract boolean IFCReqStartDecodeByVideoInfo(Identity requestId, opDecoderByVideoInfo xmlInfo, Current context);
+	public abstract boolean IFCReqStartDecodeByVideoInfo(Identity requestId, opDecoderByVideoInfo xmlInfo, RequestContext context);
 	
-	public abstract PrePlanStartRT	IFCReqStartPreplan(Identity requestId, PrePlanStartT evt, Current context) throws Error;
+	public abstract PrePlanStartRT	IFCReqStartPreplan(Identity requestId, PrePlanStartT evt, RequestContext context) throws Error;
 	
-	public abstract VideoBugStartRT	IFCReqStartVideoBug(Identity requestId, VideoBugStartT evt, Current context) throws Error;
+	public abstract VideoBugStartRT	IFCReqStartVideoBug(Identity requestId, VideoBugStartT evt, RequestContext context) throws Error;
 	
-	public abstract boolean IFCReqStopDecode(Identity requestId, opDecoderInfo evt, Current context);
+	public abstract boolean IFCReqStopDecode(Identity requestId, opDecoderInfo evt, RequestContext context);
 	
-	public abstract boolean IFCReqStopDecodeByURL(Identity requestId, opDecoderByUrlInfo xmlInfo, Current context);
+	public abstract boolean IFCReqStopDecodeByURL(Identity requestId, opDecoderByUrlInfo xmlInfo, RequestContext context);
 	
-	public abstract boolean IFCReqStopDecodeByVideoInfo(Identity requestId, opDecoderByVideoInfo xmlInfo, Current context);
+	public abstract boolean IFCReqStopDecodeByVideoInfo(Identity requestId, opDecoderByVideoInfo xmlInfo, RequestContext context);
 	
-	public abstract void IFCReqStopMcuPushMemberToOther(Identity requestId, StopMCUPushMemberToOtherT evt, Current context) throws Error;
+	public abstract void IFCReqStopMcuPushMemberToOther(Identity requestId, StopMCUPushMemberToOtherT evt, RequestContext context) throws Error;
 	
-	public abstract PrePlanStopRT IFCReqStopPreplan(Identity requestId, PrePlanStopT evt, Current context) throws Error;
+	public abstract PrePlanStopRT IFCReqStopPreplan(Identity requestId, PrePlanStopT evt, RequestContext context) throws Error;
 	
-	public abstract  boolean IFCReqStopTransferRtp(Identity requestId, opTransferRTPInfo transferInfo, Current context);
+	public abstract  boolean IFCReqStopTransferRtp(Identity requestId, opTransferRTPInfo transferInfo, RequestContext context);
 	
-	public abstract VideoBugEndRT	IFCReqStopVideoBug(Identity requestId, VideoBugEndT evt, Current context) throws Error;
+	public abstract VideoBugEndRT	IFCReqStopVideoBug(Identity requestId, VideoBugEndT evt, RequestContext context) throws Error;
 	
-	public abstract SessionJoinT[] IFCReqTmpCallMerge(Identity requestId, SessionJoinT[] calls, Current context) throws Error;
+	public abstract SessionJoinT[] IFCReqTmpCallMerge(Identity requestId, SessionJoinT[] calls, RequestContext context) throws Error;
 	
-	public abstract GisTraceRT[]	IFCReqTraceGisInfo(Identity requestId, GisTraceT[] traces, Current context) throws Error;
+	public abstract GisTraceRT[]	IFCReqTraceGisInfo(Identity requestId, GisTraceT[] traces, RequestContext context) throws Error;
 	
-	public abstract boolean IFCReqTransferRtp(Identity requestId, opTransferRTPInfo transferInfo, Current context);
+	public abstract boolean IFCReqTransferRtp(Identity requestId, opTransferRTPInfo transferInfo, RequestContext context);
 	
-	public abstract TransferVideoRT IFCReqTransferVideo(Identity requestId, TransferVideoT evt, Current context) throws Error;
+	public abstract TransferVideoRT IFCReqTransferVideo(Identity requestId, TransferVideoT evt, RequestContext context) throws Error;
 	
-	public abstract TransferVideoRT IFCReqTransferVideoToMCU(Identity requestId, TransferVideoToMCUT evt, Current context) throws Error;
+	public abstract TransferVideoRT IFCReqTransferVideoToMCU(Identity requestId, TransferVideoToMCUT evt, RequestContext context) throws Error;
 	
-	public abstract void IFCReqUnpublishMsg(Identity requestId, Current context);
+	public abstract void IFCReqUnpublishMsg(Identity requestId, RequestContext context);
 	
-	public abstract String	IFCReqUpdateGroupMsg(Identity requestId, String arg, Current context) throws Error;
+	public abstract String	IFCReqUpdateGroupMsg(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract String  IFCReqUploadFileToGroup(Identity requestId, String arg, Current context) throws Error;
+	public abstract String  IFCReqUploadFileToGroup(Identity requestId, String arg, RequestContext context) throws Error;
 	
-	public abstract ApplyUploadRT IFCReqapPlayUploadFile(Identity requestId, ApplyUploadT evt, Current context) throws Error;
+	public abstract ApplyUploadRT IFCReqapPlayUploadFile(Identity requestId, ApplyUploadT evt, RequestContext context) throws Error;
 	
-	public abstract StationRT IFCReqstopGetStation(Identity requestId,  StationT evt, Current context) throws Error ;
+	public abstract StationRT IFCReqstopGetStation(Identity requestId,  StationT evt, RequestContext context) throws Error ;
 
-	public abstract void opBusFileReceived(Identity requestId, BusFileReceivedT evt, Current context) throws Error;
+	public abstract void opBusFileReceived(Identity requestId, BusFileReceivedT evt, RequestContext context) throws Error;
 	
-	public abstract boolean opChangeBusFileReceive(Identity requestId, SendBusFileReceiveT evt, Current context) throws Error;
+	public abstract boolean opChangeBusFileReceive(Identity requestId, SendBusFileReceiveT evt, RequestContext context) throws Error;
 	
-	public abstract boolean opDeleteBusInfo(Identity requestId, String info, Current context) throws Error;
+	public abstract boolean opDeleteBusInfo(Identity requestId, String info, RequestContext context) throws Error;
 	
-	public abstract BusinessTypeRT[] opGetBusinessTypes(Identity requestId, Current context) throws Error;
+	public abstract BusinessTypeRT[] opGetBusinessTypes(Identity requestId, RequestContext context) throws Error;
 	
-	public abstract GetNotReceivedInfoRT opGetNotReceivedInfo(Identity requestId, GetNotReceivedInfoT evt, Current context) throws Error;
+	public abstract GetNotReceivedInfoRT opGetNotReceivedInfo(Identity requestId, GetNotReceivedInfoT evt, RequestContext context) throws Error;
 	
-	public abstract boolean opSendBusinessFileEnd(Identity requestId, SendBusFileEndT evt, Current context) throws Error;
+	public abstract boolean opSendBusinessFileEnd(Identity requestId, SendBusFileEndT evt, RequestContext context) throws Error;
 	
-	public abstract boolean opSendBusinessInfoEnd(Identity requestId, SendBusInfoEndT evt, Current context) throws Error;
+	public abstract boolean opSendBusinessInfoEnd(Identity requestId, SendBusInfoEndT evt, RequestContext context) throws Error;
 	
-	public abstract SendBusInfoRT opStartSendBusinessInfo(Identity requestId, StartSendBusInfoT evt, Current context) throws Error;
+	public abstract SendBusInfoRT opStartSendBusinessInfo(Identity requestId, StartSendBusInfoT evt, RequestContext context) throws Error;
 	
-	public abstract StartSendBusFileRT opStartSendFile(Identity requestId, StartSendBusFileT evt, Current context) throws Error;
+	public abstract StartSendBusFileRT opStartSendFile(Identity requestId, StartSendBusFileT evt, RequestContext context) throws Error;
 	
-	public abstract Ice.Object clone() throws CloneNotSupportedException;
+	public abstract Object clone() throws CloneNotSupportedException;
 }

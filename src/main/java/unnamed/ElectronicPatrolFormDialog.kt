@@ -94,7 +94,7 @@ class ElectronicPatrolFormDialog(
         })
 
         formAdapter.apply {
-            itemBinding = ItemBinding.of(BindingVariables.item, R.layout.recycleview_task_fill_form)
+            itemBinding = ItemBinding.of(BR.item, R.layout.recycleview_task_fill_form)
             setItems(recycle_datas)
             parent = this@ElectronicPatrolFormDialog
             notifyDataSetChanged()

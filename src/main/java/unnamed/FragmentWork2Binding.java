@@ -95,7 +95,7 @@ public class FragmentWork2Binding extends WorkBindingBase {
     }
 
     private boolean onChangeViewModelObservableList(ObservableList viewModelObservableList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -105,7 +105,7 @@ public class FragmentWork2Binding extends WorkBindingBase {
     }
 
     private boolean onChangeInclude(IncludedToolbarBinding include, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -150,7 +150,7 @@ public class FragmentWork2Binding extends WorkBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorkViewModel2) variable);
         } else {
             variableSet = false;
@@ -164,7 +164,7 @@ public class FragmentWork2Binding extends WorkBindingBase {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

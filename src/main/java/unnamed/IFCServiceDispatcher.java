@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.GisTraceRT;
 import Dispatcher.GisTraceT;
 import Dispatcher.Identity;
@@ -36,7 +35,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecode(Dispatcher.Identity identity, opDecoderInfo opdecoderinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStartDecode", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -44,7 +43,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -85,7 +84,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecodeByURL(Dispatcher.Identity identity, opDecoderByUrlInfo opdecoderbyurlinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStartDecodeByURL", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -93,7 +92,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -133,7 +132,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStartDecodeByVideoInfo(Dispatcher.Identity identity, opDecoderByVideoInfo _opdecoderbyvideoinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStartDecodeByVideoInfo", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -141,7 +140,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -185,7 +184,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.PrePlanStartRT IFCReqStartPreplan(Dispatcher.Identity identity, Dispatcher.PrePlanStartT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStartPreplan", OperationMode.Normal, __ctx);
         final PrePlanStartRTHolder result = new PrePlanStartRTHolder();
         try
@@ -193,7 +192,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -246,7 +245,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.VideoBugStartRT IFCReqStartVideoBug(Dispatcher.Identity identity, Dispatcher.VideoBugStartT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStartVideoBug", OperationMode.Normal, __ctx);
         final VideoBugStartRTHolder result = new VideoBugStartRTHolder();
         try
@@ -254,7 +253,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -307,7 +306,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecode(Dispatcher.Identity identity, opDecoderInfo opdecoderinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopDecode", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -315,7 +314,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -356,7 +355,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecodeByURL(Dispatcher.Identity identity, opDecoderByUrlInfo opdecoderbyurlinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopDecodeByURL", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -364,7 +363,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -405,7 +404,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopDecodeByVideoInfo(Dispatcher.Identity identity, opDecoderByVideoInfo _opdecoderbyvideoinfo, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopDecodeByVideoInfo", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -413,7 +412,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -457,14 +456,14 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public void IFCReqStopMcuPushMemberToOther(Dispatcher.Identity identity, Dispatcher.StopMCUPushMemberToOtherT request, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopMcuPushMemberToOther", OperationMode.Normal, __ctx);
         try
         {
             final CollocatedRequest __request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -518,7 +517,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public Dispatcher.PrePlanStopRT IFCReqStopPreplan(Dispatcher.Identity identity, Dispatcher.PrePlanStopT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopPreplan", OperationMode.Normal, __ctx);
         final PrePlanStopRTHolder result = new PrePlanStopRTHolder();
         try
@@ -526,7 +525,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -579,7 +578,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqStopTransferRtp(Dispatcher.Identity identity, opTransferRTPInfo info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopTransferRtp", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -587,7 +586,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -628,7 +627,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public VideoBugEndRT IFCReqStopVideoBug(Dispatcher.Identity identity, VideoBugEndT info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqStopVideoBug", OperationMode.Normal, __ctx);
         final VideoBugEndRTHolder result = new VideoBugEndRTHolder();
         try
@@ -636,7 +635,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -689,7 +688,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public SessionJoinT[] IFCReqTmpCallMerge(Dispatcher.Identity identity, SessionJoinT[] info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqTmpCallMerge", OperationMode.Normal, __ctx);
         final SessionJoinTSequenceHolder result = new SessionJoinTSequenceHolder();
         try
@@ -697,7 +696,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -750,7 +749,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public GisTraceRT[] IFCReqTraceGisInfo(Dispatcher.Identity identity, GisTraceT[] trace_data, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqTraceGisInfo", OperationMode.Normal, __ctx);
         final GisTraceRTSequenceHolder result = new GisTraceRTSequenceHolder();
         try
@@ -758,7 +757,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -811,7 +810,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public boolean IFCReqTransferRtp(Dispatcher.Identity identity, opTransferRTPInfo info, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqTransferRtp", OperationMode.Normal, __ctx);
         final BooleanHolder result = new BooleanHolder();
         try
@@ -819,7 +818,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))
@@ -860,7 +859,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
     public TransferVideoRT IFCReqTransferVideo(Dispatcher.Identity identity, TransferVideoT _transfervideot, Map<String, String> __ctx, Callback2 __cb)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current requestContext = new Current();
+        RequestContext requestContext = new RequestContext();
         prepareRequest(requestContext, "IFCReqTransferVideo", OperationMode.Normal, __ctx);
         final TransferVideoResultHolder result = new TransferVideoResultHolder();
         try
@@ -868,7 +867,7 @@ public final class IFCServiceDispatcher extends CollocatedDelegate implements IF
             CollocatedRequest request = new CollocatedRequest(requestContext)
             {
                 @Override
-                public DispatchStatus run(Ice.Object obj)
+                public DispatchStatus run(Servant obj)
                 {
                     // A null servant is accepted; any other servant must implement the operations.
                     if(obj != null && !(obj instanceof DispatcherRequestInterface))

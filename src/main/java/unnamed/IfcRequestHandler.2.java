@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.AllCallMemberRT;
 import Dispatcher.AllCallMemberRT1;
 import Dispatcher.AllCallMemberT;
@@ -36,7 +35,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SpeakerRT IFCReqForbiddenTalk(Identity ident, SpeakerT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqForbiddenTalk", OperationMode.Normal, __ctx);
 		final SpeakerHolder __result = new SpeakerHolder();
 		try {
@@ -78,7 +77,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceBreak(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqForceBreak", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -120,7 +119,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceDemolition(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqForceDemolition", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -162,7 +161,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public CallCommonRT IFCReqForceInsert(Identity ident, CallCommonT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqForceInsert", OperationMode.Normal, __ctx);
 		final CallCommonHolder __result = new CallCommonHolder();
 		try {
@@ -204,7 +203,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public boolean IFCReqForceLogout(Identity ident, ForceKickOutT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqForceLogout", OperationMode.Normal, __ctx);
 		final BooleanHolder __result = new BooleanHolder();
 		try {
@@ -246,7 +245,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public FXDeviceRT[] IFCReqGet28181DeviceDetail(Identity ident, GetFXDeviceDetailT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGet28181DeviceDetail", OperationMode.Normal, __ctx);
 		final FXDeviceArrayHolder __result = new FXDeviceArrayHolder();
 		try {
@@ -288,7 +287,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public FXDeviceRT[] IFCReqGet28181Devices(Identity ident, GetFXDeviceT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGet28181Devices", OperationMode.Normal, __ctx);
 		final FXDeviceArrayHolder __result = new FXDeviceArrayHolder();
 		try {
@@ -330,7 +329,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllCallMemberRT[] IFCReqGetAllMember(Identity ident, AllCallMemberT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllMember", OperationMode.Normal, __ctx);
 		final AllCallMemberArrayHolder __result = new AllCallMemberArrayHolder();
 		try {
@@ -372,7 +371,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllCallMemberRT1[] IFCReqGetAllMember1(Identity ident, AllCallMemberT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllMember1", OperationMode.Normal, __ctx);
 		final AllCallMemberArray1Holder __result = new AllCallMemberArray1Holder();
 		try {
@@ -414,7 +413,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public String IFCReqGetAllMember2(Identity ident, String info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllMember2", OperationMode.Normal, __ctx);
 		final StringHolder __result = new StringHolder();
 		try {
@@ -456,7 +455,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SessionChangeT[] IFCReqGetAllSessions(Identity ident, GetAllSessionT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllSessions", OperationMode.Normal, __ctx);
 		final SessionChangeArrayHolder __result = new SessionChangeArrayHolder();
 		try {
@@ -498,7 +497,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public SessionChangeT[] IFCReqGetAllSessions2(Identity ident, GetAllSession1T info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllSessions2", OperationMode.Normal, __ctx);
 		final SessionChangeArrayHolder __result = new SessionChangeArrayHolder();
 		try {
@@ -540,7 +539,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public AllStateRT[] IFCReqGetAllState(Identity ident, AllStateT info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllState", OperationMode.Normal, __ctx);
 		final AllStateArrayHolder __result = new AllStateArrayHolder();
 		try {
@@ -582,7 +581,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public StationRT[] IFCReqGetAllStations(Identity ident, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetAllStations", OperationMode.Normal, __ctx);
 		final StationArrayHolder __result = new StationArrayHolder();
 		try {
@@ -624,7 +623,7 @@ public final class IfcRequestHandler extends ServantBase implements CallControlS
     @Override
     public boolean IFCReqGetChannelDecodeState(Identity ident, opChannelStatus info, Map<String, String> __ctx, RequestObserver __observer)
 			throws LocalExceptionWrapper {
-		Current context = new Current();
+		RequestContext context = new RequestContext();
 		prepare(context, "IFCReqGetChannelDecodeState", OperationMode.Normal, __ctx);
 		final BooleanHolder __result = new BooleanHolder();
 		try {

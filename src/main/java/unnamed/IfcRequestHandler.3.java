@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.DecoderDeviceInfo;
 import Dispatcher.FlistRT;
 import Dispatcher.FlistT;
@@ -33,23 +32,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKey(Identity ident, String strProtoName, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetConfigByKey", Ice.OperationMode.Normal, __ctx);
         final StringHolder _result = new StringHolder();
         try
         {
             final Identity identity = ident;
             final String key = strProtoName;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -99,23 +98,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKeys(Identity ident, KeyConfig[] configs, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetConfigByKeys", Ice.OperationMode.Normal, __ctx);
         final KeyConfigArrayHolder _result = new KeyConfigArrayHolder();
         try
         {
             final Identity identity = ident;
             final KeyConfig[] conf = configs;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -165,23 +164,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetConfigByKeys2(Identity ident, KeyConfig1[] configs, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetConfigByKeys2", Ice.OperationMode.Normal, __ctx);
         final KeyConfig1ArrayHolder _result = new KeyConfig1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final KeyConfig1[] conf = configs;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -231,23 +230,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDecoderAbility(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx,InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetDecoderAbility", Ice.OperationMode.Normal, __ctx);
         final DecoderAbilityHolder _result = new DecoderAbilityHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -285,22 +284,22 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDecoderDevice(Identity ident, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetDecoderDevice", Ice.OperationMode.Normal, __ctx);
         final DecoderDeviceArrayHolder _result = new DecoderDeviceArrayHolder();
         try
         {
             final Identity identity = ident;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -350,23 +349,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDisplayConfig(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetDisplayConfig", Ice.OperationMode.Normal, __ctx);
         final DisplayConfigHolder _result = new DisplayConfigHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -404,23 +403,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetDisplayConfig2(Identity ident, GetDisplayCfg cfg, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetDisplayConfig2", Ice.OperationMode.Normal, __ctx);
         final StringHolder _result = new StringHolder();
         try
         {
             final Identity identity = ident;
             final GetDisplayCfg getDisplayCfg = cfg;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -458,23 +457,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetFileList(Identity ident, FlistT[] files, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetFileList", Ice.OperationMode.Normal, __ctx);
         final FileListHolder _result = new FileListHolder();
         try
         {
             final Identity identity = ident;
             final FlistT[] data = files;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -524,23 +523,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfo(Identity ident, GetPositionT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfo", Ice.OperationMode.Normal, __ctx);
         final GisPositionHolder _result = new GisPositionHolder();
         try
         {
             final Identity identity = ident;
             final GetPositionT getPosition = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -590,23 +589,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfo2(Identity ident, GetPositionT1 data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfo2", Ice.OperationMode.Normal, __ctx);
         final GisPosition1Holder _result = new GisPosition1Holder();
         try
         {
             final Identity identity = ident;
             final GetPositionT1 getPosition = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -656,23 +655,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByEllipse(Identity ident, GisInfoByEllipseT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfoByEllipse", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByEllipseT ellipse = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -722,23 +721,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByEllipse2(Identity ident, GisInfoByEllipseT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfoByEllipse2", Ice.OperationMode.Normal, __ctx);
         final GisDetail1ArrayHolder _result = new GisDetail1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByEllipseT ellipse = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -788,23 +787,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByRectangle(Identity ident, GisInfoByRectangleT data, java.util.Map<String, String> __ctx,InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfoByRectangle", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByRectangleT rect = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -854,23 +853,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByRectangle2(Identity ident, GisInfoByRectangleT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfoByRectangle2", Ice.OperationMode.Normal, __ctx);
         final GisDetail1ArrayHolder _result = new GisDetail1ArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByRectangleT rect = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;
@@ -920,23 +919,23 @@ public final class IfcRequestHandler extends CollocatedDelegate implements IfcRe
     IFCReqGetGisInfoByTime(Identity ident, GisInfoByTimeT data, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws LocalExceptionWrapper, Dispatcher.Error
     {
-        Current _r = new Current();
+        RequestContext _r = new RequestContext();
         prepareRequest(_r, "IFCReqGetGisInfoByTime", Ice.OperationMode.Normal, __ctx);
         final GisDetailArrayHolder _result = new GisDetailArrayHolder();
         try
         {
             final Identity identity = ident;
             final GisInfoByTimeT tm = data;
-            final Current request = _r;
+            final RequestContext request = _r;
             CollocatedRequest _cr = new CollocatedRequest(_r)
             {
                 @Override
                 public DispatchStatus
-                run(Ice.Object __servant)
+                run(Servant __servant)
                 {
                     if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
                     {
-                        Current e;
+                        RequestContext e;
                         throw new Ice.OperationNotExistException((e = request).id, e.facet, e.operation);
                     }
                     DispatcherRequestInterface __obj = (DispatcherRequestInterface)__servant;

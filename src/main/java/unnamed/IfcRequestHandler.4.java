@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.GISDETAIL1;
 import Dispatcher.GetKeyFrameT;
 import Dispatcher.GetMemberVideoRT;
@@ -36,7 +35,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GISDETAIL1[] IFCReqGetGisInfoByTime2(final Identity args_identity, final GisInfoByTimeT args_info, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetGisInfoByTime2", OperationMode.Normal, __ctx);
 	
 	    final GisDetail1ArrayHolder __ret = new GisDetail1ArrayHolder();
@@ -45,7 +44,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -100,7 +99,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqGetGroupDetail(final Identity args_identity, final String args_URI, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetGroupDetail", OperationMode.Normal, __ctx);
 	
 	    final StringHolder __ret = new StringHolder();
@@ -109,7 +108,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -163,7 +162,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public void IFCReqGetGroupInfo(final Identity args_identity, final PttReqGroupInfoT args_groupInfo, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetGroupInfo", OperationMode.Idempotent, __ctx);
 
 	    try
@@ -171,7 +170,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -211,7 +210,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqGetGroupMsgByUserid(final Identity args_identity, final String args_userID, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetGroupMsgByUserid", OperationMode.Normal, __ctx);
 	
 	    final StringHolder __ret = new StringHolder();
@@ -220,7 +219,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -275,7 +274,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void IFCReqGetHistoryVideo(final Identity args_identity, final HistoryVideoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetHistoryVideo", OperationMode.Normal, __ctx);
 
 	    try
@@ -283,7 +282,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -335,7 +334,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttTimeOutT IFCReqGetIntercomTimeoutInfo(final Identity args_identity, final String args_userID, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetIntercomTimeoutInfo", OperationMode.Normal, __ctx);
 	
 	    final PttTimeOutHolder __ret = new PttTimeOutHolder();
@@ -344,7 +343,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -399,7 +398,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void IFCReqGetKeyFrame(final Identity args_identity, final GetKeyFrameT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetKeyFrame", OperationMode.Normal, __ctx);
 
 	    try
@@ -407,7 +406,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -459,7 +458,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public LocalDNSPrefixRT IFCReqGetLocalPrefix(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetLocalPrefix", OperationMode.Normal, __ctx);
 	
 	    final LocalPrefixHolder __ret = new LocalPrefixHolder();
@@ -468,7 +467,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -523,7 +522,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public TreeRT IFCReqGetLocalUserByType(final Identity args_identity, final TreeT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetLocalUserByType", OperationMode.Normal, __ctx);
 	
 	    final TreeHolder __ret = new TreeHolder();
@@ -532,7 +531,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -587,7 +586,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MCUDevice[] IFCReqGetMcuDevice(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMcuDevice", OperationMode.Normal, __ctx);
 	
 	    final McuDeviceArrayHolder __ret = new McuDeviceArrayHolder();
@@ -596,7 +595,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -651,7 +650,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MealConfig IFCReqGetMealConfig(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMealConfig", OperationMode.Normal, __ctx);
 	
 	    final MealConfigHolder __ret = new MealConfigHolder();
@@ -660,7 +659,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -715,7 +714,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public MealConfig1 IFCReqGetMealConfig2(final Identity args_identity, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMealConfig2", OperationMode.Normal, __ctx);
 	
 	    final MealConfig1Holder __ret = new MealConfig1Holder();
@@ -724,7 +723,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -779,7 +778,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttReqMemberInfoRT IFCReqGetMemberInfo(final Identity args_identity, final PttReqMemberInfoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMemberInfo", OperationMode.Normal, __ctx);
 	
 	    final PttReqMemberInfoRTHolder __ret = new PttReqMemberInfoRTHolder();
@@ -788,7 +787,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -843,7 +842,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public PttReqMemberInfoRT1 IFCReqGetMemberInfo2(final Identity args_identity, final PttReqMemberInfoT1 args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMemberInfo2", OperationMode.Normal, __ctx);
 	
 	    final PttReqMemberInfoRT1Holder __ret = new PttReqMemberInfoRT1Holder();
@@ -852,7 +851,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {
@@ -907,7 +906,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GetMemberVideoRT IFCReqGetMemberVideo(final Identity args_identity, final GetVideoT args_data, final java.util.Map<String, String> __ctx, final InvocationObserver observer)throws LocalExceptionWrapper,
 	Dispatcher.Error
 	{
-	    Current __current = new Current();
+	    RequestContext __current = new RequestContext();
 	    initCurrent(__current, "IFCReqGetMemberVideo", OperationMode.Normal, __ctx);
 	
 	    final GetMemberVideoRTHolder __ret = new GetMemberVideoRTHolder();
@@ -916,7 +915,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	        CollocatedRequest __request = new CollocatedRequest(__current)
 	        {
 	            @Override
-	            public DispatchStatus run(Ice.Object __servant)
+	            public DispatchStatus run(Servant __servant)
 	            {
 	                if(__servant != null && !(__servant instanceof DispatcherRequestInterface))
 	                {

@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 
 import Dispatcher.AddMemberByCallOrderT;
 import Dispatcher.CallCommonRT;
@@ -39,14 +38,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoPause(final Identity identity,final HistoryVideoOperateT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqHistoryVideoPause", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -85,14 +84,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoPlay(final Identity identity,final HistoryVideoOperateT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqHistoryVideoPlay", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -131,14 +130,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqHistoryVideoSpeed(final Identity identity,final HistoryVSpeedT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqHistoryVideoSpeed", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -177,7 +176,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public HoldRT IFCReqHold(final Identity identity,final HoldT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqHold", OperationMode.Normal, _ctx);
         final _CallbackHoldResultHolder holder = new _CallbackHoldResultHolder();
         try {
@@ -185,7 +184,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -226,14 +225,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqInviteMemberByOrder(Identity identity,final AddMemberByCallOrderT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqInviteMemberByOrder", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -272,7 +271,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public LoginRT IFCReqLogin(Identity identity,final LoginT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqLogin", OperationMode.Normal, _ctx);
         final _CallbackLoginResultHolder holder = new _CallbackLoginResultHolder();
         try {
@@ -280,7 +279,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -321,7 +320,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public LogoutRT IFCReqLogout(Identity identity,final LogoutT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqLogout", OperationMode.Normal, _ctx);
         final _CallbackLogoutResultHolder holder = new _CallbackLogoutResultHolder();
         try {
@@ -329,7 +328,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -370,14 +369,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuConfAddDevice(Identity identity,final MCUMettingOP request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMcuConfAddDevice", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -416,14 +415,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuConfDelDevice(Identity identity,final MCUMettingOP request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMcuConfDelDevice", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -462,14 +461,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMcuPushMemberToOther(Identity identity,final MCUPushMemberToOtherT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMcuPushMemberToOther", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -508,7 +507,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public CallCommonRT IFCReqMonitor(Identity identity,final CallCommonT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMonitor", OperationMode.Normal, _ctx);
         final _CallbackCallCommonResultHolder holder = new _CallbackCallCommonResultHolder();
         try {
@@ -516,7 +515,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -557,14 +556,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMonitorDevice(java.lang.String identity,final  MdsStateAgentMonitorDeviceType request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMonitorDevice", OperationMode.Idempotent, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -596,14 +595,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMonitorSession(java.lang.String identity,final  MdsStateAgentMonitorSessionType request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMonitorSession", OperationMode.Idempotent, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -635,7 +634,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public MessageRT IFCReqMsg(Identity identity,final MessageT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMsg", OperationMode.Normal, _ctx);
         final _CallbackMessageResultHolder holder = new _CallbackMessageResultHolder();
         try {
@@ -643,7 +642,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -684,14 +683,14 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public void IFCReqMsgReceived(Identity identity,final MessageReceivedT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqMsgReceived", OperationMode.Normal, _ctx);
         try {
             
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {
@@ -730,7 +729,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
     @Override
     public NegoTransferRT IFCReqNegoTransfer(Identity identity,final NegoTransferT request, java.util.Map<String, String> _ctx, final Callback2 cb)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current ctx = new Current();
+        RequestContext ctx = new RequestContext();
         prepare(ctx, "IFCReqNegoTransfer", OperationMode.Normal, _ctx);
         final _CallbackNegoTransferResultHolder holder = new _CallbackNegoTransferResultHolder();
         try {
@@ -738,7 +737,7 @@ public final class IfcRequestHandler extends ServantBase implements IfcRequestHa
             CollocatedRequest req = new CollocatedRequest(ctx) {
                 
                 @Override
-                public DispatchStatus run(Ice.Object obj) {
+                public DispatchStatus run(Servant obj) {
                     DispatcherRequestInterface servantImpl;
                     if (obj == null
                             || obj instanceof DispatcherRequestInterface) {

@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.CommonRequestT;
 import Dispatcher.GisInfoT;
 import Dispatcher.HistoryVideoT;
@@ -41,7 +40,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			Dispatcher.Error
 
 	{
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPhoneVideoBug", OperationMode.Normal, context);
 
@@ -51,7 +50,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -95,7 +94,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPlayAudio", Ice.OperationMode.Normal, context);
 
@@ -105,7 +104,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -148,7 +147,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final HistoryVideoT request, final Map<String, String> context,
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPlayHistoryVideo", Ice.OperationMode.Normal, context);
 
@@ -158,7 +157,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -203,7 +202,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPlayVideo", Ice.OperationMode.Normal, context);
 
@@ -213,7 +212,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -257,7 +256,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPublishHB", Ice.OperationMode.Normal, context);
 
@@ -267,7 +266,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -310,7 +309,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final SubInfos subInfos, final Map<String, String> context,
 			final CallObserver observer)
 			throws LocalExceptionWrapper {
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPublishMsg", Ice.OperationMode.Normal, context);
 
@@ -318,7 +317,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -352,7 +351,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPullCallFromQueue", Ice.OperationMode.Normal, context);
 
@@ -362,7 +361,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -406,7 +405,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPushCallToQueue", Ice.OperationMode.Normal, context);
 
@@ -415,7 +414,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -460,7 +459,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPushCallToQueue2", Ice.OperationMode.Normal, context);
 
@@ -470,7 +469,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -514,7 +513,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqPushVideo", Ice.OperationMode.Normal, context);
 
@@ -523,7 +522,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -567,7 +566,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper,
 			Dispatcher.Error {
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqRecallIntercom", Ice.OperationMode.Normal, context);
 
@@ -575,7 +574,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -619,7 +618,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqReleaseVideo", Ice.OperationMode.Normal, context);
 
@@ -629,7 +628,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -672,7 +671,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final Map<String, String> context,
 			final CallObserver observer) throws LocalExceptionWrapper {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqRelogin", Ice.OperationMode.Idempotent, context);
 
@@ -680,7 +679,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -715,7 +714,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqReportGisInfo", Ice.OperationMode.Idempotent, context);
 
@@ -723,7 +722,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					if (obj != null
 							&& !(obj instanceof DispatcherRequestInterface)) {
@@ -756,7 +755,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqSelectPreplan", Ice.OperationMode.Normal, context);
 
@@ -766,7 +765,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null
@@ -809,7 +808,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CallObserver observer)
 			throws LocalExceptionWrapper, Dispatcher.Error {
 
-		final Current requestContext = new Current();
+		final RequestContext requestContext = new RequestContext();
 		prepare(requestContext,
 				"IFCReqSelectPreplan2", Ice.OperationMode.Normal, context);
 
@@ -819,7 +818,7 @@ public final class IfcRequestHandler extends _CallControlServiceDisp implements 
 			final CollocatedRequest __result = new CollocatedRequest(
 					requestContext) {
 				@Override
-				public DispatchStatus run(Ice.Object obj) {
+				public DispatchStatus run(Servant obj) {
 					DispatcherRequestInterface target = null;
 					try {
 						if (obj != null

@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.FaxRT;
 import Dispatcher.FaxT;
 import Dispatcher.HeartbeatRT;
@@ -31,13 +30,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public boolean IFCReqSendDtmf(Identity identity, SendDTMFbyCidT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendDtmf", OperationMode.Normal, ctx);
         final BoolResultHolder holder = new BoolResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -73,13 +72,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public FaxRT IFCReqSendFax(Identity identity, FaxT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendFax", OperationMode.Normal, ctx);
         final FaxResultHolder holder = new FaxResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -115,13 +114,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public HeartbeatRT IFCReqSendHB(Identity identity, int request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendHB", OperationMode.Normal, ctx);
         final HeartbeatResultHolder holder = new HeartbeatResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -157,13 +156,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public String IFCReqSendMsg(Identity identity, String request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendMsg", OperationMode.Normal, ctx);
         final StringResultHolder holder = new StringResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -199,13 +198,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public SendVideoRT IFCReqSendVideo(Identity identity, SendVideoT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendVideo", OperationMode.Normal, ctx);
         final SendVideoResultHolder holder = new SendVideoResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -241,13 +240,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public SendVideoRT1 IFCReqSendVideo2(Identity identity, SendVideoT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSendVideo2", OperationMode.Normal, ctx);
         final SendVideo2ResultHolder holder = new SendVideo2ResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -283,12 +282,12 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public void IFCReqSetCallCount(Identity identity, SetReCallNumberT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetCallCount", OperationMode.Normal, ctx);
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -322,13 +321,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public String IFCReqSetDeviceChange2(Identity identity, String request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetDeviceChange2", OperationMode.Normal, ctx);
         final StringResultHolder holder = new StringResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -364,13 +363,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public boolean IFCReqSetDisplayConfig(Identity identity, SetDecoderCfg request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetDisplayConfig", OperationMode.Normal, ctx);
         final BoolResultHolder holder = new BoolResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -399,13 +398,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public boolean IFCReqSetDisplayPosition(Identity identity, String p1, String p2, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetDisplayPosition", OperationMode.Normal, ctx);
         final BoolResultHolder holder = new BoolResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -434,13 +433,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public int IFCReqSetIntercomTimeoutInfo(Identity identity, PttTimeOutT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetIntercomTimeoutInfo", OperationMode.Normal, ctx);
         final IntResultHolder holder = new IntResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -476,13 +475,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public SetMemberRoleRT IFCReqSetMemberRole(Identity identity, SetMemberRoleT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetMemberRole", OperationMode.Normal, ctx);
         final MemberRoleResultHolder holder = new MemberRoleResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -518,13 +517,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public SetNightServiceRT IFCReqSetNightService(Identity identity, SetNightServiceT request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetNightService", OperationMode.Normal, ctx);
         final NightServiceResultHolder holder = new NightServiceResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -560,13 +559,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public boolean IFCReqSetScreenMode(Identity identity, String p1, String p2, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetScreenMode", OperationMode.Normal, ctx);
         final BoolResultHolder holder = new BoolResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -595,13 +594,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public String IFCReqSetUploadFileState(Identity identity, String request, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetUploadFileState", OperationMode.Normal, ctx);
         final StringResultHolder holder = new StringResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }
@@ -637,13 +636,13 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
     @Override
     public String IFCReqSetWindows(Identity identity, String p1, String p2, Map<String, String> ctx, RequestObserver observer)
             throws LocalExceptionWrapper {
-        Current context = new Current();
+        RequestContext context = new RequestContext();
         this.prepareRequest(context, "IFCReqSetWindows", OperationMode.Normal, ctx);
         final StringResultHolder holder = new StringResultHolder();
         try {
             CollocatedRequest q = new CollocatedRequest(context) {
                 @Override
-                public DispatchStatus run(Ice.Object servant) {
+                public DispatchStatus run(Servant servant) {
                     if (servant != null && !(servant instanceof DispatcherRequestInterface)) {
                         throw new OperationNotExistException(context.id, context.facet, context.operation);
                     }

@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.ApplyUploadRT;
 import Dispatcher.ApplyUploadT;
 import Dispatcher.BusFileReceivedT;
@@ -40,7 +39,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public TransferVideoRT IFCReqTransferVideoToMCU(final Identity identity,
 			final TransferVideoToMCUT params, Map<String, String> context, Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqTransferVideoToMCU",
 				OperationMode.Normal, context);
 		final TransferVideoResultHolder result = new TransferVideoResultHolder();
@@ -48,7 +47,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -89,14 +88,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	@Override
 	public void IFCReqUnpublishMsg(final Identity identity,
 			Map<String, String> context, Callback2 __cb) throws LocalExceptionWrapper {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqUnpublishMsg", OperationMode.Normal,
 				context);
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -130,7 +129,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqUpdateGroupMsg(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqUpdateGroupMsg", OperationMode.Normal,
 				context);
 		final StringHolder result = new StringHolder();
@@ -138,7 +137,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -180,7 +179,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public String IFCReqUploadFileToGroup(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqUploadFileToGroup", OperationMode.Normal,
 				context);
 		final StringHolder result = new StringHolder();
@@ -188,7 +187,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -230,7 +229,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public ApplyUploadRT IFCReqapPlayUploadFile(final Identity identity,
 			final ApplyUploadT params, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqapPlayUploadFile", OperationMode.Normal,
 				context);
 		final ApplyUploadResultHolder result = new ApplyUploadResultHolder();
@@ -238,7 +237,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -280,7 +279,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public StationRT IFCReqstopGetStation(final Identity identity,
 			final StationT params, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "IFCReqstopGetStation", OperationMode.Normal,
 				context);
 		final StationResultHolder result = new StationResultHolder();
@@ -288,7 +287,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -330,7 +329,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public GetNotReceivedInfoRT opGetNotReceivedInfo(final Identity identity,
 			final GetNotReceivedInfoT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opGetNotReceivedInfo", OperationMode.Normal,
 				context);
 		final NotReceivedInfoResultHolder result = new NotReceivedInfoResultHolder();
@@ -338,7 +337,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -380,14 +379,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public void opBusFileReceived(final Identity identity,
 			final BusFileReceivedT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opBusFileReceived", OperationMode.Normal,
 				context);
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -427,7 +426,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opChangeBusFileReceive(final Identity identity,
 			final SendBusFileReceiveT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opChangeBusFileReceive", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -435,7 +434,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -477,14 +476,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opDeleteBusInfo(final Identity identity,
 			final String param, Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opDeleteBusInfo", OperationMode.Normal, context);
 		final BooleanHolder result = new BooleanHolder();
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -526,7 +525,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public BusinessTypeRT[] opGetBusinessTypes(final Identity identity,
 			Map<String, String> context, Callback2 __cb)
 			throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opGetBusinessTypes", OperationMode.Normal,
 				context);
 		final BusinessTypesResultHolder result = new BusinessTypesResultHolder();
@@ -534,7 +533,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -576,7 +575,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opSendBusinessFileEnd(final Identity identity,
 			final SendBusFileEndT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opSendBusinessFileEnd", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -584,7 +583,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -626,7 +625,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public boolean opSendBusinessInfoEnd(final Identity identity,
 			final SendBusInfoEndT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opSendBusinessInfoEnd", OperationMode.Normal,
 				context);
 		final BooleanHolder result = new BooleanHolder();
@@ -634,7 +633,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -676,7 +675,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public SendBusInfoRT opStartSendBusinessInfo(final Identity identity,
 			final StartSendBusInfoT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opStartSendBusinessInfo", OperationMode.Normal,
 				context);
 		final SendBusInfoResultHolder result = new SendBusInfoResultHolder();
@@ -684,7 +683,7 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;
@@ -726,14 +725,14 @@ public final class IfcRequestHandler extends ServantBase implements IFCServicePr
 	public StartSendBusFileRT opStartSendFile(final Identity identity,
 			final StartSendBusFileT params, Map<String, String> context,
 			Callback2 __cb) throws LocalExceptionWrapper, Dispatcher.Error {
-		Current __request = new Current();
+		RequestContext __request = new RequestContext();
 		initRequest(__request, "opStartSendFile", OperationMode.Normal, context);
 		final StartSendFileResultHolder result = new StartSendFileResultHolder();
 		try {
 			CollocatedRequest __direct = new CollocatedRequest(__request) {
 
 				@Override
-				public DispatchStatus run(Ice.Object __servant) {
+				public DispatchStatus run(Servant __servant) {
 					if (__servant == null
 							|| (__servant instanceof DispatcherRequestInterface)) {
 						final DispatcherRequestInterface __target = (DispatcherRequestInterface) __servant;

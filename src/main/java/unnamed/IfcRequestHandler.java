@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.Current;
 import Dispatcher.AddMemberRT;
 import Dispatcher.AddMemberT;
 import Dispatcher.AddMemberT1;
@@ -39,7 +38,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCNotifyUploadFileEvt(Identity __ice_identity, UploadEventT event, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCNotifyUploadFileEvt", OperationMode.Idempotent, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -76,7 +75,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public SetScreenRT IFCReSetScreen(Identity __ice_identity, SetScreenT screen, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReSetScreen", OperationMode.Normal, __ice_context_);
         final SetScreenRTHolder __direct_result = new SetScreenRTHolder();
         try {
@@ -116,7 +115,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public String IFCReqAddGroupMsg(Identity __ice_identity, String message, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqAddGroupMsg", OperationMode.Normal, __ice_context_);
         final StringResultHolder __direct_result = new StringResultHolder();
         try {
@@ -156,7 +155,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public AddMemberRT IFCReqAddMember(Identity __ice_identity, AddMemberT addMember, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqAddMember", OperationMode.Normal, __ice_context_);
         final AddMemberRTHolder __direct_result = new AddMemberRTHolder();
         try {
@@ -196,7 +195,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public AddMemberRT IFCReqAddMember2(Identity __ice_identity, AddMemberT1 addMember, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqAddMember2", OperationMode.Normal, __ice_context_);
         final AddMemberRTHolder __direct_result = new AddMemberRTHolder();
         try {
@@ -236,7 +235,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqAgentGetUserVideoIP(String userNumber, MdsDataAgentGetTerminalVideoIpType ipType, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqAgentGetUserVideoIP", OperationMode.Idempotent, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -266,7 +265,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CommonRequestT IFCReqApplyRight(Identity __ice_identity, PttReqRightT request, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqApplyRight", OperationMode.Normal, __ice_context_);
         final CommonRequestHolder __direct_result = new CommonRequestHolder();
         try {
@@ -306,7 +305,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public BindTerminalRT IFCReqBindNumber(Identity __ice_identity, BindTerminalT[] bindInfo, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqBindNumber", OperationMode.Normal, __ice_context_);
         final BindTerminalRTHolder __direct_result = new BindTerminalRTHolder();
         try {
@@ -346,7 +345,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CreateConfRT IFCReqCallMerge(Identity __ice_identity, SessionJoinT[] call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqCallMerge", OperationMode.Normal, __ice_context_);
         final CreateConfRTHolder __direct_result = new CreateConfRTHolder();
         try {
@@ -386,7 +385,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CallCommonRT IFCReqCallPickup(Identity __ice_identity, CallCommonT call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqCallPickup", OperationMode.Normal, __ice_context_);
         final CallCommonHolder __direct_result = new CallCommonHolder();
         try {
@@ -426,7 +425,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public CallCommonRT IFCReqCallTransfer(Identity __ice_identity, CallCommonT call, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqCallTransfer", OperationMode.Normal, __ice_context_);
         final CallCommonHolder __direct_result = new CallCommonHolder();
         try {
@@ -466,7 +465,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqCameraControlByIP(Identity __ice_identity, CameraIPControl cameraIP, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqCameraControlByIP", OperationMode.Normal, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -503,7 +502,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public void IFCReqCameraControlByNumber(Identity __ice_identity, CameraNumberControl cameraControl, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqCameraControlByNumber", OperationMode.Normal, __ice_context_);
         try {
             DirectRequest __direct = new DirectRequest(__ctx) {
@@ -540,7 +539,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public ChangePassWordRT IFCReqChangePasswd(Identity __ice_identity, ChangePassWordT change, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqChangePasswd", OperationMode.Normal, __ice_context_);
         final ChangePassWordRTHolder __direct_result = new ChangePassWordRTHolder();
         try {
@@ -580,7 +579,7 @@ public final class IfcRequestHandler extends CollocatedDelegateBase implements I
     @Override
     public ChangeVideoRT IFCReqChangeVideo(Identity __ice_identity, ChangeVideoT cv, Map<String, String> __ice_context_, RequestObserver __observer)
             throws LocalExceptionWrapper, Dispatcher.Error {
-        Current __ctx = new Current();
+        RequestContext __ctx = new RequestContext();
         prepare(__ctx, "IFCReqChangeVideo", OperationMode.Normal, __ice_context_);
         final ChangeVideoRTHolder __direct_result = new ChangeVideoRTHolder();
         try {

@@ -1,5 +1,4 @@
 package unnamed;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import android.graphics.drawable.Drawable;
 
@@ -26,7 +25,7 @@ public interface LineDataSetStyle extends LineDataSetBase {
     @Override
     boolean isVisible();
     @Override
-    ValueFormatter getValueFormatter();
+    AxisValueFormatter getValueFormatter();
     @Override
     boolean isDrawIconsEnabled();
     ChartPoint getIconsOffset();

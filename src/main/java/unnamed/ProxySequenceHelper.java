@@ -1,5 +1,4 @@
 package unnamed;
-import Ice.ObjectPrx;
 
 import Ice.OptionalFormat;
 
@@ -8,7 +7,7 @@ import IceInternal.BasicStream;
 public final class ProxySequenceHelper
 {
     public static void
-    write(BasicStream __os, ObjectPrx[] __v)
+    write(BasicStream __os, ObjectProxy[] __v)
     {
         if(__v == null)
         {
@@ -24,12 +23,12 @@ public final class ProxySequenceHelper
         }
     }
 
-    public static ObjectPrx[]
+    public static ObjectProxy[]
     read(BasicStream __is)
     {
-        ObjectPrx[] __v;
+        ObjectProxy[] __v;
         final int __len0 = __is.readAndCheckSeqSize(2);
-        __v = new ObjectPrx[__len0];
+        __v = new ObjectProxy[__len0];
         for(int __i0 = 0; __i0 < __v.length; __i0++)
         {
             __v[__i0] = __is.readProxy();
@@ -38,7 +37,7 @@ public final class ProxySequenceHelper
     }
 
     public static void
-    write(IceOutputStream ostr, ObjectPrx[] v)
+    write(IceOutputStream ostr, ObjectProxy[] v)
     {
         if(v == null)
         {
@@ -54,12 +53,12 @@ public final class ProxySequenceHelper
         }
     }
 
-    public static ObjectPrx[]
+    public static ObjectProxy[]
     read(IceInputStream istr)
     {
-        ObjectPrx[] v;
+        ObjectProxy[] v;
         final int len0 = istr.readAndCheckSeqSize(2);
-        v = new ObjectPrx[len0];
+        v = new ObjectProxy[len0];
         for(int i0 = 0; i0 < v.length; i0++)
         {
             v[i0] = istr.readProxy();

@@ -1,12 +1,11 @@
 package unnamed;
-import IceInternal.TwowayCallback;
 
 import Dispatcher.SetScreenRT;
 
 import Ice.LocalException;
 import Ice.UserException;
 
-abstract public class ReSetScreenCallback extends TwowayCallback
+abstract public class ReSetScreenCallback extends IceCallbackBase
 {
     @Override
     public final void exception(UserException __ex)

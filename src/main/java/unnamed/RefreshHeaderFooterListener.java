@@ -1,5 +1,4 @@
 package unnamed;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import androidx.annotation.NonNull;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 public interface ResultObserver2<T> {
 

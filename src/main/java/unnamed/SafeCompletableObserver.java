@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 

@@ -1,4 +1,4 @@
-// Stand-in for haibin CalendarView's Calendar: one day (year, month 1-12, day) with its scheme mark.
+// Stand-in for haibin CalendarView's Calendar: one day (year, month 1-12, day).
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -7,10 +7,6 @@ public final class Calendar implements Serializable, Comparable<Calendar> {
     private int year;
     private int month;
     private int day;
-    private boolean currentMonth;
-    private boolean currentDay;
-    private String scheme;
-    private int schemeColor;
 
     public int getYear() {
         return year;
@@ -36,47 +32,7 @@ public final class Calendar implements Serializable, Comparable<Calendar> {
         this.day = day;
     }
 
-    public boolean isCurrentMonth() {
-        return currentMonth;
-    }
-
-    public void setCurrentMonth(boolean currentMonth) {
-        this.currentMonth = currentMonth;
-    }
-
-    public boolean isCurrentDay() {
-        return currentDay;
-    }
-
-    public void setCurrentDay(boolean currentDay) {
-        this.currentDay = currentDay;
-    }
-
-    public String getScheme() {
-        return scheme;
-    }
-
-    public void setScheme(String scheme) {
-        this.scheme = scheme;
-    }
-
-    public int getSchemeColor() {
-        return schemeColor;
-    }
-
-    public void setSchemeColor(int schemeColor) {
-        this.schemeColor = schemeColor;
-    }
-
-    public boolean hasScheme() {
-        return scheme != null && !scheme.isEmpty();
-    }
-
-    public boolean isAvailable() {
-        return year > 0 && month > 0 && day > 0 && day <= 31 && month <= 12 && year >= 1900 && year <= 2099;
-    }
-
-    public long getTimeInMillis() {
+    private long getTimeInMillis() {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, day);

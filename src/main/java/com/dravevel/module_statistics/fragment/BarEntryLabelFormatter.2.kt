@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import unnamed.AxisValueFormatter
 
 /**
  * Labels a position with the data of the bar entry at that index, or an empty string when there is none.

@@ -8,7 +8,7 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.FragmentDynamicanalysisDatapredictionBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BindingIds
+import unnamed.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
@@ -25,7 +25,7 @@ class DynamicAnalysisDataPredictionFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_dynamicanalysis_dataprediction
 
-    override fun initVariableId() = BindingIds.viewModel
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): DynamicAnalysisModel {
         // Shared with the hosting activity

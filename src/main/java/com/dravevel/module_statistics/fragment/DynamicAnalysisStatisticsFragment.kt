@@ -8,7 +8,7 @@ import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.databinding.FrgmentDynamicAnalysisStatisticsBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BindingIds
+import unnamed.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class DynamicAnalysisStatisticsFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.frgment_dynamic_analysis_statistics
 
-    override fun initVariableId() = BindingIds.viewModel
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewModel(): DynamicAnalysisModel {
         // Shared with the hosting activity

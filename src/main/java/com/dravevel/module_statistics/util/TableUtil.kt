@@ -15,7 +15,7 @@ import com.dravevel.module_statistics.repository.pojo.vo.TicketChannelX
 import com.dravevel.module_statistics.repository.pojo.vo.TicketType
 import com.dravevel.module_statistics.repository.pojo.vo.TicketTypeX
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BindingVariables2
+import unnamed.BR
 import unnamed.TableAdapter
 
 object TableUtil {
@@ -62,7 +62,7 @@ object TableUtil {
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =
-            ItemBinding.of<TableListBean>(BindingVariables2.bean, R.layout.layout_table_list_item_wgs)
+            ItemBinding.of<TableListBean>(BR.bean, R.layout.layout_table_list_item_wgs)
         separatorAdapter.items = data
         separatorAdapter.notifyDataSetChanged()
         recycler.layoutManager = androidx.recyclerview.widget.GridLayoutManager(
@@ -121,7 +121,7 @@ object TableUtil {
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =
-            ItemBinding.of<TableListBean>(BindingVariables2.bean, R.layout.layout_table_list_item_wgs)
+            ItemBinding.of<TableListBean>(BR.bean, R.layout.layout_table_list_item_wgs)
         separatorAdapter.items = data
         separatorAdapter.notifyDataSetChanged()
         recycler.layoutManager = androidx.recyclerview.widget.GridLayoutManager(
@@ -178,7 +178,7 @@ object TableUtil {
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =
-            ItemBinding.of<TableListBean>(BindingVariables2.bean, R.layout.layout_table_list_item_wgs)
+            ItemBinding.of<TableListBean>(BR.bean, R.layout.layout_table_list_item_wgs)
         separatorAdapter.items = data
         separatorAdapter.notifyDataSetChanged()
         recycler.layoutManager = androidx.recyclerview.widget.GridLayoutManager(

@@ -36,7 +36,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import unnamed.ActivityElectronicFormBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -54,7 +54,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFor
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel(): ElectronicFromViewModel {

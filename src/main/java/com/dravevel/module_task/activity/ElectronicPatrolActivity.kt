@@ -19,7 +19,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityElectronicPatrolBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.EpAdapter
 import androidx.viewpager2.widget.ViewPager2
 
@@ -111,7 +111,7 @@ class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity<ActivityElectroni
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {
@@ -136,7 +136,7 @@ class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity<ActivityElectroni
             epAdapter.notifyDataSetChanged()
         })
         epAdapter.apply {
-            setItemBinding(ItemBinding.of(BindingVariables.viewModel, R.layout.item_electronic_patrol))
+            setItemBinding(ItemBinding.of(BR.viewModel, R.layout.item_electronic_patrol))
             setItems(EP_TYPES)
             notifyDataSetChanged()
         }

@@ -13,7 +13,7 @@ import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import com.dravevel.module_task.viewmodel.ElectronicPatrolTaskViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityElectronicPatrolTaskBinding
-import unnamed.BindingVariables
+import unnamed.BR
 
 /**
  * 电子巡更任务详情: 任务信息、巡更人员, 未开始的任务可在此开始巡更并进入地图
@@ -32,7 +32,7 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask<ActivityElectronicPatrolT
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel(): ElectronicPatrolTaskViewModel {

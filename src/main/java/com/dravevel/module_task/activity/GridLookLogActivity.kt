@@ -11,7 +11,7 @@ import com.dravevel.module_task.viewmodel.GridLookLogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.ActivityGridLookLogBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
@@ -25,7 +25,7 @@ class GridLookLogActivity : Hilt_GridLookLogActivity<ActivityGridLookLogBinding,
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {

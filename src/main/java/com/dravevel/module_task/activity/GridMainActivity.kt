@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.ActivityGridMainBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.EpAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -79,7 +79,7 @@ class GridMainActivity : Hilt_GridMainActivity<ActivityGridMainBinding, GridMain
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
 
@@ -108,7 +108,7 @@ class GridMainActivity : Hilt_GridMainActivity<ActivityGridMainBinding, GridMain
         }
         epAdapter.setItemBinding(
             ItemBinding.of<ElecStatusCount>(
-                BindingVariables.viewModel,
+                BR.viewModel,
                 R.layout.item_grid_main
             )
         )

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Timer
 import unnamed.ActivityGridMapBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.ConfirmDialog
 import unnamed.LocationHelper
 import com.blankj.utilcode.util.LogUtils
@@ -50,7 +50,7 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

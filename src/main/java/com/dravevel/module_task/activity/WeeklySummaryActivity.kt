@@ -8,7 +8,7 @@ import com.dravevel.module_task.R
 import com.dravevel.module_task.viewmodel.WeeklySummaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityWeeklySummaryBinding
-import unnamed.BindingVariables
+import unnamed.BR
 
 /**
  * 工作周报详情: 本周收到、完成、未完成任务数与阅读数
@@ -24,7 +24,7 @@ class WeeklySummaryActivity : Hilt_WeeklySummaryActivity<ActivityWeeklySummaryBi
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel(): WeeklySummaryViewModel {

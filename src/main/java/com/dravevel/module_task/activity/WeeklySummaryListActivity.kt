@@ -12,7 +12,7 @@ import com.dravevel.module_task.viewmodel.WeeklySummaryListViewModel
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityWeeklySummaryListBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.WeeklySummaryListAdapter
 
 /**
@@ -29,7 +29,7 @@ class WeeklySummaryListActivity : Hilt_WeeklySummaryListActivity<ActivityWeeklyS
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel(): WeeklySummaryListViewModel {

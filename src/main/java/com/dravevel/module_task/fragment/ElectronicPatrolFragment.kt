@@ -14,7 +14,7 @@ import com.dravevel.module_task.repository.pojo.dto.TaskRequest
 import com.dravevel.module_task.viewmodel.TaskListViewModel
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.FragmentElectronicPatrolBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.TaskListAdapter
@@ -70,7 +70,7 @@ class ElectronicPatrolFragment : Hilt_ElectronicPatrolFragment<FragmentElectroni
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -16,7 +16,7 @@ import com.dravevel.library_common.bean.Options
 import com.dravevel.module_task.R
 import com.dravevel.module_task.viewmodel.TaskViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.DpUtils
 import unnamed.FragmentTaskBinding
 
@@ -38,7 +38,7 @@ class TaskFragment : Hilt_TaskFragment<FragmentTaskBinding, TaskViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel() = ViewModelProvider(this).get(TaskViewModel::class.java)

@@ -14,7 +14,7 @@ import com.dravevel.module_task.repository.pojo.dto.TaskRequest
 import com.dravevel.module_task.viewmodel.TaskListViewModel
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.FragmentTaskListBinding
 import unnamed.TaskListAdapter
 
@@ -44,7 +44,7 @@ class TaskListFragment : Hilt_TaskListFragment<FragmentTaskListBinding, TaskList
     }
 
     override fun initVariableId(): Int {
-        return BindingVariables.viewModel
+        return BR.viewModel
     }
 
     override fun initViewModel() = ViewModelProvider(this).get(TaskListViewModel::class.java)

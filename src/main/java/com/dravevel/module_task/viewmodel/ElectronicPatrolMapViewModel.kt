@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.EventLiveData
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -405,7 +405,7 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
             GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         recyclerView.adapter = epAdapter
         epAdapter.apply {
-            itemBinding = ItemBinding.of(BindingVariables.item, R.layout.item_elc_people)
+            itemBinding = ItemBinding.of(BR.item, R.layout.item_elc_people)
             setItems(eleInfo.get()?.joinEmployee)
             notifyDataSetChanged()
         }

@@ -14,7 +14,7 @@ import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.TaskApiDelegate
@@ -90,7 +90,7 @@ class ElectronicPatrolTaskViewModel @ViewModelInject constructor(
         view.adapter = epAdapter
         epAdapter.apply {
             itemBinding = ItemBinding.of<String>(
-                BindingVariables.item,
+                BR.item,
                 R.layout.item_elc_people
             )
         }

@@ -32,7 +32,7 @@ import java.util.TimerTask
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.EventLiveData
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -136,7 +136,7 @@ class GridMapViewModel @ViewModelInject constructor(application: Application, ta
         val rvView: RecyclerView = popView.findViewById(R.id.rc_view)!!
         rvView.layoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
         rvView.adapter = epAdapter
-        epAdapter.itemBinding = ItemBinding.of<String>(BindingVariables.item, R.layout.item_elc_people)
+        epAdapter.itemBinding = ItemBinding.of<String>(BR.item, R.layout.item_elc_people)
         epAdapter.setItems(gridInfo.get()?.memberList?.map { it.name })
         epAdapter.notifyDataSetChanged()
 

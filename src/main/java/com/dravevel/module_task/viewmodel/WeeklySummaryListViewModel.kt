@@ -15,7 +15,7 @@ import com.dravevel.module_task.repository.pojo.vo.WeeklySummary
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.kingja.loadsir.callback.SuccessCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BindingVariables
+import unnamed.BR
 import unnamed.PagedListProvider
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -75,7 +75,7 @@ class WeeklySummaryListViewModel @ViewModelInject constructor(application: Appli
         }.also { dataSource = it }
     }
 
-    var itemBinding: ItemBinding<WeeklySummary> = ItemBinding.of(BindingVariables.item, R.layout.recycleview_weekly_summary_list_item)
+    var itemBinding: ItemBinding<WeeklySummary> = ItemBinding.of(BR.item, R.layout.recycleview_weekly_summary_list_item)
 
     var diff: DiffUtil.ItemCallback<WeeklySummary> = createDiff()
 

@@ -13,7 +13,7 @@ import com.dravevel.module_work.fragment.DocDetailFragment
 import com.dravevel.module_work.viewmodel.DocDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityDocDetailBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.MsgPageAdapter
 
 @AndroidEntryPoint
@@ -40,7 +40,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
         return model
     }
 
-    override fun initVariableId() = BR2.viewModel
+    override fun initVariableId() = BR.viewModel
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_doc_detail
     override fun initView() {

@@ -10,7 +10,7 @@ import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.LoadSirUtil
 import unnamed.ToastUtils
 import com.dravevel.library_base.utils.executePaging
-import unnamed.BR2 as BR
+import unnamed.BR
 import com.dravevel.module_work.R
 import unnamed.ActivityEmergercyListBinding
 import com.dravevel.module_work.repository.pojo.vo.choosePolicyBean

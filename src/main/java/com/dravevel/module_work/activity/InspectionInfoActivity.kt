@@ -14,7 +14,6 @@ import com.dravevel.module_work.repository.pojo.vo.ProcessBean
 import com.dravevel.module_work.viewmodel.InspectionInfoViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
-import unnamed.BR2
 
 @Route(path = "/workbench/Inspection/Task/Info")
 class InspectionInfoActivity : Hilt_InspectionInfoActivity() {
@@ -55,7 +54,7 @@ class InspectionInfoActivity : Hilt_InspectionInfoActivity() {
     recyclerView.adapter = progressAdapter
     progressAdapter.apply {
       getActivity(this@InspectionInfoActivity)
-      setItemBinding(ItemBinding.of(BR2.item, R.layout.item_inspection_task))
+      setItemBinding(ItemBinding.of(BR.item, R.layout.item_inspection_task))
       setItems(progressList)
       notifyDataSetChanged()
     }

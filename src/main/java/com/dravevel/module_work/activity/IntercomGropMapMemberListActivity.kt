@@ -14,7 +14,7 @@ import com.dravevel.module_work.viewmodel.IntercomGropMapMemberListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityIntercomGropMapMemberListBinding
-import unnamed.BR2
+import unnamed.BR
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.IntercomGropMemberAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,7 +27,7 @@ class IntercomGropMapMemberListActivity : BaseActivity<ActivityIntercomGropMapMe
     var recycle_datas = java.util.ArrayList<InterconGropBean>()
     val curCheckedUsers = java.util.ArrayList<IntercomUserBean>()
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_intercom_grop_map_member_list
-    override fun initVariableId(): Int = BR2.viewModel
+    override fun initVariableId(): Int = BR.viewModel
     override fun initViewModel(): IntercomGropMapMemberListViewModel {
         val model: IntercomGropMapMemberListViewModel by viewModels()
         return model
@@ -88,7 +88,7 @@ class IntercomGropMapMemberListActivity : BaseActivity<ActivityIntercomGropMapMe
 
      fun initRecycleview() {
         memberAdapter.setItemBinding(
-            ItemBinding.of(BR2.viewModel, R.layout.recycleview_intercon_grop_member_item)
+            ItemBinding.of(BR.viewModel, R.layout.recycleview_intercon_grop_member_item)
         )
         memberAdapter.notifyDataSetChanged()
         binding.recyclerView?.apply {

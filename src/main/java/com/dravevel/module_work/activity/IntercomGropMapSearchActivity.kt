@@ -12,7 +12,7 @@ import com.dravevel.module_work.viewmodel.IntercomGropMapSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivityIntercomGropMapSearchBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.IntercomGropMapSearchAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -32,7 +32,7 @@ class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearch
         })
     }
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_intercom_grop_map_search
-    override fun initVariableId(): Int = BR2.viewModel
+    override fun initVariableId(): Int = BR.viewModel
     override fun initViewModel(): IntercomGropMapSearchViewModel {
         val model: IntercomGropMapSearchViewModel by viewModels()
         return model
@@ -47,7 +47,7 @@ class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearch
 
      fun initRecycleview() {
         searchAdapter.setItemBinding(
-            ItemBinding.of(BR2.viewModel, R.layout.item_intercom_map_search)
+            ItemBinding.of(BR.viewModel, R.layout.item_intercom_map_search)
         )
         searchAdapter.setItems(recycleDatas)
         searchAdapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.AddressBookAdapter
-import unnamed.BR2
+import unnamed.BR
 import unnamed.IntercomGroupMemberListBinding
 
 /**
@@ -81,7 +81,7 @@ class IntercomGroupMemberListActivity : BaseActivity<IntercomGroupMemberListView
 
     fun initRecycleview() {
         addressAdapter.apply {
-            itemBinding = ItemBinding.of(BR2.viewModel, R.layout.recycleview_intercon_address_book_item)
+            itemBinding = ItemBinding.of(BR.viewModel, R.layout.recycleview_intercon_address_book_item)
             setItems(recycle_datas)
         }.notifyDataSetChanged()
         binding?.rvContacts.apply {
@@ -123,7 +123,7 @@ class IntercomGroupMemberListActivity : BaseActivity<IntercomGroupMemberListView
     }
 
     override fun initVariableId(): Int {
-        return BR2.viewModel
+        return BR.viewModel
     }
 
 

@@ -17,7 +17,7 @@ import com.dravevel.module_work.viewmodel.NotifyModel
 import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.ActivityNotifyBinding
-import unnamed.BR2
+import unnamed.BR
 
 /**
  * 通知公告: 我收到的 / 我发布的 两个页签
@@ -34,7 +34,7 @@ class NotifyActivity : Hilt_NotifyActivity<ActivityNotifyBinding, NotifyModel>()
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_notify
 
-    override fun initVariableId(): Int = BR2.viewModel
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): NotifyModel? = viewModels<NotifyModel>().value
 

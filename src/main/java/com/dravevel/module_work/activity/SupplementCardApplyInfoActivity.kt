@@ -14,10 +14,10 @@ import com.dravevel.library_base.utils.GlideEngine
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.warrper.FullyGridLayoutManager
 import com.dravevel.library_common.widget.RemarkPopup
-import unnamed.BR2 as BR
+import unnamed.BR
 import com.dravevel.module_work.R
 import com.dravevel.module_work.adapter.ApproveAdapter
-import com.dravevel.module_work.adapter.ImageAdapter
+import unnamed.ImageAdapter
 import unnamed.ActivitySupplementCardApplyInfoBinding
 import com.dravevel.module_work.repository.pojo.vo.ApproveDetail
 import com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel

@@ -14,7 +14,7 @@ import com.dravevel.module_work.repository.pojo.vo.InspectionTypeBean
 import com.dravevel.module_work.viewmodel.SystemInspectionViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivitySystemInspectionBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.InspectionTypeAdapter
 
 @Route(path = "/workbench/System/Inspection")
@@ -25,7 +25,7 @@ class SystemInspectionActivity :
     var cur_index_fragment = 0
 
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_system_inspection
-    override fun initVariableId() = BR2.viewModel
+    override fun initVariableId() = BR.viewModel
     override fun initView() {
         super.initView()
         val bean1 = InspectionTypeBean("0", "未处理", "1", true)
@@ -42,7 +42,7 @@ class SystemInspectionActivity :
             adapter = epAdapter
         }
         epAdapter.run {
-            itemBinding = ItemBinding.of(BR2.viewModel, R.layout.item_system_inspection)
+            itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_inspection)
             setItems(EP_TYPES)
             notifyDataSetChanged()
         }

@@ -18,7 +18,7 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
 import unnamed.ActivitySystemInspectionAdminBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.InspectionRegisterAdapter
 
 @Route(path = "/workbench/System/Inspection/Admin")
@@ -45,7 +45,7 @@ class SystemInspectionAdminActivity :
         viewModel.inspectionRequest = InspectionRequest()
     }
 
-    override fun initVariableId(): Int = BR2.viewModel
+    override fun initVariableId(): Int = BR.viewModel
     override fun initView() {
         super.initView()
         initOnclick()

@@ -13,7 +13,7 @@ import com.dravevel.module_work.viewmodel.WebviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.ActivityWebviewBinding
-import unnamed.BR2
+import unnamed.BR
 
 /**
  * 内置网页: 传入 url 与 title
@@ -32,7 +32,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding, WebviewView
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_webview
 
-    override fun initVariableId(): Int = BR2.viewModel
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): WebviewViewModel? = viewModels<WebviewViewModel>().value
 

@@ -19,7 +19,7 @@ import com.dravevel.module_work.repository.pojo.vo.InspectionTypeBean
 import com.dravevel.module_work.viewmodel.ComplaintHandingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.FragmentComplaintHandlingBinding
 import unnamed.InspectionTypeAdapter
 import unnamed.JsonParseUtils
@@ -86,7 +86,7 @@ class ComplaintHandlingFragment :
     }
 
     override fun initVariableId(): Int {
-        return BR2.viewModel
+        return BR.viewModel
     }
 
     override fun initView() {
@@ -102,7 +102,7 @@ class ComplaintHandlingFragment :
             adapter = epAdapter
         }
         epAdapter.apply {
-            itemBinding = ItemBinding.of(BR2.viewModel, R.layout.item_system_inspection)
+            itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_inspection)
             items = EP_TYPES
             notifyDataSetChanged()
         }

@@ -20,7 +20,7 @@ import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.lxj.xpopup.XPopup
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.ComplaintHandleItemViewModel
 import unnamed.ContactRepository
 import unnamed.EventLiveData
@@ -61,7 +61,7 @@ class ComplaintTouristDetailViewModel @ViewModelInject constructor(
 
     //处理Item
     var flowItemBinding =
-        ItemBinding.of<ItemViewModel<*>>(BR2.viewModel, R.layout.recycleview_complaint_details_flow_item)
+        ItemBinding.of<ItemViewModel<*>>(BR.viewModel, R.layout.recycleview_complaint_details_flow_item)
 
     val employeeLiveEvent = EventLiveData<List<Employee>>()
     var assignPopup: AssignPopup? = null

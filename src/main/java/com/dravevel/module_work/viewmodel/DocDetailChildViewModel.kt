@@ -15,7 +15,7 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.AbilityItemViewModel
-import unnamed.BR2
+import unnamed.BR
 import unnamed.ContactRepository
 import unnamed.InstructItemViewModel
 import unnamed.ItemViewModel
@@ -27,13 +27,13 @@ class DocDetailChildViewModel @ViewModelInject constructor(
 
     var observableList: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var itemBinding = ItemBinding.of<ItemViewModel<*>>(
-        BR2.viewModel,
+        BR.viewModel,
         R.layout.recycleview_zlpz_item
     )
 
     var observableList2: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var itemBinding2 = ItemBinding.of<ItemViewModel<*>>(
-        BR2.viewModel,
+        BR.viewModel,
         R.layout.recycleview_nlpg_item
     )
     var observableList3: ObservableList<ItemViewModel<*>> = ObservableArrayList()

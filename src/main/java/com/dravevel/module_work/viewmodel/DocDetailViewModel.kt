@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-import unnamed.BR2
+import unnamed.BR
 import unnamed.ContactRepository
 import unnamed.ItemViewModel
 import unnamed.ResponseObserver
@@ -43,7 +43,7 @@ class DocDetailViewModel @ViewModelInject constructor(
 
     var observableList: ObservableList<TagItemViewModel> = ObservableArrayList()
     var itemBinding = ItemBinding.of<ItemViewModel<*>>(
-        BR2.viewModel,
+        BR.viewModel,
         R.layout.recycleview_tag_list_item
     )
     var tagList = mutableListOf("预案文案", "指令配置", "流程图", "能力评估")

@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-import unnamed.BR2
+import unnamed.BR
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ContactRepository
@@ -174,7 +174,7 @@ class EmergencyListViewModel @ViewModelInject constructor(
     init {
         //条目布局绑定
         itemBinding = ItemBinding.of(
-            BR2.viewModel,
+            BR.viewModel,
             R.layout.recycleview_emger_list_item
         )
         diff = createDiff()

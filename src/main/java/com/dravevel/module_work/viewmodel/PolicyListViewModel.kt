@@ -21,7 +21,7 @@ import com.dravevel.module_work.repository.pojo.vo.PolicyTagContentBean
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.kingja.loadsir.callback.SuccessCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BR2
+import unnamed.BR
 import unnamed.BindingCommand
 import unnamed.BindingConsumer
 import unnamed.ContactRepository
@@ -146,7 +146,7 @@ class PolicyListViewModel @ViewModelInject constructor(
     })
 
     var itemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of(BR2.viewModel, R.layout.recycleview_rules_list_item)
+        ItemBinding.of(BR.viewModel, R.layout.recycleview_rules_list_item)
 
     var diff: DiffUtil.ItemCallback<ItemViewModel<*>> = createDiff()
     var pageList: LiveData<PagedList<ItemViewModel<*>>> = createPagedList()

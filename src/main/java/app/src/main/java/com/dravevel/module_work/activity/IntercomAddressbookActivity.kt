@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import unnamed.ActivityIntercomAddressBookBinding
 import unnamed.AddressBookAdapter
-import unnamed.BR2
+import unnamed.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
@@ -128,7 +128,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
     fun initRecycleview(){
         addressAdapter.setStatusValue(status)
         addressAdapter.run {
-            itemBinding = ItemBinding.of(BR2.viewModel, R.layout.recycleview_intercon_address_book_item)
+            itemBinding = ItemBinding.of(BR.viewModel, R.layout.recycleview_intercon_address_book_item)
             items = recycle_datas
             notifyDataSetChanged()
         }
@@ -170,7 +170,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
     }
 
     override fun initVariableId(): Int {
-        return BR2.viewModel
+        return BR.viewModel
     }
 
     /**
