@@ -20,8 +20,3 @@ object LogUtil {
         Log.d(TAG, msg ?: "null")
     }
 }
-
-/**
- * 应用日志, 与LogUtil相同
- */
-typealias AppLog = LogUtil

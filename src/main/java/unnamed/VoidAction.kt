@@ -6,8 +6,3 @@ package unnamed
 fun interface VoidAction {
     fun call()
 }
-
-/**
- * BindingAction 与 VoidAction 为同一接口
- */
-typealias BindingAction = VoidAction

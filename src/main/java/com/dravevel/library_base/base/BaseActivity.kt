@@ -1,8 +1,7 @@
 package com.dravevel.library_base.base
 
 /**
- * BaseActivity、BaseMvvmActivity 与 AppBaseActivity 为同一基类
+ * BaseActivity 与 AppBaseActivity 为同一基类
  */
 typealias BaseActivity<V, VM> = AppBaseActivity<V, VM>
 
-typealias BaseMvvmActivity<V, VM> = AppBaseActivity<V, VM>

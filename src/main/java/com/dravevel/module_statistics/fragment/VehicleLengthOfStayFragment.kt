@@ -23,7 +23,7 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
-import unnamed.AppLog
+import unnamed.LogUtil
 import unnamed.BR
 import unnamed.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -101,7 +101,7 @@ class VehicleLengthOfStayFragment : Hilt_VehicleLengthOfStayFragment() {
                 option1: Options?,
                 option2: Options?
             ) {
-                AppLog.e("timePick determine === type:$type,selectRange:$selectRange,option1:$option1,option2$option2")
+                LogUtil.e("timePick determine === type:$type,selectRange:$selectRange,option1:$option1,option2$option2")
                 var radio = type.value
                 var start: String? = null
                 var end: String? = null

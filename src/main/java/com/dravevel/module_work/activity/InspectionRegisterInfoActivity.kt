@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -13,7 +14,6 @@ import com.dravevel.module_work.databinding.ActivityInspectionRegisterInfoBindin
 import com.dravevel.module_work.repository.pojo.dto.DevicesBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import com.dravevel.module_work.viewmodel.InspectionRegisterInfoViewModel
-import com.dravevel.mvvmfoundation.base.BaseVmActivity
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -22,7 +22,7 @@ import unnamed.DeviceAdapter
 @Route(path = "/workbench/Inspection/Register/Info")
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
-class InspectionRegisterInfoActivity : BaseVmActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
+class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
 
     @JvmField
     var id = ""

@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.mvvmfoundation.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.dravevel.library_base.utils.LoadSirUtil
@@ -22,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Inspection/Register/RecordList")
-class InspectionRegisterListActivity : BaseVmActivity<InspectionRegisterListViewModel, ActivityInspectionRegisterListBinding>() {
+class InspectionRegisterListActivity : BaseActivity<InspectionRegisterListViewModel, ActivityInspectionRegisterListBinding>() {
 
     //适配器
     val inspectionRegisterAdapter: InspectionRegisterAdapter by lazy {

@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.os.Bundle
 import android.view.MotionEvent
@@ -21,7 +22,7 @@ import com.google.gson.reflect.TypeToken
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/Broadcast")
-class IntercomBroadcastActivity : BaseMvvmActivity<ActivityIntercomBroadcastBinding, IntercomBroadcastViewModel>() {
+class IntercomBroadcastActivity : AppBaseActivity<ActivityIntercomBroadcastBinding, IntercomBroadcastViewModel>() {
     var broadcast_datas : ArrayList<IntercomGisBroadcastInfo>? = null
     var isShowPop : Boolean = false
 

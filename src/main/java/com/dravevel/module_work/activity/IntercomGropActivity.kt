@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.os.Bundle
 import android.view.MotionEvent
@@ -17,7 +18,7 @@ import unnamed.VEngineManager
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/Grop")
-class IntercomGropActivity : BaseMvvmActivity<IntercomGropViewModel, ActivityIntercomGropBinding>() {
+class IntercomGropActivity : AppBaseActivity<IntercomGropViewModel, ActivityIntercomGropBinding>() {
 
     override fun initViewModel(): IntercomGropViewModel = viewModels<IntercomGropViewModel>().value
 

@@ -1,5 +1,6 @@
 package com.dravevel.module_work.activity
 
+import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.graphics.Color
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
-import com.dravevel.library_base.base.BaseMvvmActivity
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_work.R
 import com.dravevel.module_work.viewmodel.IntercomGropMapViewModel
@@ -30,7 +30,7 @@ import unnamed.e
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMap")
-class IntercomGropMapActivity : BaseMvvmActivity<ActivityIntercomGropMapBinding, IntercomGropMapViewModel>() {
+class IntercomGropMapActivity : AppBaseActivity<ActivityIntercomGropMapBinding, IntercomGropMapViewModel>() {
     override fun initVariableId() = BR.intercomGropMap
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_intercom_grop_map
     var aMap: AMap? = null

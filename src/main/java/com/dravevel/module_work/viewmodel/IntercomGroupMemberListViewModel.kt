@@ -31,7 +31,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.internal.Ref
 
 import unnamed.AddressBookAdapter
-import unnamed.BindingAction
+import unnamed.VoidAction
 import unnamed.BindingCommand
 import unnamed.CommandValue
 import unnamed.ContactRepository
@@ -58,7 +58,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
     var llboomVisible = ObservableField<Int>(View.GONE)
 
     //呼语音
-    var phonecall = BindingCommand<CommandValue>(object : BindingAction {
+    var phonecall = BindingCommand<CommandValue>(object : VoidAction {
         override fun call() {
             var phoneNum = ""
             var name = ""
@@ -79,7 +79,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
     var vediocallVisible = ObservableField<Int>(View.GONE)
 
     //呼视频
-    var vediocall = BindingCommand<CommandValue>(object : BindingAction {
+    var vediocall = BindingCommand<CommandValue>(object : VoidAction {
         override fun call() {
             var phoneNum = ""
             var name = ""
@@ -96,7 +96,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
         }
     })
 
-    var keyboard = BindingCommand<CommandValue>(object : BindingAction {
+    var keyboard = BindingCommand<CommandValue>(object : VoidAction {
         override fun call() {
             initPop(activity, view)
         }
