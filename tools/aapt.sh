@@ -1,5 +1,6 @@
 #!/bin/bash
-# Unpacks the AARs Maven copied to target/aars (classes into target/classes, resources for aapt)
+# Unpacks the AARs Maven copied to target/aars (classes into target/classes, jetified where they were built
+# against the support library; resources for aapt)
 # and runs Debian's aapt once: R for the app, its modules and each AAR package; resources.ap_ for Robolectric.
 set -e
 cd "$(dirname "$0")/.."
@@ -12,7 +13,13 @@ for aar in "$T"/aars/*.aar; do
   if [ ! -d "$d" ]; then
     mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -d "$T/classes" 2>/dev/null || [ $? = 11 ]; }
+      [ -f "$j" ] || continue
+      case "$(basename "$d")" in arouter-api-*|refresh-layout-kernel-*) jetify=1 ;; *) jetify= ;; esac
+      if [ -n "$jetify" ]; then  # served built against the support library: jetified as an Android build would
+        java -cp "$T/jetifier/*" tools/Jetify.java "$j" "$T/classes"
+      else
+        unzip -qo "$j" -d "$T/classes" 2>/dev/null || [ $? = 11 ]
+      fi
     done
     [ -f "$d/res/values/values.xml" ] && sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
   fi

@@ -26,6 +26,23 @@ final class Handlers {
     private Handlers() {
     }
 
+    /** 部门树: 下级部门(parentId)与部门员工, 供发布通知时选择部门/人员 */
+    private static List<JsonObject> deptTree(Store db, String parentId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : db.where("departments", d -> java.util.Objects.equals(parentId, str(d, "parentId")))) {
+            JsonObject node = d.deepCopy();
+            node.addProperty("depName", str(d, "deptName"));
+            JsonArray children = new JsonArray();
+            for (JsonObject c : deptTree(db, str(d, "id"))) children.add(c);
+            node.add("children", children);
+            JsonArray emps = new JsonArray();
+            for (JsonObject e : db.where("employees", e -> str(d, "id").equals(str(e, "deptId")))) emps.add(e.deepCopy());
+            node.add("employee", emps);
+            out.add(node);
+        }
+        return out;
+    }
+
     static void register(BackendServer s) {
         Store db = s.store();
 
@@ -45,8 +62,15 @@ final class Handlers {
             r.user.addProperty("companyId", r.p(1));
             return ok(loginInfo(db, r.user, s.login(r.user)));
         });
+        s.route("GET", "auth/menus", r -> r.user == null ? fail(401, "未登录") : list(db.all("menus"), r));
         s.route("GET", "app/version", r -> db.all("versions").stream()
-                .max(Comparator.comparingInt(v -> Store.toInt(str(v, "versionCode"), 0))).orElse(new JsonObject()));
+                .max(Comparator.comparingInt(v -> Store.toInt(str(v, "versionCode"), 0))).map(v -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("versionCode", str(v, "versionName"));
+                    o.addProperty("appUpdateInfo", str(v, "content"));
+                    o.addProperty("downPath", str(v, "url"));
+                    return o;
+                }).orElse(new JsonObject()));
 
         // ---- passwords
         s.route("POST", "user/password", r -> {
@@ -57,19 +81,19 @@ final class Handlers {
             return ok(null);
         });
         s.route("POST", "user/password/verify", r -> r.user != null
-                && r.arg("password") != null && r.arg("password").equals(str(r.user, "2".equals(r.arg("type")) ? "gesturePwd" : "password"))
+                && r.arg("password") != null && r.arg("password").equals(str(r.user, "1".equals(r.arg("type")) ? "gesturePwd" : "password"))
                 ? ok(null) : fail(400, "密码错误"));
         s.route("GET", "user/gesture", r -> r.user == null ? fail(401, "未登录")
-                : ok(new JsonPrimitive(r.user.has("gestureOpen") && r.user.get("gestureOpen").getAsBoolean())));
+                : ok(new JsonPrimitive(r.user.has("gestureOpen") && r.user.get("gestureOpen").getAsBoolean() ? 1 : 0)));
         s.route("POST", "user/gesture/open", r -> {
-            if (r.user == null || !String.valueOf(r.arg("password")).equals(str(r.user, "password"))) return fail(400, "密码错误");
+            if (r.user == null || !String.valueOf(r.arg("password")).equals(str(r.user, "1".equals(r.arg("type")) ? "gesturePwd" : "password"))) return fail(400, "密码错误");
             r.user.addProperty("gesturePwd", r.arg("newPassword"));
             r.user.addProperty("gestureOpen", true);
             return ok(null);
         });
         s.route("POST", "user/gesture/close", r -> {
             if (r.user == null) return fail(401, "未登录");
-            String field = "2".equals(r.arg("type")) ? "gesturePwd" : "password";
+            String field = "1".equals(r.arg("type")) ? "gesturePwd" : "password";
             if (!String.valueOf(r.arg("password")).equals(str(r.user, field))) return fail(400, "密码错误");
             r.user.addProperty("gestureOpen", false);
             return ok(null);
@@ -87,8 +111,16 @@ final class Handlers {
             }
             return list(depts, r);
         });
-        s.route("GET", "employee/([^/]+)", r -> found(db.byId("employees", r.p(1))));
-        s.route("GET", "org/departments", r -> list(db.all("departments"), r));
+        s.route("GET", "employee/([^/]+)", r -> {
+            JsonObject e = db.byId("employees", r.p(1));
+            if (e == null) return found(null);
+            JsonObject c = e.deepCopy(); // the app's Employee reads depName / postName
+            c.addProperty("depName", str(e, "deptName"));
+            c.addProperty("postName", db.where("posts", p -> e.get("postIds").toString().contains("\"" + str(p, "id") + "\""))
+                    .stream().map(p -> str(p, "name")).collect(java.util.stream.Collectors.joining(" ")));
+            return found(c);
+        });
+        s.route("GET", "org/departments", r -> list(deptTree(db, null), r));
 
         // ---- feedback
         s.route("GET", "feedback/page", r -> list(newest(db.where("feedback", f -> userId(r).equals(str(f, "userId")))), r));
@@ -139,73 +171,10 @@ final class Handlers {
         });
 
         // ---- tourist complaints
-        s.route("POST", "business/tcms/complaint/page(/accept|/designate)?", r -> {
-            String emp = employeeField(db, r, "id");
-            String scope = r.path.group(1);
-            return list(newestBy(db.where("complaints", c -> Store.matches(c, r.params(), "complaintTime", NONE)
-                    && (scope == null || (scope.equals("/accept") ? emp.equals(str(c, "acceptEmployeeId")) : emp.equals(str(c, "designateEmployeeId"))))),
-                    "complaintTime"), r);
-        });
-        s.route("GET", "business/tcms/complaint/detail/([^/]+)", r -> found(db.byId("complaints", r.p(1))));
-        s.route("GET", "business/tcms/complaint/process/([^/]+)", r -> list(db.where("complaintProcess", p -> r.p(1).equals(str(p, "complaintId"))), r));
-        s.route("GET", "business/tcms/complaint/statistics", r -> ok(counts(db.all("complaints"), "status")));
-        s.route("POST", "business/tcms/complaint/overview", r -> {
-            List<JsonObject> rows = db.where("complaints", c -> inRange(str(c, "complaintTime"), r.arg("date"), r.arg("endDate")));
-            JsonObject o = new JsonObject();
-            o.addProperty("total", rows.size());
-            o.add("status", counts(rows, "status"));
-            o.add("source", counts(rows, "sourceId"));
-            o.add("type", counts(rows, "oneTypeId"));
-            return ok(o);
-        });
-        s.route("GET", "business/tcms/complaint/status", r -> {
-            JsonObject o = new JsonObject();
-            o.add("list", counts(db.all("complaints"), "status"));
-            return ok(o);
-        });
-        s.route("GET", "business/tcms/complaint/source", r -> list(db.all("complaintSources"), r));
-        s.route("GET", "business/tcms/complaint/problem-type", r -> list(db.all("complaintTypes"), r));
-        s.route("POST", "business/tcms/complaint/(designate|effective|invalid|oversee|withdraw)", r -> {
-            JsonObject c = db.byId("complaints", r.arg("complaintId"));
-            if (c == null) return fail(404, "投诉不存在");
-            String action = r.p(1);
-            switch (action) {
-                case "designate": c.addProperty("status", "2"); c.addProperty("acceptEmployeeId", r.arg("acceptEmployeeId"));
-                    c.addProperty("designateEmployeeId", employeeField(db, r, "id")); break;
-                case "effective": c.addProperty("confirmStatus", "1"); c.addProperty("status", "1"); break;
-                case "invalid": c.addProperty("confirmStatus", "2"); c.addProperty("status", "4"); break;
-                case "oversee": c.addProperty("overseeCount", Store.toInt(str(c, "overseeCount"), 0) + 1); break;
-                default: c.addProperty("status", "1"); c.remove("acceptEmployeeId"); break;
-            }
-            JsonObject p = new JsonObject();
-            p.addProperty("complaintId", str(c, "id"));
-            p.addProperty("type", action);
-            p.addProperty("remark", r.arg("remark"));
-            p.addProperty("operator", r.user == null ? "" : str(r.user, "name"));
-            p.addProperty("createTime", now());
-            db.add("complaintProcess", p);
-            return ok(null);
-        });
+        Complaints.register(s, db);
 
         // ---- inspection
-        s.route("POST", "inspection/(admin|register)/page", r -> list(newestBy(db.where("inspectionRecords",
-                i -> Store.matches(i, r.params(), "insTime", NONE)), "insTime"), r));
-        s.route("POST", "inspection/device/page", r -> list(db.where("devices", d -> Store.matches(d, r.params(), null, NONE)), r));
-        s.route("GET", "inspection/device/([^/]+)", r -> found(db.byId("devices", r.p(1))));
-        s.route("GET", "inspection/devices", r -> list(db.where("devices", d -> Store.matches(d, r.params(), null, NONE)), r));
-        s.route("GET", "inspection/areas", r -> list(db.all("areas"), r));
-        s.route("GET", "inspection/device-types", r -> list(db.all("deviceTypes"), r));
-        s.route("GET", "inspection/register/([^/]+)", r -> found(db.byId("inspectionRecords", r.p(1))));
-        s.route("POST", "inspection/register", r -> {
-            JsonObject rec = r.obj();
-            rec.addProperty("operator", r.user == null ? "" : str(r.user, "name"));
-            if (rec.has("devices") && rec.get("devices").isJsonArray()) for (JsonElement e : rec.getAsJsonArray("devices")) {
-                JsonObject d = db.byId("devices", str(e.getAsJsonObject(), "deviceId"));
-                if (d != null) d.addProperty("disStatus", e.getAsJsonObject().get("status").getAsBoolean() ? "1" : "0");
-            }
-            db.add("inspectionRecords", rec);
-            return ok(null);
-        });
+        Inspection.register(s, db);
 
         // ---- documents: policies, emergency plans
         s.route("POST", "doc/policy/page", r -> list(db.where("policies", p -> Store.matches(p, r.params(), null, NONE)), r));
@@ -237,87 +206,25 @@ final class Handlers {
         s.route("GET", "grid/emp-task/page", r -> list(db.where("gridTasks", t -> Store.matches(t, r.params(), "startTime", Set.of("currentUser"))
                 && (r.arg("currentUser") == null || userId(r).equals(str(t, "userId")))), r));
         s.route("GET", "grid/emp-task/count", r -> statusCount(db.where("gridTasks", t -> r.arg("currentUser") == null || userId(r).equals(str(t, "userId")))));
-        s.route("GET", "grid/emp-task/task-(title|detail)/([^/]+)", r -> found(db.byId("gridTasks", r.p(2))));
-        s.route("POST", "grid/emp-task/(begin|finish)-task/([^/]+)", r -> {
-            JsonObject t = db.byId("gridTasks", r.p(2));
-            if (t == null) return fail(404, "任务不存在");
-            boolean begin = r.p(1).equals("begin");
-            t.addProperty("status", begin ? 1 : 2);
-            t.addProperty("statusDesc", begin ? "进行中" : "已完成");
-            t.addProperty(begin ? "beginTime" : "finishTime", now());
-            return ok(null);
-        });
+        s.route("GET", "grid/emp-task/task-detail/([^/]+)", r -> found(db.byId("gridTasks", r.p(1))));
         s.route("GET", "grid/emp-task/task-log/([^/]+)", r -> found(db.first("gridLogs", l -> r.p(1).equals(str(l, "empTaskId")))));
         s.route("POST", "grid/emp-task/task-log", r -> {
             JsonObject l = r.obj();
             l.addProperty("createTime", now());
             db.add("gridLogs", l);
+            JsonObject t = db.byId("gridTasks", str(l, "empTaskId"));
+            if (t != null) t.addProperty("logFinishFlag", true);
             return ok(null);
         });
         s.route("GET", "grid/event-report/page/([^/]+)", r -> list(db.where("gridIncidents", i -> r.p(1).equals(str(i, "gridTaskId"))), r));
-        s.route("GET", "elc/app/handing", r -> found(db.first("elcTasks", t -> "1".equals(str(t, "status")) && userId(r).equals(str(t, "userId")))));
         s.route("GET", "elc/app/count", r -> statusCount(db.where("elcTasks", t -> inRange(str(t, "startTime"), r.arg("startTime"), r.arg("endTime")))));
-        s.route("GET", "elc/app/task(Title|Detail)/([^/]+)", r -> found(db.byId("elcTasks", r.p(2))));
-        s.route("GET", "elc/app/clock-config", r -> found(db.first("clockConfig", c -> true)));
-        s.route("POST", "elc/app/(clock-ready|clock)", r -> {
-            JsonObject t = db.byId("elcTasks", r.arg("empTaskId"));
-            if (t == null) return fail(404, "任务不存在");
-            JsonObject c = r.obj();
-            c.addProperty("turn", Store.toInt(str(t, "turn"), 1));
-            c.addProperty("clockTime", now());
-            c.addProperty("ready", r.p(1).equals("clock-ready"));
-            return ok(db.add("elcClocks", c));
-        });
-        s.route("POST", "elc/app/(start|finish-turn|end)", r -> {
-            JsonObject t = db.byId("elcTasks", r.arg("empTaskId"));
-            if (t == null) return fail(404, "任务不存在");
-            switch (r.p(1)) {
-                case "start": t.addProperty("status", "1"); t.addProperty("statusDesc", "进行中"); break;
-                case "finish-turn": t.addProperty("turn", Store.toInt(str(t, "turn"), 1) + 1); break;
-                default: t.addProperty("status", "2"); t.addProperty("statusDesc", "已完成"); t.addProperty("note", r.arg("note")); break;
-            }
-            return ok(new JsonPrimitive(true));
-        });
-        s.route("GET", "elc/app/position/([^/]+)", r -> {
-            JsonObject t = db.byId("elcTasks", r.p(1));
-            return t == null ? fail(404, "任务不存在") : ok(t.get("position"));
-        });
-        s.route("GET", "elc/app/track/([^/]+)(?:/([^/]+))?", r -> list(db.where("elcClocks", c -> r.p(1).equals(str(c, "empTaskId"))
-                && (r.p(2) == null || r.p(2).equals(str(c, "turn")))), r));
-        s.route("GET", "elc/app/card-record/([^/]+)", r -> {
-            // ElecRecordBean: the clock-ins grouped by turn
-            JsonObject t = db.byId("elcTasks", r.p(1));
-            Map<String, JsonObject> turns = new java.util.LinkedHashMap<>();
-            for (JsonObject c : db.where("elcClocks", c -> r.p(1).equals(str(c, "empTaskId")) && !(c.has("ready") && c.get("ready").getAsBoolean()))) {
-                JsonObject info = turns.computeIfAbsent(str(c, "turn"), k -> {
-                    JsonObject i = new JsonObject();
-                    i.addProperty("turn", k);
-                    i.addProperty("status", "1");
-                    i.addProperty("late", false);
-                    i.add("record", new JsonArray());
-                    i.add("formTaskList", new JsonArray());
-                    return i;
-                });
-                JsonObject rec = c.deepCopy();
-                rec.addProperty("createTime", str(c, "clockTime"));
-                info.getAsJsonArray("record").add(rec);
-            }
-            JsonObject o = new JsonObject();
-            JsonArray arr = new JsonArray();
-            turns.values().forEach(arr::add);
-            o.add("infos", arr);
-            o.addProperty("size", arr.size());
-            o.addProperty("status", t == null ? "" : str(t, "status"));
-            o.addProperty("type", t == null ? "" : str(t, "type"));
-            return ok(o);
-        });
-        s.route("GET", "elc/reportTable/table-detail/([^/]+)", r -> found(db.byId("forms", r.p(1))));
-        s.route("POST", "elc/reportTable/submit", r -> { JsonObject f = r.obj(); f.addProperty("createTime", now()); db.add("formRecords", f); return ok(null); });
+        Patrol.register(s, db);
         s.route("GET", "weekly-summary/page", r -> list(newestBy(db.all("weeklySummaries"), "createTime"), r));
         s.route("GET", "weekly-summary/([^/]+)", r -> single(db.byId("weeklySummaries", r.p(1))));
 
         // ---- statistics, computed from the visit / ticket / vehicle records
         Stats.register(s, db);
+        Alarms.register(s, db);
     }
 
     // ---- helpers

@@ -225,8 +225,9 @@ final class Stats {
         s.route("GET", "stat/ticket/sales", r -> {
             Range now = Range.of(r);
             List<JsonObject> rows = db.where("tickets", o -> keep(db, o, r) && now.has(str(o, "date")));
-            Map<String, Integer> num = BackendServer.countBy(rows, "type", "count");
-            Map<String, Integer> amount = BackendServer.countBy(rows, "type", "amount");
+            String by = "channel".equals(r.arg("groupBy")) ? "channel" : "type";
+            Map<String, Integer> num = BackendServer.countBy(rows, by, "count");
+            Map<String, Integer> amount = BackendServer.countBy(rows, by, "amount");
             JsonArray items = new JsonArray();
             int totalNum = 0, totalPrice = 0;
             for (Map.Entry<String, Integer> e : num.entrySet()) {

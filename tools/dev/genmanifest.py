@@ -2,7 +2,7 @@
 import re, os, sys
 SRC='/work/main/src/main/java'
 inc=[l.strip() for l in open('/work/tools/included.txt')]
-acts=[]
+acts=[]; svcs=[]
 for f in sorted(inc):
   s=open(os.path.join(SRC,f),encoding='utf-8').read()
   pkg=re.search(r'^package ([\w.]+)',s,re.M)
@@ -12,10 +12,15 @@ for f in sorted(inc):
     if cls.startswith('Hilt_') or 'abstract class '+cls in s: continue
     if re.search(r'(Activity|ActivityHL)$',cls) or parent.endswith('Activity'):
       acts.append(pkg.group(1)+'.'+cls)
+    elif cls.endswith('Service') and parent.endswith('Service'):
+      attrs=' android:permission="android.permission.BIND_JOB_SERVICE"' if parent=='JobService' else ''
+      attrs+=' android:process=":remote"' if cls.startswith('Remote') else ''
+      svcs.append(f'{pkg.group(1)}.{cls}"{attrs}')
 acts=[a for a in acts if not a.endswith('.SplashActivity')]
 app='\n        android:name="com.dravevel.module_main.alone.MainApplication"' if 'com/dravevel/module_main/alone/MainApplication.kt' in inc else ''
 splash='module_main/src/main/java/com/dravevel/module_main/activity/SplashActivity.kt' in inc
 body=''.join(f'        <activity android:name="{a}" />\n' for a in sorted(set(acts)))
+body+=''.join(f'        <service android:name="{v} />\n' for v in sorted(set(svcs)))
 launcher='''        <activity android:name="com.dravevel.module_main.activity.SplashActivity" android:exported="true">
             <intent-filter>
                 <action android:name="android.intent.action.MAIN" />

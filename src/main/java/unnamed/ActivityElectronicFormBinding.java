@@ -1,6 +1,6 @@
 package unnamed;
 import com.dravevel.module_task.R;
-import com.dravevel.mvvmfoundation.R;
+
 
 import android.util.SparseIntArray;
 import android.view.View;

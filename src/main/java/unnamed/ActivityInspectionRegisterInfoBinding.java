@@ -1,6 +1,5 @@
 package unnamed;
 import com.dravevel.module_work.R;
-import com.dravevel.mvvmfoundation.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

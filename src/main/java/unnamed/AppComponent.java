@@ -1,6 +1,7 @@
 package unnamed;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -188,6 +189,7 @@ public abstract class AppComponent implements
     DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
+    dagger.hilt.android.components.ActivityComponent,
     GeneratedComponent {
   @Override
   public abstract FragmentComponentBuilder fragmentComponentBuilder();

@@ -20,16 +20,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
         result.add(new DataBinderMapperImpl());
-        result.add(new CoreDataBinderMapper());
-        result.add(new PopupDataBinderMapper());
-        result.add(new LoginDataBinderMapper());
-        result.add(new SearchDataBinderMapper());
+        result.add(new ModuleLoginDataBinderMapper());
         result.add(new HomeDataBinderMapper());
         result.add(new MineDataBinderMapper());
-        result.add(new ContactsDataBinderMapper());
-        result.add(new WorkDataBinderMapper());
-        result.add(new MvvmFoundationDataBinderMapper());
-        result.add(new BaseLibDataBinderMapper());
+        result.add(new LayoutDataBinderMapper());
+        result.add(new ExtraDataBinderMapper());
         result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
         result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

@@ -3793,7 +3793,7 @@ public final class ApplicationComponent extends AppComponentBase {
 			return this;
 		}
 
-		public ApplicationComponentBase build() {
+		public AppComponentBase build() {
 			Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
 			if (homeModule == null) {
 				homeModule = new HomeModule();

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ComplaintHandingViewModelFactoryProvider implements ll3 {
-  public final ll3<Application> applicationProvider;
+import javax.inject.Provider;
 
-  public final ll3<ContactRepository> serviceProvider;
+public final class ComplaintHandingViewModelFactoryProvider implements Provider<ComplaintHandingViewModelFactory> {
+  public final Provider<Application> applicationProvider;
 
-  public ComplaintHandingViewModelFactoryProvider(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public final Provider<ContactRepository> serviceProvider;
+
+  public ComplaintHandingViewModelFactoryProvider(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -18,13 +20,13 @@ public final class ComplaintHandingViewModelFactoryProvider implements ll3 {
     return newInstance(applicationProvider, serviceProvider);
   }
 
-  public static ComplaintHandingViewModelFactoryProvider create(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public static ComplaintHandingViewModelFactoryProvider create(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     return new ComplaintHandingViewModelFactoryProvider(applicationProvider, serviceProvider);
   }
 
   public static ComplaintHandingViewModelFactory newInstance(
-      ll3<Application> applicationProvider, ll3<ContactRepository> serviceProvider) {
+      Provider<Application> applicationProvider, Provider<ContactRepository> serviceProvider) {
     return new ComplaintHandingViewModelFactory(applicationProvider, serviceProvider);
   }
 }

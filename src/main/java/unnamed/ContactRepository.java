@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dravevel.library_base.net.AppResponse;
 import com.dravevel.library_common.bean.AddressBook;
+import com.dravevel.library_common.bean.AppMenu;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintHandingRequest;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintOverseeRequest;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintOverviewRequest;
@@ -54,6 +55,10 @@ public class ContactRepository extends BaseRepository {
 
     public ContactRepository(WorkApiService api) {
         this.api = api;
+    }
+
+    public Observable<AppResponse<AppMenu>> getAppMenus() {
+        return api.getAppMenus();
     }
 
     public Observable<AppResponse<Department>> getOrganization() {
@@ -235,5 +240,40 @@ public class ContactRepository extends BaseRepository {
 
     public Observable<AppResponse<NotifyInfo>> getNotifySend(int page) {
         return api.getNotifySend(page, PAGE_SIZE);
+    }
+
+    // ---- 监测预警 (报警)
+    public Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.AlarmDetail>> getAlarmList(com.dravevel.module_work.repository.pojo.dto.AlarmRequest body) {
+        return api.getAlarmList(body);
+    }
+
+    public Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.AlarmCount>> getAlarmCount() {
+        return api.getAlarmCount();
+    }
+
+    public Observable<BaseResponse<com.dravevel.module_work.repository.pojo.vo.AlarmDetail>> getAlarmDetail(String id) {
+        return api.getAlarmDetail(id);
+    }
+
+    public Observable<BaseResponse<Object>> alarmHandle(com.dravevel.module_work.repository.pojo.dto.AlarmHandleRequest body) {
+        return api.alarmHandle(body);
+    }
+
+    /** 投诉处理 (处理页面 state=20) */
+    public Observable<BaseResponse<Object>> postComplaintHandle(ComplaintOverseeRequest body) {
+        return api.postComplaintHandle(body);
+    }
+
+    // ---- 事件上报
+    public Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.ProcessType>> getIncidentTypes() {
+        return api.getIncidentTypes();
+    }
+
+    public Observable<BaseResponse<Object>> postIncidentReport(com.dravevel.module_work.repository.pojo.dto.IncidentReportRequest body) {
+        return api.postIncidentReport(body);
+    }
+
+    public Observable<BaseResponse<com.dravevel.module_work.repository.pojo.vo.Incident>> getIncidentDetail(String id) {
+        return api.getIncidentDetail(id);
     }
 }

@@ -105,10 +105,7 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new DataBinderMapperImpl());
-    result.add(new LibraryCoreDataBinderMapper());
-    result.add(new XPopupDataBinderMapper());
-    result.add(new LoginDataBinderMapper());
-    result.add(new DrawabledDataBinderMapper());
+    result.add(new ModuleLoginDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

@@ -15,7 +15,7 @@ public abstract class DeleteGroupMsgCallback2 extends TwowayCallback
     public final void
     __completed(AsyncResult __result)
     {
-        GroupMsgProxy __proxy = (GroupMsgProxy)__result.getProxy();
+        IFCSrvPrx __proxy = (IFCSrvPrx)__result.getProxy();
         String __ret = null;
         try
         {

@@ -96,6 +96,7 @@ public abstract class FragmentComponent
         WorkFragment2Injector,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.android.components.FragmentComponent,
         GeneratedComponent {
 
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.dravevel.module_mine.viewmodel.GesturePwdUpdateViewModel;
+import com.dravevel.module_mine.viewmodel.GesturePwdViewModel;
 
-public final class GesturePwdViewModelFactory implements ViewModelAssistedFactory<GesturePwdUpdateViewModel> {
+public final class GesturePwdViewModelFactory implements ViewModelAssistedFactory<GesturePwdViewModel> {
   public final Provider<Application> appProvider;
 
   public final Provider<FeedbackItemViewModel> toolbarProvider;
@@ -21,7 +21,7 @@ public final class GesturePwdViewModelFactory implements ViewModelAssistedFactor
 
   @Override
   @NonNull
-  public GesturePwdUpdateViewModel create(SavedStateHandle handle) {
-    return new GesturePwdUpdateViewModel(appProvider.get(), toolbarProvider.get());
+  public GesturePwdViewModel create(SavedStateHandle handle) {
+    return new GesturePwdViewModel(appProvider.get(), toolbarProvider.get());
   }
 }

@@ -9,7 +9,7 @@ public abstract class GetDisplayConfig2Callback2 extends TwowayCallback {
 
     @Override
     public final void __completed(AsyncResult asyncResult) {
-        ConfigProxy configProxy = (ConfigProxy) asyncResult.getProxy();
+        IFCSrvPrx configProxy = (IFCSrvPrx) asyncResult.getProxy();
         String string = null;
         try {
             string = configProxy.end_IFCReqGetDisplayConfig2(asyncResult);

@@ -8,17 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.widget.FullyGridLayoutManager
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class GridBindingAdapter : BindingRecyclerViewAdapter<ViewModelHolder<*>>() {
+/**
+ * 工作台菜单分组列表的适配器 (依赖注入名 WorkBenchAdapter): 每个分组卡片内的菜单按4列宫格排布
+ */
+class WorkBenchAdapter : BindingRecyclerViewAdapter<ItemViewModel<*>>() {
     override fun onBindBinding(
         binding: ViewDataBinding,
         variableId: Int,
         layoutRes: Int,
         position: Int,
-        item: ViewModelHolder<*>?
+        item: ItemViewModel<*>?
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        binding as GridItemBinding
-        val mGridRv = binding.recyclerView
+        binding as WorkbenchItemBinding
+        val mGridRv = binding.list
 
         val layoutManager = FullyGridLayoutManager(mGridRv.context, 4, GridLayoutManager.VERTICAL, false)
         mGridRv.layoutManager = layoutManager

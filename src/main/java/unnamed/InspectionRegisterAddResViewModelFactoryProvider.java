@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
-public final class InspectionRegisterAddResViewModelFactoryProvider implements ll3 {
-  public final ll3<Application> applicationProvider;
+import javax.inject.Provider;
 
-  public final ll3<ContactRepository> serviceProvider;
+public final class InspectionRegisterAddResViewModelFactoryProvider implements Provider<InspectionRegisterAddResViewModelFactory> {
+  public final Provider<Application> applicationProvider;
 
-  public InspectionRegisterAddResViewModelFactoryProvider(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public final Provider<ContactRepository> serviceProvider;
+
+  public InspectionRegisterAddResViewModelFactoryProvider(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -18,13 +20,13 @@ public final class InspectionRegisterAddResViewModelFactoryProvider implements l
     return newInstance(applicationProvider, serviceProvider);
   }
 
-  public static InspectionRegisterAddResViewModelFactoryProvider create(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public static InspectionRegisterAddResViewModelFactoryProvider create(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     return new InspectionRegisterAddResViewModelFactoryProvider(applicationProvider, serviceProvider);
   }
 
   public static InspectionRegisterAddResViewModelFactory newInstance(
-      ll3<Application> applicationProvider, ll3<ContactRepository> serviceProvider) {
+      Provider<Application> applicationProvider, Provider<ContactRepository> serviceProvider) {
     return new InspectionRegisterAddResViewModelFactory(applicationProvider, serviceProvider);
   }
 }

@@ -293,21 +293,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(137);
 
   static {
-    layoutIds.put(R.layout.activity_add_leave_apply, LAYOUT_ACTIVITYADDLEAVEAPPLY);
-    layoutIds.put(R.layout.activity_add_supplement_card, LAYOUT_ACTIVITYADDSUPPLEMENTCARD);
-    layoutIds.put(R.layout.activity_address_book, LAYOUT_ACTIVITYADDRESSBOOK);
     layoutIds.put(R.layout.activity_alarm_details, LAYOUT_ACTIVITYALARMDETAILS);
     layoutIds.put(R.layout.activity_alarm_handle, LAYOUT_ACTIVITYALARMHANDLE);
-    layoutIds.put(R.layout.activity_approval_management, LAYOUT_ACTIVITYAPPROVALMANAGEMENT);
-    layoutIds.put(R.layout.activity_attendance, LAYOUT_ACTIVITYATTENDANCE);
-    layoutIds.put(R.layout.activity_attendance_monthly_calendar, LAYOUT_ACTIVITYATTENDANCEMONTHLYCALENDAR);
     layoutIds.put(R.layout.activity_complaint_tourist_detail, LAYOUT_ACTIVITYCOMPLAINTTOURISTDETAIL);
     layoutIds.put(R.layout.activity_complaints_tourist, LAYOUT_ACTIVITYCOMPLAINTSTOURIST);
-    layoutIds.put(R.layout.activity_department, LAYOUT_ACTIVITYDEPARTMENT);
     layoutIds.put(R.layout.activity_doc_detail, LAYOUT_ACTIVITYDOCDETAIL);
     layoutIds.put(R.layout.activity_emergercy_list, LAYOUT_ACTIVITYEMERGERCYLIST);
     layoutIds.put(R.layout.activity_incident_detail, LAYOUT_ACTIVITYINCIDENTDETAIL);
-    layoutIds.put(R.layout.activity_incident_list, LAYOUT_ACTIVITYINCIDENTLIST);
     layoutIds.put(R.layout.activity_incident_report, LAYOUT_ACTIVITYINCIDENTREPORT);
     layoutIds.put(R.layout.activity_inspection_info, LAYOUT_ACTIVITYINSPECTIONINFO);
     layoutIds.put(R.layout.activity_inspection_register, LAYOUT_ACTIVITYINSPECTIONREGISTER);
@@ -323,23 +315,17 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.activity_intercom_grop_map_search, LAYOUT_ACTIVITYINTERCOMGROPMAPSEARCH);
     layoutIds.put(R.layout.activity_intercom_group_member_list, LAYOUT_ACTIVITYINTERCOMGROUPMEMBERLIST);
     layoutIds.put(R.layout.activity_intercom_phonecall, LAYOUT_ACTIVITYINTERCOMPHONECALL);
-    layoutIds.put(R.layout.activity_leave_apply_info, LAYOUT_ACTIVITYLEAVEAPPLYINFO);
-    layoutIds.put(R.layout.activity_leave_list, LAYOUT_ACTIVITYLEAVELIST);
     layoutIds.put(R.layout.activity_monitor_forecast, LAYOUT_ACTIVITYMONITORFORECAST);
     layoutIds.put(R.layout.activity_notify, LAYOUT_ACTIVITYNOTIFY);
     layoutIds.put(R.layout.activity_notify_add, LAYOUT_ACTIVITYNOTIFYADD);
     layoutIds.put(R.layout.activity_organization_container, LAYOUT_ACTIVITYORGANIZATIONCONTAINER);
     layoutIds.put(R.layout.activity_rules_list, LAYOUT_ACTIVITYRULESLIST);
     layoutIds.put(R.layout.activity_supplement_card_apply_info, LAYOUT_ACTIVITYSUPPLEMENTCARDAPPLYINFO);
-    layoutIds.put(R.layout.activity_supplement_card_list, LAYOUT_ACTIVITYSUPPLEMENTCARDLIST);
     layoutIds.put(R.layout.activity_system_inspection, LAYOUT_ACTIVITYSYSTEMINSPECTION);
     layoutIds.put(R.layout.activity_system_inspection_admin, LAYOUT_ACTIVITYSYSTEMINSPECTIONADMIN);
-    layoutIds.put(R.layout.activity_video_surveillance_detail, LAYOUT_ACTIVITYVIDEOSURVEILLANCEDETAIL);
-    layoutIds.put(R.layout.activity_video_surveillance_list, LAYOUT_ACTIVITYVIDEOSURVEILLANCELIST);
     layoutIds.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     layoutIds.put(R.layout.fragment_alarm, LAYOUT_FRAGMENTALARM);
     layoutIds.put(R.layout.fragment_alarm_list, LAYOUT_FRAGMENTALARMLIST);
-    layoutIds.put(R.layout.fragment_clock, LAYOUT_FRAGMENTCLOCK);
     layoutIds.put(R.layout.fragment_complaint_handinglist, LAYOUT_FRAGMENTCOMPLAINTHANDINGLIST);
     layoutIds.put(R.layout.fragment_complaint_handling, LAYOUT_FRAGMENTCOMPLAINTHANDLING);
     layoutIds.put(R.layout.fragment_complaint_overview, LAYOUT_FRAGMENTCOMPLAINTOVERVIEW);
@@ -348,10 +334,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_notify, LAYOUT_FRAGMENTNOTIFY);
     layoutIds.put(R.layout.fragment_notify2, LAYOUT_FRAGMENTNOTIFY2);
     layoutIds.put(R.layout.fragment_organization, LAYOUT_FRAGMENTORGANIZATION);
-    layoutIds.put(R.layout.fragment_scheduling, LAYOUT_FRAGMENTSCHEDULING);
-    layoutIds.put(R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
-    layoutIds.put(R.layout.fragment_supplement_card_date_calendar, LAYOUT_FRAGMENTSUPPLEMENTCARDDATECALENDAR);
-    layoutIds.put(R.layout.fragment_supplement_card_date_shift, LAYOUT_FRAGMENTSUPPLEMENTCARDDATESHIFT);
     layoutIds.put(R.layout.fragment_work, LAYOUT_FRAGMENTWORK);
     layoutIds.put(R.layout.fragment_work2, LAYOUT_FRAGMENTWORK2);
     layoutIds.put(R.layout.item_inspection_device, LAYOUT_ITEMINSPECTIONDEVICE);
@@ -360,99 +342,35 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.item_intercom_map_search, LAYOUT_ITEMINTERCOMMAPSEARCH);
     layoutIds.put(R.layout.item_system_inspection, LAYOUT_ITEMSYSTEMINSPECTION);
     layoutIds.put(R.layout.layout_alarm_detail_bottom_text, LAYOUT_LAYOUTALARMDETAILBOTTOMTEXT);
-    layoutIds.put(R.layout.layout_map_mark_broadcast, LAYOUT_LAYOUTMAPMARKBROADCAST);
-    layoutIds.put(R.layout.layout_map_mark_broadcast_dialog, LAYOUT_LAYOUTMAPMARKBROADCASTDIALOG);
-    layoutIds.put(R.layout.layout_map_mark_thing, LAYOUT_LAYOUTMAPMARKTHING);
-    layoutIds.put(R.layout.layout_map_mark_user, LAYOUT_LAYOUTMAPMARKUSER);
-    layoutIds.put(R.layout.layout_map_mark_user_dialog, LAYOUT_LAYOUTMAPMARKUSERDIALOG);
     layoutIds.put(R.layout.layout_my_video_player, LAYOUT_LAYOUTMYVIDEOPLAYER);
-    layoutIds.put(R.layout.layout_popup_assign_alarm, LAYOUT_LAYOUTPOPUPASSIGNALARM);
-    layoutIds.put(R.layout.layout_popup_complaint_filter, LAYOUT_LAYOUTPOPUPCOMPLAINTFILTER);
-    layoutIds.put(R.layout.layout_popup_grid_condition, LAYOUT_LAYOUTPOPUPGRIDCONDITION);
     layoutIds.put(R.layout.layout_popup_handle_alarm, LAYOUT_LAYOUTPOPUPHANDLEALARM);
     layoutIds.put(R.layout.layout_popup_record, LAYOUT_LAYOUTPOPUPRECORD);
     layoutIds.put(R.layout.layout_popup_remind, LAYOUT_LAYOUTPOPUPREMIND);
-    layoutIds.put(R.layout.layout_popup_supplement_card_date, LAYOUT_LAYOUTPOPUPSUPPLEMENTCARDDATE);
-    layoutIds.put(R.layout.layout_popup_video_surveillance_filter, LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCEFILTER);
-    layoutIds.put(R.layout.layout_popup_video_surveillance_group, LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCEGROUP);
-    layoutIds.put(R.layout.layout_popup_video_surveillance_status, LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCESTATUS);
-    layoutIds.put(R.layout.pop_broadcast_list, LAYOUT_POPBROADCASTLIST);
-    layoutIds.put(R.layout.pop_broadcast_list_item, LAYOUT_POPBROADCASTLISTITEM);
     layoutIds.put(R.layout.recyclerview_video_surveillance_filter_item, LAYOUT_RECYCLERVIEWVIDEOSURVEILLANCEFILTERITEM);
-    layoutIds.put(R.layout.recycleview_address_book_item, LAYOUT_RECYCLEVIEWADDRESSBOOKITEM);
-    layoutIds.put(R.layout.recycleview_address_book_title, LAYOUT_RECYCLEVIEWADDRESSBOOKTITLE);
-    layoutIds.put(R.layout.recycleview_alarm_details_annex_item, LAYOUT_RECYCLEVIEWALARMDETAILSANNEXITEM);
     layoutIds.put(R.layout.recycleview_alarm_details_flow_item, LAYOUT_RECYCLEVIEWALARMDETAILSFLOWITEM);
     layoutIds.put(R.layout.recycleview_alarm_handle_audio_item, LAYOUT_RECYCLEVIEWALARMHANDLEAUDIOITEM);
     layoutIds.put(R.layout.recycleview_alarm_list_item, LAYOUT_RECYCLEVIEWALARMLISTITEM);
-    layoutIds.put(R.layout.recycleview_approval_management_item, LAYOUT_RECYCLEVIEWAPPROVALMANAGEMENTITEM);
-    layoutIds.put(R.layout.recycleview_attendance_monthly_calendar_record_item, LAYOUT_RECYCLEVIEWATTENDANCEMONTHLYCALENDARRECORDITEM);
-    layoutIds.put(R.layout.recycleview_clock_record_item, LAYOUT_RECYCLEVIEWCLOCKRECORDITEM);
-    layoutIds.put(R.layout.recycleview_collect_detail_item, LAYOUT_RECYCLEVIEWCOLLECTDETAILITEM);
-    layoutIds.put(R.layout.recycleview_collect_detail_working_hours, LAYOUT_RECYCLEVIEWCOLLECTDETAILWORKINGHOURS);
-    layoutIds.put(R.layout.recycleview_collect_item, LAYOUT_RECYCLEVIEWCOLLECTITEM);
     layoutIds.put(R.layout.recycleview_complaint_details_flow_item, LAYOUT_RECYCLEVIEWCOMPLAINTDETAILSFLOWITEM);
     layoutIds.put(R.layout.recycleview_complaint_list_item, LAYOUT_RECYCLEVIEWCOMPLAINTLISTITEM);
-    layoutIds.put(R.layout.recycleview_department_item, LAYOUT_RECYCLEVIEWDEPARTMENTITEM);
     layoutIds.put(R.layout.recycleview_emger_list_item, LAYOUT_RECYCLEVIEWEMGERLISTITEM);
-    layoutIds.put(R.layout.recycleview_grid_condition_item, LAYOUT_RECYCLEVIEWGRIDCONDITIONITEM);
-    layoutIds.put(R.layout.recycleview_grid_condition_item_item, LAYOUT_RECYCLEVIEWGRIDCONDITIONITEMITEM);
-    layoutIds.put(R.layout.recycleview_grid_condition_period, LAYOUT_RECYCLEVIEWGRIDCONDITIONPERIOD);
     layoutIds.put(R.layout.recycleview_incident_list_item, LAYOUT_RECYCLEVIEWINCIDENTLISTITEM);
     layoutIds.put(R.layout.recycleview_inspection_list_item, LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM);
     layoutIds.put(R.layout.recycleview_inspection_record_list_item, LAYOUT_RECYCLEVIEWINSPECTIONRECORDLISTITEM);
     layoutIds.put(R.layout.recycleview_intercon_address_book_item, LAYOUT_RECYCLEVIEWINTERCONADDRESSBOOKITEM);
-    layoutIds.put(R.layout.recycleview_intercon_address_book_item2, LAYOUT_RECYCLEVIEWINTERCONADDRESSBOOKITEM2);
     layoutIds.put(R.layout.recycleview_intercon_broadcast_list_item, LAYOUT_RECYCLEVIEWINTERCONBROADCASTLISTITEM);
-    layoutIds.put(R.layout.recycleview_intercon_broadcast_list_item2, LAYOUT_RECYCLEVIEWINTERCONBROADCASTLISTITEM2);
     layoutIds.put(R.layout.recycleview_intercon_grop_member_item, LAYOUT_RECYCLEVIEWINTERCONGROPMEMBERITEM);
-    layoutIds.put(R.layout.recycleview_intercon_grop_member_item2, LAYOUT_RECYCLEVIEWINTERCONGROPMEMBERITEM2);
-    layoutIds.put(R.layout.recycleview_leave_item, LAYOUT_RECYCLEVIEWLEAVEITEM);
-    layoutIds.put(R.layout.recycleview_name_item, LAYOUT_RECYCLEVIEWNAMEITEM);
     layoutIds.put(R.layout.recycleview_nlpg_item, LAYOUT_RECYCLEVIEWNLPGITEM);
     layoutIds.put(R.layout.recycleview_rules_list_item, LAYOUT_RECYCLEVIEWRULESLISTITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_approve_detail_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_approve_detail_item_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEMITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_approve_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_approve_item_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEITEMITEM);
     layoutIds.put(R.layout.recycleview_supplement_card_carbon_copy_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDCARBONCOPYITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_list_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDLISTITEM);
-    layoutIds.put(R.layout.recycleview_supplement_card_shift_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDSHIFTITEM);
     layoutIds.put(R.layout.recycleview_tag_list_item, LAYOUT_RECYCLEVIEWTAGLISTITEM);
-    layoutIds.put(R.layout.recycleview_video_surveillance_group_item, LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCEGROUPITEM);
-    layoutIds.put(R.layout.recycleview_video_surveillance_list_grid_item, LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCELISTGRIDITEM);
-    layoutIds.put(R.layout.recycleview_video_surveillance_list_line_item, LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCELISTLINEITEM);
     layoutIds.put(R.layout.recycleview_workbench_item, LAYOUT_RECYCLEVIEWWORKBENCHITEM);
-    layoutIds.put(R.layout.recycleview_workbench_item2, LAYOUT_RECYCLEVIEWWORKBENCHITEM2);
     layoutIds.put(R.layout.recycleview_workbench_item_label, LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL);
-    layoutIds.put(R.layout.recycleview_workbench_item_label2, LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL2);
-    layoutIds.put(R.layout.recycleview_xunyi_user_item, LAYOUT_RECYCLEVIEWXUNYIUSERITEM);
     layoutIds.put(R.layout.recycleview_zlpz_item, LAYOUT_RECYCLEVIEWZLPZITEM);
-    layoutIds.put(R.layout.recyclevuew_list_notify_item, LAYOUT_RECYCLEVUEWLISTNOTIFYITEM);
-    layoutIds.put(R.layout.viewpager2_supplement_card_shift, LAYOUT_VIEWPAGER2SUPPLEMENTCARDSHIFT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ACTIVITYADDLEAVEAPPLY: {
-        if ("layout/activity_add_leave_apply_0".equals(tag)) {
-          return new ActivityAddLeaveApplyBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_leave_apply is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDSUPPLEMENTCARD: {
-        if ("layout/activity_add_supplement_card_0".equals(tag)) {
-          return new ActivityAddSupplementCardBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_add_supplement_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYADDRESSBOOK: {
-        if ("layout/activity_address_book_0".equals(tag)) {
-          return new ActivityAddressBookBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_address_book is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYALARMDETAILS: {
         if ("layout/activity_alarm_details_0".equals(tag)) {
           return new ActivityAlarmDetailsBinding(component, view);
@@ -465,24 +383,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_alarm_handle is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYAPPROVALMANAGEMENT: {
-        if ("layout/activity_approval_management_0".equals(tag)) {
-          return new ActivityApprovalManagementBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_approval_management is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYATTENDANCE: {
-        if ("layout/activity_attendance_0".equals(tag)) {
-          return new ActivityAttendanceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_attendance is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYATTENDANCEMONTHLYCALENDAR: {
-        if ("layout/activity_attendance_monthly_calendar_0".equals(tag)) {
-          return new ActivityAttendanceMonthlyCalendarBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_attendance_monthly_calendar is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYCOMPLAINTTOURISTDETAIL: {
         if ("layout/activity_complaint_tourist_detail_0".equals(tag)) {
           return new ActivityComplaintTouristDetailBinding(component, view);
@@ -494,12 +394,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ActivityComplaintsTouristBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_complaints_tourist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDEPARTMENT: {
-        if ("layout/activity_department_0".equals(tag)) {
-          return new ActivityDepartmentBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_department is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDOCDETAIL: {
         if ("layout/activity_doc_detail_0".equals(tag)) {
@@ -518,12 +412,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ActivityIncidentDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_incident_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYINCIDENTLIST: {
-        if ("layout/activity_incident_list_0".equals(tag)) {
-          return new ActivityIncidentListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_incident_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINCIDENTREPORT: {
         if ("layout/activity_incident_report_0".equals(tag)) {
@@ -605,7 +493,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYINTERCOMGROUPMEMBERLIST: {
         if ("layout/activity_intercom_group_member_list_0".equals(tag)) {
-          return new ActivityIntercomGroupMemberListBinding(component, view);
+          return new IntercomGroupMemberListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_intercom_group_member_list is invalid. Received: " + tag);
       }
@@ -614,18 +502,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ActivityIntercomPhonecallBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_intercom_phonecall is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLEAVEAPPLYINFO: {
-        if ("layout/activity_leave_apply_info_0".equals(tag)) {
-          return new ActivityLeaveApplyInfoBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_leave_apply_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLEAVELIST: {
-        if ("layout/activity_leave_list_0".equals(tag)) {
-          return new ActivityLeaveListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_leave_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMONITORFORECAST: {
         if ("layout/activity_monitor_forecast_0".equals(tag)) {
@@ -663,12 +539,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_supplement_card_apply_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSUPPLEMENTCARDLIST: {
-        if ("layout/activity_supplement_card_list_0".equals(tag)) {
-          return new ActivitySupplementCardListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_supplement_card_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSYSTEMINSPECTION: {
         if ("layout/activity_system_inspection_0".equals(tag)) {
           return new ActivitySystemInspectionBinding(component, view);
@@ -680,18 +550,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new ActivitySystemInspectionAdminBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_system_inspection_admin is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIDEOSURVEILLANCEDETAIL: {
-        if ("layout/activity_video_surveillance_detail_0".equals(tag)) {
-          return new ActivityVideoSurveillanceDetailBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_video_surveillance_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIDEOSURVEILLANCELIST: {
-        if ("layout/activity_video_surveillance_list_0".equals(tag)) {
-          return new ActivityVideoSurveillanceListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_video_surveillance_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_webview_0".equals(tag)) {
@@ -710,12 +568,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new FragmentAlarmListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alarm_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCLOCK: {
-        if ("layout/fragment_clock_0".equals(tag)) {
-          return new FragmentClockBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_clock is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMPLAINTHANDINGLIST: {
         if ("layout/fragment_complaint_handinglist_0".equals(tag)) {
@@ -772,30 +624,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_organization is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSCHEDULING: {
-        if ("layout/fragment_scheduling_0".equals(tag)) {
-          return new FragmentSchedulingBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_scheduling is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSTATISTICS: {
-        if ("layout/fragment_statistics_0".equals(tag)) {
-          return new FragmentStatisticsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSUPPLEMENTCARDDATECALENDAR: {
-        if ("layout/fragment_supplement_card_date_calendar_0".equals(tag)) {
-          return new FragmentSupplementCardDateCalendarBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_supplement_card_date_calendar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSUPPLEMENTCARDDATESHIFT: {
-        if ("layout/fragment_supplement_card_date_shift_0".equals(tag)) {
-          return new FragmentSupplementCardDateShiftBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_supplement_card_date_shift is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTWORK: {
         if ("layout/fragment_work_0".equals(tag)) {
           return new FragmentWorkBinding(component, view);
@@ -844,59 +672,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_alarm_detail_bottom_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTMAPMARKBROADCAST: {
-        if ("layout/layout_map_mark_broadcast_0".equals(tag)) {
-          return new LayoutMapMarkBroadcastBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_map_mark_broadcast is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTMAPMARKBROADCASTDIALOG: {
-        if ("layout/layout_map_mark_broadcast_dialog_0".equals(tag)) {
-          return new LayoutMapMarkBroadcastDialogBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_map_mark_broadcast_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTMAPMARKTHING: {
-        if ("layout/layout_map_mark_thing_0".equals(tag)) {
-          return new LayoutMapMarkThingBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_map_mark_thing is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTMAPMARKUSER: {
-        if ("layout/layout_map_mark_user_0".equals(tag)) {
-          return new LayoutMapMarkUserBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_map_mark_user is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTMAPMARKUSERDIALOG: {
-        if ("layout/layout_map_mark_user_dialog_0".equals(tag)) {
-          return new LayoutMapMarkUserDialogBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_map_mark_user_dialog is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTMYVIDEOPLAYER: {
         if ("layout/layout_my_video_player_0".equals(tag)) {
           return new LayoutMyVideoPlayerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_my_video_player is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPASSIGNALARM: {
-        if ("layout/layout_popup_assign_alarm_0".equals(tag)) {
-          return new LayoutPopupAssignAlarmBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_assign_alarm is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPCOMPLAINTFILTER: {
-        if ("layout/layout_popup_complaint_filter_0".equals(tag)) {
-          return new LayoutPopupComplaintFilterBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_complaint_filter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPGRIDCONDITION: {
-        if ("layout/layout_popup_grid_condition_0".equals(tag)) {
-          return new LayoutPopupGridConditionBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_grid_condition is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPOPUPHANDLEALARM: {
         if ("layout/layout_popup_handle_alarm_0".equals(tag)) {
@@ -916,65 +696,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_popup_remind is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTPOPUPSUPPLEMENTCARDDATE: {
-        if ("layout/layout_popup_supplement_card_date_0".equals(tag)) {
-          return new LayoutPopupSupplementCardDateBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_supplement_card_date is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCEFILTER: {
-        if ("layout/layout_popup_video_surveillance_filter_0".equals(tag)) {
-          return new LayoutPopupVideoSurveillanceFilterBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_video_surveillance_filter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCEGROUP: {
-        if ("layout/layout_popup_video_surveillance_group_0".equals(tag)) {
-          return new LayoutPopupVideoSurveillanceGroupBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_video_surveillance_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPOPUPVIDEOSURVEILLANCESTATUS: {
-        if ("layout/layout_popup_video_surveillance_status_0".equals(tag)) {
-          return new LayoutPopupVideoSurveillanceStatusBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_popup_video_surveillance_status is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPBROADCASTLIST: {
-        if ("layout/pop_broadcast_list_0".equals(tag)) {
-          return new PopBroadcastListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_broadcast_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POPBROADCASTLISTITEM: {
-        if ("layout/pop_broadcast_list_item_0".equals(tag)) {
-          return new PopBroadcastListItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pop_broadcast_list_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLERVIEWVIDEOSURVEILLANCEFILTERITEM: {
         if ("layout/recyclerview_video_surveillance_filter_item_0".equals(tag)) {
           return new RecyclerviewVideoSurveillanceFilterItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recyclerview_video_surveillance_filter_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWADDRESSBOOKITEM: {
-        if ("layout/recycleview_address_book_item_0".equals(tag)) {
-          return new RecycleviewAddressBookItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_address_book_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWADDRESSBOOKTITLE: {
-        if ("layout/recycleview_address_book_title_0".equals(tag)) {
-          return new RecycleviewAddressBookTitleBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_address_book_title is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWALARMDETAILSANNEXITEM: {
-        if ("layout/recycleview_alarm_details_annex_item_0".equals(tag)) {
-          return new RecycleviewAlarmDetailsAnnexItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_alarm_details_annex_item is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWALARMDETAILSFLOWITEM: {
         if ("layout/recycleview_alarm_details_flow_item_0".equals(tag)) {
@@ -993,42 +719,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           return new RecycleviewAlarmListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_alarm_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWAPPROVALMANAGEMENTITEM: {
-        if ("layout/recycleview_approval_management_item_0".equals(tag)) {
-          return new RecycleviewApprovalManagementItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_approval_management_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWATTENDANCEMONTHLYCALENDARRECORDITEM: {
-        if ("layout/recycleview_attendance_monthly_calendar_record_item_0".equals(tag)) {
-          return new RecycleviewAttendanceMonthlyCalendarRecordItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_attendance_monthly_calendar_record_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWCLOCKRECORDITEM: {
-        if ("layout/recycleview_clock_record_item_0".equals(tag)) {
-          return new RecycleviewClockRecordItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_clock_record_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWCOLLECTDETAILITEM: {
-        if ("layout/recycleview_collect_detail_item_0".equals(tag)) {
-          return new RecycleviewCollectDetailItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_collect_detail_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWCOLLECTDETAILWORKINGHOURS: {
-        if ("layout/recycleview_collect_detail_working_hours_0".equals(tag)) {
-          return new RecycleviewCollectDetailWorkingHoursBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_collect_detail_working_hours is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWCOLLECTITEM: {
-        if ("layout/recycleview_collect_item_0".equals(tag)) {
-          return new RecycleviewCollectItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_collect_item is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWCOMPLAINTDETAILSFLOWITEM: {
         if ("layout/recycleview_complaint_details_flow_item_0".equals(tag)) {
@@ -1049,35 +739,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_RECYCLEVIEWDEPARTMENTITEM: {
-        if ("layout/recycleview_department_item_0".equals(tag)) {
-          return new RecycleviewDepartmentItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_department_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWEMGERLISTITEM: {
         if ("layout/recycleview_emger_list_item_0".equals(tag)) {
           return new RecycleviewEmgerListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_emger_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWGRIDCONDITIONITEM: {
-        if ("layout/recycleview_grid_condition_item_0".equals(tag)) {
-          return new RecycleviewGridConditionItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_grid_condition_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWGRIDCONDITIONITEMITEM: {
-        if ("layout/recycleview_grid_condition_item_item_0".equals(tag)) {
-          return new RecycleviewGridConditionItemItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_grid_condition_item_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWGRIDCONDITIONPERIOD: {
-        if ("layout/recycleview_grid_condition_period_0".equals(tag)) {
-          return new RecycleviewGridConditionPeriodBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_grid_condition_period is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWINCIDENTLISTITEM: {
         if ("layout/recycleview_incident_list_item_0".equals(tag)) {
@@ -1103,47 +769,17 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_intercon_address_book_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECYCLEVIEWINTERCONADDRESSBOOKITEM2: {
-        if ("layout/recycleview_intercon_address_book_item2_0".equals(tag)) {
-          return new RecycleviewInterconAddressBookItem2Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_intercon_address_book_item2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWINTERCONBROADCASTLISTITEM: {
         if ("layout/recycleview_intercon_broadcast_list_item_0".equals(tag)) {
           return new RecycleviewInterconBroadcastListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_intercon_broadcast_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECYCLEVIEWINTERCONBROADCASTLISTITEM2: {
-        if ("layout/recycleview_intercon_broadcast_list_item2_0".equals(tag)) {
-          return new ItemCheckBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_intercon_broadcast_list_item2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWINTERCONGROPMEMBERITEM: {
         if ("layout/recycleview_intercon_grop_member_item_0".equals(tag)) {
           return new RecycleviewInterconGropMemberItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_intercon_grop_member_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWINTERCONGROPMEMBERITEM2: {
-        if ("layout/recycleview_intercon_grop_member_item2_0".equals(tag)) {
-          return new RecycleviewInterconGropMemberItem2Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_intercon_grop_member_item2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWLEAVEITEM: {
-        if ("layout/recycleview_leave_item_0".equals(tag)) {
-          return new RecycleviewLeaveItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_leave_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWNAMEITEM: {
-        if ("layout/recycleview_name_item_0".equals(tag)) {
-          return new RecycleviewNameItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_name_item is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWNLPGITEM: {
         if ("layout/recycleview_nlpg_item_0".equals(tag)) {
@@ -1157,47 +793,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_rules_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEM: {
-        if ("layout/recycleview_supplement_card_approve_detail_item_0".equals(tag)) {
-          return new RecycleviewSupplementCardApproveDetailItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_approve_detail_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEMITEM: {
-        if ("layout/recycleview_supplement_card_approve_detail_item_item_0".equals(tag)) {
-          return new RecycleviewSupplementCardApproveDetailItemItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_approve_detail_item_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEITEM: {
-        if ("layout/recycleview_supplement_card_approve_item_0".equals(tag)) {
-          return new RecycleviewSupplementCardApproveItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_approve_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEITEMITEM: {
-        if ("layout/recycleview_supplement_card_approve_item_item_0".equals(tag)) {
-          return new RecycleviewSupplementCardApproveItemItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_approve_item_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDCARBONCOPYITEM: {
         if ("layout/recycleview_supplement_card_carbon_copy_item_0".equals(tag)) {
           return new RecycleviewSupplementCardCarbonCopyItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_supplement_card_carbon_copy_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDLISTITEM: {
-        if ("layout/recycleview_supplement_card_list_item_0".equals(tag)) {
-          return new ItemCardBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_list_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDSHIFTITEM: {
-        if ("layout/recycleview_supplement_card_shift_item_0".equals(tag)) {
-          return new RecycleviewSupplementCardShiftItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_supplement_card_shift_item is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWTAGLISTITEM: {
         if ("layout/recycleview_tag_list_item_0".equals(tag)) {
@@ -1205,35 +805,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_tag_list_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCEGROUPITEM: {
-        if ("layout/recycleview_video_surveillance_group_item_0".equals(tag)) {
-          return new RecycleviewVideoSurveillanceGroupItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_video_surveillance_group_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCELISTGRIDITEM: {
-        if ("layout/recycleview_video_surveillance_list_grid_item_0".equals(tag)) {
-          return new RecycleviewVideoSurveillanceListGridItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_video_surveillance_list_grid_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWVIDEOSURVEILLANCELISTLINEITEM: {
-        if ("layout/recycleview_video_surveillance_list_line_item_0".equals(tag)) {
-          return new RecycleviewVideoSurveillanceListLineItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_video_surveillance_list_line_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWWORKBENCHITEM: {
         if ("layout/recycleview_workbench_item_0".equals(tag)) {
           return new RecycleviewWorkbenchItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_workbench_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWWORKBENCHITEM2: {
-        if ("layout/recycleview_workbench_item2_0".equals(tag)) {
-          return new RecycleviewWorkbenchItem2Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_workbench_item2 is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL: {
         if ("layout/recycleview_workbench_item_label_0".equals(tag)) {
@@ -1241,35 +817,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_workbench_item_label is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL2: {
-        if ("layout/recycleview_workbench_item_label2_0".equals(tag)) {
-          return new RecycleviewWorkbenchItemLabel2Binding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_workbench_item_label2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVIEWXUNYIUSERITEM: {
-        if ("layout/recycleview_xunyi_user_item_0".equals(tag)) {
-          return new RecycleviewXunyiUserItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recycleview_xunyi_user_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECYCLEVIEWZLPZITEM: {
         if ("layout/recycleview_zlpz_item_0".equals(tag)) {
           return new RecycleviewZlpzItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for recycleview_zlpz_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECYCLEVUEWLISTNOTIFYITEM: {
-        if ("layout/recyclevuew_list_notify_item_0".equals(tag)) {
-          return new RecyclevuewListNotifyItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recyclevuew_list_notify_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWPAGER2SUPPLEMENTCARDSHIFT: {
-        if ("layout/viewpager2_supplement_card_shift_0".equals(tag)) {
-          return new RootConstraintBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for viewpager2_supplement_card_shift is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1334,12 +886,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new DataBinderMapperImpl());
-    result.add(new CoreDataBinderMapper());
-    result.add(new PopupDataBinderMapper());
-    result.add(new ProviderDataBinderMapper());
     result.add(new HomeDataBinderMapper());
     result.add(new MineDataBinderMapper());
-    result.add(new WorkDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -1363,21 +911,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
 
     static {
-      sKeys.put("layout/activity_add_leave_apply_0", com.dravevel.module_work.R.layout.activity_add_leave_apply);
-      sKeys.put("layout/activity_add_supplement_card_0", com.dravevel.module_work.R.layout.activity_add_supplement_card);
-      sKeys.put("layout/activity_address_book_0", com.dravevel.module_work.R.layout.activity_address_book);
       sKeys.put("layout/activity_alarm_details_0", com.dravevel.module_work.R.layout.activity_alarm_details);
       sKeys.put("layout/activity_alarm_handle_0", com.dravevel.module_work.R.layout.activity_alarm_handle);
-      sKeys.put("layout/activity_approval_management_0", com.dravevel.module_work.R.layout.activity_approval_management);
-      sKeys.put("layout/activity_attendance_0", com.dravevel.module_work.R.layout.activity_attendance);
-      sKeys.put("layout/activity_attendance_monthly_calendar_0", com.dravevel.module_work.R.layout.activity_attendance_monthly_calendar);
       sKeys.put("layout/activity_complaint_tourist_detail_0", com.dravevel.module_work.R.layout.activity_complaint_tourist_detail);
       sKeys.put("layout/activity_complaints_tourist_0", com.dravevel.module_work.R.layout.activity_complaints_tourist);
-      sKeys.put("layout/activity_department_0", com.dravevel.module_work.R.layout.activity_department);
       sKeys.put("layout/activity_doc_detail_0", com.dravevel.module_work.R.layout.activity_doc_detail);
       sKeys.put("layout/activity_emergercy_list_0", com.dravevel.module_work.R.layout.activity_emergercy_list);
       sKeys.put("layout/activity_incident_detail_0", com.dravevel.module_work.R.layout.activity_incident_detail);
-      sKeys.put("layout/activity_incident_list_0", com.dravevel.module_work.R.layout.activity_incident_list);
       sKeys.put("layout/activity_incident_report_0", com.dravevel.module_work.R.layout.activity_incident_report);
       sKeys.put("layout/activity_inspection_info_0", com.dravevel.module_work.R.layout.activity_inspection_info);
       sKeys.put("layout/activity_inspection_register_0", com.dravevel.module_work.R.layout.activity_inspection_register);
@@ -1393,23 +933,17 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/activity_intercom_grop_map_search_0", com.dravevel.module_work.R.layout.activity_intercom_grop_map_search);
       sKeys.put("layout/activity_intercom_group_member_list_0", com.dravevel.module_work.R.layout.activity_intercom_group_member_list);
       sKeys.put("layout/activity_intercom_phonecall_0", com.dravevel.module_work.R.layout.activity_intercom_phonecall);
-      sKeys.put("layout/activity_leave_apply_info_0", com.dravevel.module_work.R.layout.activity_leave_apply_info);
-      sKeys.put("layout/activity_leave_list_0", com.dravevel.module_work.R.layout.activity_leave_list);
       sKeys.put("layout/activity_monitor_forecast_0", com.dravevel.module_work.R.layout.activity_monitor_forecast);
       sKeys.put("layout/activity_notify_0", com.dravevel.module_work.R.layout.activity_notify);
       sKeys.put("layout/activity_notify_add_0", com.dravevel.module_work.R.layout.activity_notify_add);
       sKeys.put("layout/activity_organization_container_0", com.dravevel.module_work.R.layout.activity_organization_container);
       sKeys.put("layout/activity_rules_list_0", com.dravevel.module_work.R.layout.activity_rules_list);
       sKeys.put("layout/activity_supplement_card_apply_info_0", com.dravevel.module_work.R.layout.activity_supplement_card_apply_info);
-      sKeys.put("layout/activity_supplement_card_list_0", com.dravevel.module_work.R.layout.activity_supplement_card_list);
       sKeys.put("layout/activity_system_inspection_0", com.dravevel.module_work.R.layout.activity_system_inspection);
       sKeys.put("layout/activity_system_inspection_admin_0", com.dravevel.module_work.R.layout.activity_system_inspection_admin);
-      sKeys.put("layout/activity_video_surveillance_detail_0", com.dravevel.module_work.R.layout.activity_video_surveillance_detail);
-      sKeys.put("layout/activity_video_surveillance_list_0", com.dravevel.module_work.R.layout.activity_video_surveillance_list);
       sKeys.put("layout/activity_webview_0", com.dravevel.module_work.R.layout.activity_webview);
       sKeys.put("layout/fragment_alarm_0", com.dravevel.module_work.R.layout.fragment_alarm);
       sKeys.put("layout/fragment_alarm_list_0", com.dravevel.module_work.R.layout.fragment_alarm_list);
-      sKeys.put("layout/fragment_clock_0", com.dravevel.module_work.R.layout.fragment_clock);
       sKeys.put("layout/fragment_complaint_handinglist_0", com.dravevel.module_work.R.layout.fragment_complaint_handinglist);
       sKeys.put("layout/fragment_complaint_handling_0", com.dravevel.module_work.R.layout.fragment_complaint_handling);
       sKeys.put("layout/fragment_complaint_overview_0", com.dravevel.module_work.R.layout.fragment_complaint_overview);
@@ -1418,10 +952,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_notify_0", com.dravevel.module_work.R.layout.fragment_notify);
       sKeys.put("layout/fragment_notify2_0", com.dravevel.module_work.R.layout.fragment_notify2);
       sKeys.put("layout/fragment_organization_0", com.dravevel.module_work.R.layout.fragment_organization);
-      sKeys.put("layout/fragment_scheduling_0", com.dravevel.module_work.R.layout.fragment_scheduling);
-      sKeys.put("layout/fragment_statistics_0", com.dravevel.module_work.R.layout.fragment_statistics);
-      sKeys.put("layout/fragment_supplement_card_date_calendar_0", com.dravevel.module_work.R.layout.fragment_supplement_card_date_calendar);
-      sKeys.put("layout/fragment_supplement_card_date_shift_0", com.dravevel.module_work.R.layout.fragment_supplement_card_date_shift);
       sKeys.put("layout/fragment_work_0", com.dravevel.module_work.R.layout.fragment_work);
       sKeys.put("layout/fragment_work2_0", com.dravevel.module_work.R.layout.fragment_work2);
       sKeys.put("layout/item_inspection_device_0", com.dravevel.module_work.R.layout.item_inspection_device);
@@ -1430,76 +960,30 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/item_intercom_map_search_0", com.dravevel.module_work.R.layout.item_intercom_map_search);
       sKeys.put("layout/item_system_inspection_0", com.dravevel.module_work.R.layout.item_system_inspection);
       sKeys.put("layout/layout_alarm_detail_bottom_text_0", com.dravevel.module_work.R.layout.layout_alarm_detail_bottom_text);
-      sKeys.put("layout/layout_map_mark_broadcast_0", com.dravevel.module_work.R.layout.layout_map_mark_broadcast);
-      sKeys.put("layout/layout_map_mark_broadcast_dialog_0", com.dravevel.module_work.R.layout.layout_map_mark_broadcast_dialog);
-      sKeys.put("layout/layout_map_mark_thing_0", com.dravevel.module_work.R.layout.layout_map_mark_thing);
-      sKeys.put("layout/layout_map_mark_user_0", com.dravevel.module_work.R.layout.layout_map_mark_user);
-      sKeys.put("layout/layout_map_mark_user_dialog_0", com.dravevel.module_work.R.layout.layout_map_mark_user_dialog);
       sKeys.put("layout/layout_my_video_player_0", com.dravevel.module_work.R.layout.layout_my_video_player);
-      sKeys.put("layout/layout_popup_assign_alarm_0", com.dravevel.module_work.R.layout.layout_popup_assign_alarm);
-      sKeys.put("layout/layout_popup_complaint_filter_0", com.dravevel.module_work.R.layout.layout_popup_complaint_filter);
-      sKeys.put("layout/layout_popup_grid_condition_0", com.dravevel.module_work.R.layout.layout_popup_grid_condition);
       sKeys.put("layout/layout_popup_handle_alarm_0", com.dravevel.module_work.R.layout.layout_popup_handle_alarm);
       sKeys.put("layout/layout_popup_record_0", com.dravevel.module_work.R.layout.layout_popup_record);
       sKeys.put("layout/layout_popup_remind_0", com.dravevel.module_work.R.layout.layout_popup_remind);
-      sKeys.put("layout/layout_popup_supplement_card_date_0", com.dravevel.module_work.R.layout.layout_popup_supplement_card_date);
-      sKeys.put("layout/layout_popup_video_surveillance_filter_0", com.dravevel.module_work.R.layout.layout_popup_video_surveillance_filter);
-      sKeys.put("layout/layout_popup_video_surveillance_group_0", com.dravevel.module_work.R.layout.layout_popup_video_surveillance_group);
-      sKeys.put("layout/layout_popup_video_surveillance_status_0", com.dravevel.module_work.R.layout.layout_popup_video_surveillance_status);
-      sKeys.put("layout/pop_broadcast_list_0", com.dravevel.module_work.R.layout.pop_broadcast_list);
-      sKeys.put("layout/pop_broadcast_list_item_0", com.dravevel.module_work.R.layout.pop_broadcast_list_item);
       sKeys.put("layout/recyclerview_video_surveillance_filter_item_0", com.dravevel.module_work.R.layout.recyclerview_video_surveillance_filter_item);
-      sKeys.put("layout/recycleview_address_book_item_0", com.dravevel.module_work.R.layout.recycleview_address_book_item);
-      sKeys.put("layout/recycleview_address_book_title_0", com.dravevel.module_work.R.layout.recycleview_address_book_title);
-      sKeys.put("layout/recycleview_alarm_details_annex_item_0", com.dravevel.module_work.R.layout.recycleview_alarm_details_annex_item);
       sKeys.put("layout/recycleview_alarm_details_flow_item_0", com.dravevel.module_work.R.layout.recycleview_alarm_details_flow_item);
       sKeys.put("layout/recycleview_alarm_handle_audio_item_0", com.dravevel.module_work.R.layout.recycleview_alarm_handle_audio_item);
       sKeys.put("layout/recycleview_alarm_list_item_0", com.dravevel.module_work.R.layout.recycleview_alarm_list_item);
-      sKeys.put("layout/recycleview_approval_management_item_0", com.dravevel.module_work.R.layout.recycleview_approval_management_item);
-      sKeys.put("layout/recycleview_attendance_monthly_calendar_record_item_0", com.dravevel.module_work.R.layout.recycleview_attendance_monthly_calendar_record_item);
-      sKeys.put("layout/recycleview_clock_record_item_0", com.dravevel.module_work.R.layout.recycleview_clock_record_item);
-      sKeys.put("layout/recycleview_collect_detail_item_0", com.dravevel.module_work.R.layout.recycleview_collect_detail_item);
-      sKeys.put("layout/recycleview_collect_detail_working_hours_0", com.dravevel.module_work.R.layout.recycleview_collect_detail_working_hours);
-      sKeys.put("layout/recycleview_collect_item_0", com.dravevel.module_work.R.layout.recycleview_collect_item);
       sKeys.put("layout/recycleview_complaint_details_flow_item_0", com.dravevel.module_work.R.layout.recycleview_complaint_details_flow_item);
       sKeys.put("layout/recycleview_complaint_list_item_0", com.dravevel.module_work.R.layout.recycleview_complaint_list_item);
-      sKeys.put("layout/recycleview_department_item_0", com.dravevel.module_work.R.layout.recycleview_department_item);
       sKeys.put("layout/recycleview_emger_list_item_0", com.dravevel.module_work.R.layout.recycleview_emger_list_item);
-      sKeys.put("layout/recycleview_grid_condition_item_0", com.dravevel.module_work.R.layout.recycleview_grid_condition_item);
-      sKeys.put("layout/recycleview_grid_condition_item_item_0", com.dravevel.module_work.R.layout.recycleview_grid_condition_item_item);
-      sKeys.put("layout/recycleview_grid_condition_period_0", com.dravevel.module_work.R.layout.recycleview_grid_condition_period);
       sKeys.put("layout/recycleview_incident_list_item_0", com.dravevel.module_work.R.layout.recycleview_incident_list_item);
       sKeys.put("layout/recycleview_inspection_list_item_0", com.dravevel.module_work.R.layout.recycleview_inspection_list_item);
       sKeys.put("layout/recycleview_inspection_record_list_item_0", com.dravevel.module_work.R.layout.recycleview_inspection_record_list_item);
       sKeys.put("layout/recycleview_intercon_address_book_item_0", com.dravevel.module_work.R.layout.recycleview_intercon_address_book_item);
-      sKeys.put("layout/recycleview_intercon_address_book_item2_0", com.dravevel.module_work.R.layout.recycleview_intercon_address_book_item2);
       sKeys.put("layout/recycleview_intercon_broadcast_list_item_0", com.dravevel.module_work.R.layout.recycleview_intercon_broadcast_list_item);
-      sKeys.put("layout/recycleview_intercon_broadcast_list_item2_0", com.dravevel.module_work.R.layout.recycleview_intercon_broadcast_list_item2);
       sKeys.put("layout/recycleview_intercon_grop_member_item_0", com.dravevel.module_work.R.layout.recycleview_intercon_grop_member_item);
-      sKeys.put("layout/recycleview_intercon_grop_member_item2_0", com.dravevel.module_work.R.layout.recycleview_intercon_grop_member_item2);
-      sKeys.put("layout/recycleview_leave_item_0", com.dravevel.module_work.R.layout.recycleview_leave_item);
-      sKeys.put("layout/recycleview_name_item_0", com.dravevel.module_work.R.layout.recycleview_name_item);
       sKeys.put("layout/recycleview_nlpg_item_0", com.dravevel.module_work.R.layout.recycleview_nlpg_item);
       sKeys.put("layout/recycleview_rules_list_item_0", com.dravevel.module_work.R.layout.recycleview_rules_list_item);
-      sKeys.put("layout/recycleview_supplement_card_approve_detail_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_approve_detail_item);
-      sKeys.put("layout/recycleview_supplement_card_approve_detail_item_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_approve_detail_item_item);
-      sKeys.put("layout/recycleview_supplement_card_approve_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_approve_item);
-      sKeys.put("layout/recycleview_supplement_card_approve_item_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_approve_item_item);
       sKeys.put("layout/recycleview_supplement_card_carbon_copy_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_carbon_copy_item);
-      sKeys.put("layout/recycleview_supplement_card_list_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_list_item);
-      sKeys.put("layout/recycleview_supplement_card_shift_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_shift_item);
       sKeys.put("layout/recycleview_tag_list_item_0", com.dravevel.module_work.R.layout.recycleview_tag_list_item);
-      sKeys.put("layout/recycleview_video_surveillance_group_item_0", com.dravevel.module_work.R.layout.recycleview_video_surveillance_group_item);
-      sKeys.put("layout/recycleview_video_surveillance_list_grid_item_0", com.dravevel.module_work.R.layout.recycleview_video_surveillance_list_grid_item);
-      sKeys.put("layout/recycleview_video_surveillance_list_line_item_0", com.dravevel.module_work.R.layout.recycleview_video_surveillance_list_line_item);
       sKeys.put("layout/recycleview_workbench_item_0", com.dravevel.module_work.R.layout.recycleview_workbench_item);
-      sKeys.put("layout/recycleview_workbench_item2_0", com.dravevel.module_work.R.layout.recycleview_workbench_item2);
       sKeys.put("layout/recycleview_workbench_item_label_0", com.dravevel.module_work.R.layout.recycleview_workbench_item_label);
-      sKeys.put("layout/recycleview_workbench_item_label2_0", com.dravevel.module_work.R.layout.recycleview_workbench_item_label2);
-      sKeys.put("layout/recycleview_xunyi_user_item_0", com.dravevel.module_work.R.layout.recycleview_xunyi_user_item);
       sKeys.put("layout/recycleview_zlpz_item_0", com.dravevel.module_work.R.layout.recycleview_zlpz_item);
-      sKeys.put("layout/recyclevuew_list_notify_item_0", com.dravevel.module_work.R.layout.recyclevuew_list_notify_item);
-      sKeys.put("layout/viewpager2_supplement_card_shift_0", com.dravevel.module_work.R.layout.viewpager2_supplement_card_shift);
     }
   }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
-public final class LeaveApplyInfoViewModelFactoryProvider implements ll3 {
-  public final ll3<Application> applicationProvider;
+import javax.inject.Provider;
 
-  public final ll3<ContactRepository> serviceProvider;
+public final class LeaveApplyInfoViewModelFactoryProvider implements Provider<LeaveApplyInfoViewModelFactory> {
+  public final Provider<Application> applicationProvider;
 
-  public LeaveApplyInfoViewModelFactoryProvider(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public final Provider<ContactRepository> serviceProvider;
+
+  public LeaveApplyInfoViewModelFactoryProvider(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -18,13 +20,13 @@ public final class LeaveApplyInfoViewModelFactoryProvider implements ll3 {
     return newInstance(applicationProvider, serviceProvider);
   }
 
-  public static LeaveApplyInfoViewModelFactoryProvider create(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public static LeaveApplyInfoViewModelFactoryProvider create(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     return new LeaveApplyInfoViewModelFactoryProvider(applicationProvider, serviceProvider);
   }
 
   public static LeaveApplyInfoViewModelFactory newInstance(
-      ll3<Application> applicationProvider, ll3<ContactRepository> serviceProvider) {
+      Provider<Application> applicationProvider, Provider<ContactRepository> serviceProvider) {
     return new LeaveApplyInfoViewModelFactory(applicationProvider, serviceProvider);
   }
 }

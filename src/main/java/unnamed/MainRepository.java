@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dravevel.library_base.net.AppResponse;
 import com.dravevel.library_base.pojo.Profile;
+import com.dravevel.mvvmfoundation.http.BaseResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -17,5 +18,9 @@ public class MainRepository extends BaseRepository {
 
     public Observable<AppResponse<Profile>> getUserInfo() {
         return api.getUserInfo();
+    }
+
+    public Observable<BaseResponse<Object>> queryGesturePwd() {
+        return api.queryGesturePwd();
     }
 }

@@ -102,11 +102,9 @@ public class MineDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new CoreDataBinderMapper());
-    result.add(new PopupDataBinderMapper());
-    result.add(new LoginDataBinderMapper());
+    result.add(new ModuleLoginDataBinderMapper());
     result.add(new HomeDataBinderMapper());
-    result.add(new WorkDataBinderMapper());
+    result.add(new LayoutDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

@@ -65,7 +65,7 @@ class NoticeDialog(context: Activity, content: String) : Dialog(context) {
         return false
     }
 
-    interface BackListener {
+    fun interface BackListener {
         fun back()
     }
 

@@ -5,14 +5,15 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 import com.dravevel.module_statistics.viewmodel.PassengerFlowPortraitViewModel;
 
 public final class PassengerFlowPortraitViewModelFactory implements ViewModelAssistedFactory<PassengerFlowPortraitViewModel> {
-    public final ll3<Application> application;
-    public final ll3<StatisticsRepository> statisticsRepository;
+    public final Provider<Application> application;
+    public final Provider<StatisticsRepository> statisticsRepository;
 
-    public PassengerFlowPortraitViewModelFactory(ll3<Application> application, ll3<StatisticsRepository> statisticsRepository) {
+    public PassengerFlowPortraitViewModelFactory(Provider<Application> application, Provider<StatisticsRepository> statisticsRepository) {
         this.application = application;
         this.statisticsRepository = statisticsRepository;
     }

@@ -62,6 +62,13 @@ interface StatisticsApiService {
         @Query("dateType") dateType: String?, @Query("scenicId") scenicId: String?
     ): Observable<AppResponse<TicketSales>>
 
+    @GET("v5/stat/ticket/sales")
+    fun getTicketChannel(
+        @Query("beginTime") beginTime: String?, @Query("endTime") endTime: String?,
+        @Query("dateType") dateType: String?, @Query("scenicId") scenicId: String?,
+        @Query("groupBy") groupBy: String = "channel"
+    ): Observable<AppResponse<TicketSales>>
+
     @GET("v5/stat/ticket/time-period")
     fun getTicketTimePeriod(
         @Query("beginTime") beginTime: String?, @Query("endTime") endTime: String?,

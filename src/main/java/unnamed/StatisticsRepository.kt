@@ -51,6 +51,10 @@ class StatisticsRepository(private val api: StatisticsApiService) : BaseReposito
     fun getTicketSales(startDate: String?, endDate: String?, dateType: String?, id: String?): Observable<AppResponse<TicketSales>> =
         api.getTicketSales(startDate, endDate, dateType, id)
 
+    /** 各销售渠道的售票数、销售额 */
+    fun getTicketChannel(startDate: String?, endDate: String?, dateType: String?, id: String?): Observable<AppResponse<TicketSales>> =
+        api.getTicketChannel(startDate, endDate, dateType, id)
+
     /** 两种调用: (开始, 结束, 景区, 景区类型) 与 (开始, 结束, 日期类型, 景区) */
     fun getTicketTimePeriod(beginTime: String?, endTime: String?, arg3: String?, arg4: String?): Observable<AppResponse<TicketTimePeriod>> =
         api.getTicketTimePeriod(beginTime, endTime, arg3, arg4)

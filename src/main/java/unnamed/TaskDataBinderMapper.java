@@ -144,7 +144,6 @@ public class TaskDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_electronic_patrol, LAYOUT_POPELECTRONICPATROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_grid_log, LAYOUT_POPGRIDLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_grid_main, LAYOUT_POPGRIDMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_alarm_details_annex_item, LAYOUT_RECYCLEVIEWALARMDETAILSANNEXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_ele_clock_item, LAYOUT_RECYCLEVIEWELECLOCKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_task_fill_form, LAYOUT_RECYCLEVIEWTASKFILLFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_task_list_item, LAYOUT_RECYCLEVIEWTASKLISTITEM);
@@ -389,12 +388,6 @@ public class TaskDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_grid_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_RECYCLEVIEWALARMDETAILSANNEXITEM: {
-          if ("layout/recycleview_alarm_details_annex_item_0".equals(tag)) {
-            return new RecycleviewAlarmDetailsAnnexItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for recycleview_alarm_details_annex_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_RECYCLEVIEWELECLOCKITEM: {
           if ("layout/recycleview_ele_clock_item_0".equals(tag)) {
             return new RecycleviewEleClockItemBinding(component, view);
@@ -467,11 +460,6 @@ public class TaskDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new UtilsDataBinderMapper());
-    result.add(new BaseLibDataBinderMapper());
-    result.add(new CommonResDataBinderMapper());
-    result.add(new ProviderDataBinderMapper());
-    result.add(new UiBaseDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -533,7 +521,6 @@ public class TaskDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/pop_electronic_patrol_0", R.layout.pop_electronic_patrol);
       sKeys.put("layout/pop_grid_log_0", R.layout.pop_grid_log);
       sKeys.put("layout/pop_grid_main_0", R.layout.pop_grid_main);
-      sKeys.put("layout/recycleview_alarm_details_annex_item_0", R.layout.recycleview_alarm_details_annex_item);
       sKeys.put("layout/recycleview_ele_clock_item_0", R.layout.recycleview_ele_clock_item);
       sKeys.put("layout/recycleview_task_fill_form_0", R.layout.recycleview_task_fill_form);
       sKeys.put("layout/recycleview_task_list_item_0", R.layout.recycleview_task_list_item);

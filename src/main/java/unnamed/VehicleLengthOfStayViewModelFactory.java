@@ -5,14 +5,15 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 import com.dravevel.module_statistics.viewmodel.VehicleLengthOfStayViewModel;
 
 public final class VehicleLengthOfStayViewModelFactory implements ViewModelAssistedFactory<VehicleLengthOfStayViewModel> {
-    public final ll3<Application> application;
-    public final ll3<StatisticsRepository> statisticsRepository;
+    public final Provider<Application> application;
+    public final Provider<StatisticsRepository> statisticsRepository;
 
-    public VehicleLengthOfStayViewModelFactory(ll3<Application> application, ll3<StatisticsRepository> statisticsRepository) {
+    public VehicleLengthOfStayViewModelFactory(Provider<Application> application, Provider<StatisticsRepository> statisticsRepository) {
         this.application = application;
         this.statisticsRepository = statisticsRepository;
     }

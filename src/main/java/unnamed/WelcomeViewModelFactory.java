@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -9,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_main.viewmodel.WelcomeViewModel;
 
 public final class WelcomeViewModelFactory implements ViewModelAssistedFactory<WelcomeViewModel> {
-  public final ll3<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final ll3<DependencyModule> serviceProvider;
+  public final Provider<MainRepository> serviceProvider;
 
-  public WelcomeViewModelFactory(ll3<Application> applicationProvider,
-      ll3<DependencyModule> serviceProvider) {
+  public WelcomeViewModelFactory(Provider<Application> applicationProvider,
+      Provider<MainRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dravevel.library_base.net.AppResponse;
 import com.dravevel.library_common.bean.AddressBook;
+import com.dravevel.library_common.bean.AppMenu;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintHandingRequest;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintOverseeRequest;
 import com.dravevel.module_work.repository.pojo.dto.ComplaintOverviewRequest;
@@ -54,6 +55,10 @@ import retrofit2.http.Url;
  * 工作台模块接口 (投诉、巡检、通知、文档、对讲地图)
  */
 public interface WorkApiService {
+    // ---- 工作台菜单
+    @GET("v5/auth/menus")
+    Observable<AppResponse<AppMenu>> getAppMenus();
+
     // ---- 组织与人员
     @GET("v5/org/departments")
     Observable<AppResponse<Department>> getOrganization();
@@ -177,4 +182,29 @@ public interface WorkApiService {
 
     @GET("v5/rcs/broadcast/gis")
     Observable<AppResponse<IntercomGisBroadcastInfo>> getGisBroadcastList();
+
+    // ---- 监测预警 (报警) 与事件上报
+    @POST("v5/alarm/page")
+    Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.AlarmDetail>> getAlarmList(@Body com.dravevel.module_work.repository.pojo.dto.AlarmRequest body);
+
+    @GET("v5/alarm/count")
+    Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.AlarmCount>> getAlarmCount();
+
+    @GET("v5/alarm/detail/{id}")
+    Observable<BaseResponse<com.dravevel.module_work.repository.pojo.vo.AlarmDetail>> getAlarmDetail(@Path("id") String id);
+
+    @POST("v5/alarm/handle")
+    Observable<BaseResponse<Object>> alarmHandle(@Body com.dravevel.module_work.repository.pojo.dto.AlarmHandleRequest body);
+
+    @POST("v5/business/tcms/complaint/handle")
+    Observable<BaseResponse<Object>> postComplaintHandle(@Body ComplaintOverseeRequest body);
+
+    @GET("v5/event-report/types")
+    Observable<AppResponse<com.dravevel.module_work.repository.pojo.vo.ProcessType>> getIncidentTypes();
+
+    @POST("v5/event-report")
+    Observable<BaseResponse<Object>> postIncidentReport(@Body com.dravevel.module_work.repository.pojo.dto.IncidentReportRequest body);
+
+    @GET("v5/event-report/detail/{id}")
+    Observable<BaseResponse<com.dravevel.module_work.repository.pojo.vo.Incident>> getIncidentDetail(@Path("id") String id);
 }

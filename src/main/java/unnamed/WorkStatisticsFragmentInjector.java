@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Named only by the DI component (FragmentComponent); no WorkStatisticsFragment exists. */
+import com.dravevel.module_work.fragment.StatisticsFragment;
+
 public interface WorkStatisticsFragmentInjector {
+    void injectStatisticsFragment(StatisticsFragment statisticsFragment);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -9,12 +11,12 @@ import androidx.lifecycle.SavedStateHandle;
 import com.dravevel.module_work.viewmodel.WorkViewModel2;
 
 public final class WorkViewModel2Factory implements ViewModelAssistedFactory<WorkViewModel2> {
-  public final ll3<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final ll3<ContactRepository> serviceProvider;
+  public final Provider<ContactRepository> serviceProvider;
 
-  public WorkViewModel2Factory(ll3<Application> applicationProvider,
-      ll3<ContactRepository> serviceProvider) {
+  public WorkViewModel2Factory(Provider<Application> applicationProvider,
+      Provider<ContactRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
   }

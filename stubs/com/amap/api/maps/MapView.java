@@ -1,7 +1,7 @@
 // Stand-in for AMap 3dmap's MapView, whose renderer is a native library: a plain frame that follows
 // the activity's lifecycle and hands out a real AMap whose delegate (IAMap) keeps what is set on it
 // (camera, map type, my-location style, listeners) and what is added (markers, lines, circles as
-// real Marker/Polyline/Circle objects keeping their options), without drawing a map.
+// real Marker/Polyline/Circle/Polygon objects keeping their options; a polygon answers contains), without drawing a map.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.amap.api.maps.model.LatLng;
 import com.autonavi.amap.mapcore.interfaces.IAMap;
 
 import java.lang.reflect.Constructor;
@@ -141,13 +142,32 @@ public class MapView extends FrameLayout {
                 return overlay;
             } else if (n.equals("clear")) {
                 added.clear();
+            } else if (n.equals("contains") && argc == 1 && args[0] instanceof LatLng) {
+                return inside((LatLng) args[0], values.get("Points")); // a polygon: is the point within it
             } else if (argc == 1) {
                 values.put(n, args[0]); // e.g. moveCamera: the last update given
             }
             return zero(r);
         }
 
-        private static boolean fits(Class<?> r, Object v) {
+        /** Ray casting over the polygon's vertices. */
+        private static boolean inside(LatLng p, Object points) {
+            if (!(points instanceof List)) {
+                return false;
+            }
+            List<?> l = (List<?>) points;
+            boolean in = false;
+            for (int i = 0, j = l.size() - 1; i < l.size(); j = i++) {
+                LatLng a = (LatLng) l.get(i), b = (LatLng) l.get(j);
+                if ((a.latitude > p.latitude) != (b.latitude > p.latitude)
+                        && p.longitude < (b.longitude - a.longitude) * (p.latitude - a.latitude) / (b.latitude - a.latitude) + a.longitude) {
+                    in = !in;
+                }
+            }
+            return in;
+        }
+
+                private static boolean fits(Class<?> r, Object v) {
             if (v == null) {
                 return !r.isPrimitive();
             }

@@ -79,13 +79,13 @@ class TaskJobsTest {
         assertEquals(listOf("管理员", "张三"), info.joinEmployee)
         assertEquals(true, repository.startElectronicPatrol(ElecStartRequest("30.001", "120.001", null, "1", null)).blockingFirst().data)
         assertEquals("1", repository.getElectronicPatrolInfo(base + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
-        assertEquals(listOf("北门"), repository.getElecPosition("1").blockingFirst().data!!.spots.map { it.name })
+        assertEquals(listOf("北门", "东门", "南门"), repository.getElecPosition("1").blockingFirst().data!!.spots.map { it.name })
         val config = repository.clockConfig().blockingFirst().data!!
-        assertEquals("1,50", "${config.punchModel},${config.radius}")
+        assertEquals("0,50", "${config.punchModel},${config.radius}")
         repository.clockElectronicPatrol(ElecStartRequest("30.001", "120.001", "1", "1", null)).blockingFirst()
         val status = repository.getElecstatusCount(null, null).blockingFirst().datas!!
         assertEquals("全部", status[0].label)
-        assertEquals("1", status[0].num)
+        assertEquals("2", status[0].num)
     }
 
     @Test

@@ -15,4 +15,6 @@ class Employee {
 
     //岗位
     var postName: String? = null
+    //部门选择时是否选中
+    var check: Boolean? = null
 }

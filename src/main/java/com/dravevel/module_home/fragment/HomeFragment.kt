@@ -8,11 +8,10 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.wrapper.loadsircallback.UndevelopedCallback
-import com.dravevel.module_home.BR
+import unnamed.BR
 import com.dravevel.module_home.R
 import com.dravevel.module_home.databinding.FragmentHomeBinding
 import com.dravevel.module_home.viewmodel.HomeViewModel
-import com.dravevel.mvvmfoundation.base.BaseFragment
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/home/Home")
-class HomeFragment: BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_home

@@ -46,6 +46,14 @@ class FeedbackInfoActivity : Hilt_FeedbackInfoActivity() {
     @Autowired(name = "images")
     var images: String = ""
 
+    override fun initParam() {
+        super.initParam()
+        time = intent.getStringExtra("time") ?: time
+        type = intent.getStringExtra("type") ?: type
+        content = intent.getStringExtra("content") ?: content
+        images = intent.getStringExtra("images") ?: images
+    }
+
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_feedback_info

@@ -40,6 +40,11 @@ class GesturePwdDrawActivity : Hilt_GesturePwdDrawActivity() {
     var passwordType = ""
 
 
+    override fun initParam() {
+        super.initParam()
+        GesturePwdDrawActivityAutowired().inject(this)
+    }
+
     override fun initVariableId(): Int {
         return BR.viewModel
     }

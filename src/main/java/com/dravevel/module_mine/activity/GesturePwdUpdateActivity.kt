@@ -35,6 +35,11 @@ class GesturePwdUpdateActivity : Hilt_GesturePwdUpdateActivity() {
     lateinit var curHitIndex: List<Int>
     lateinit var curView: PatternLockerView
 
+    override fun initParam() {
+        super.initParam()
+        type = intent.getStringExtra("type") ?: type
+    }
+
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_gesture_pwd_update
     }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe as Injector
 import com.alibaba.android.arouter.launcher.ARouter as Router
 
 class `NewsInfoActivity$$ARouter$$Autowired` : Injector {
-    lateinit var serializationService: SerializationService
+    var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
         serializationService = Router.getInstance().navigation(SerializationService::class.java)

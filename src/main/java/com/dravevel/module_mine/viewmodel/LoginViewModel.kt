@@ -149,6 +149,7 @@ class LoginViewModel @ViewModelInject constructor(
                     }
                     MMKVUtils.encode("login_info", Gson().toJson(info))
                     SPUtils.getInstance().put("account", account)
+                    SPUtils.getInstance().put("user_id", info.profile.employee.id)
                     Router.getInstance().build("/main/Main")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_statistics.R
-import com.dravevel.module_statistics.databinding.ActivityBusinessTouristComplaintsBinding
+import unnamed.ActivityBusinessTouristComplaintsBinding
 import com.dravevel.module_statistics.viewmodel.BusinessTouristComplaintsModel
 import unnamed.BR
 

@@ -5,14 +5,14 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.BR
 import com.dravevel.module_statistics.R
-import com.dravevel.module_statistics.databinding.ActivityYcBinding
+import unnamed.BusinessYcBindingBase as ActivityYcBinding
 import com.dravevel.module_statistics.viewmodel.BusinessYcModel
 import com.dravevel.mvvmfoundation.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/statistics/BusinessData/YC")
 @AndroidEntryPoint
-class BusunessYcActivity : BaseActivity<ActivityYcBinding, BusinessYcModel>() {
+class BusunessYcActivity : Hilt_BusunessYcActivity<ActivityYcBinding, BusinessYcModel>() {
     @JvmField
     var type = ""
 

@@ -50,7 +50,7 @@ import com.blankj.utilcode.util.LogUtils
 
 @Route(path = "/statistics/ChartFullScreen")
 @AndroidEntryPoint
-class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,ChartFullScreenViewModel>(){
+class ChartFullScreenActivity: Hilt_ChartFullScreenActivity<ActivityChartFullScreenBinding,ChartFullScreenViewModel>(){
     @JvmField
     var data: String?=null
     @JvmField
@@ -505,7 +505,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
                 values1.add(BarEntry(index.toFloat(), entity.currentNum.toFloat(), entity.carParkName))
                 values2.add(BarEntry(index.toFloat(), entity.yearOnYearNum.toFloat(), entity.carParkName))
                 if(!entity.monthOnMonthNum.isNullOrEmpty()){
-                    values3.add(BarEntry(index.toFloat(), entity.monthOnMonthNum.toFloat(), entity.carParkName))
+                    values3.add(BarEntry(index.toFloat(), entity.monthOnMonthNum!!.toFloat(), entity.carParkName))
                 }
             }
         }
@@ -581,7 +581,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
                 values1.add(BarEntry(index.toFloat(), entity.count.toFloat(), entity.addr))
                 values2.add(BarEntry(index.toFloat(), entity.lineCount.toFloat(), entity.addr))
                 if(!entity.cycleCount.isNullOrEmpty()){
-                    values3.add(BarEntry(index.toFloat(), entity.cycleCount.toFloat(), entity.addr))
+                    values3.add(BarEntry(index.toFloat(), entity.cycleCount!!.toFloat(), entity.addr))
                 }
             }
         }
@@ -661,7 +661,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
                 values1.add(BarEntry(index.toFloat(), entity.currentNum.toFloat(), entity.spotName))
                 values2.add(BarEntry(index.toFloat(), entity.yearOnYearNum.toFloat(), entity.spotName))
                 if(!entity.monthOnMonthNum.isNullOrEmpty()){
-                    values3.add(BarEntry(index.toFloat(), entity.monthOnMonthNum.toFloat(), entity.spotName))
+                    values3.add(BarEntry(index.toFloat(), entity.monthOnMonthNum!!.toFloat(), entity.spotName))
                 }
             }
         }
@@ -741,7 +741,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
                 entitiesDown.add(Entry(index.toFloat(),entity.currentNum.toFloat(),entity.time))
                 entitiesUp.add(Entry(index.toFloat(),entity.yearOnYearNum.toFloat(),entity.time))
                 if(!entity.monthOnMonthNum.isNullOrEmpty()){
-                    value3.add(Entry(index.toFloat(),entity.monthOnMonthNum.toFloat(),entity.time))
+                    value3.add(Entry(index.toFloat(),entity.monthOnMonthNum!!.toFloat(),entity.time))
                 }
             }
         }else if(this.from=="/statistics/PassengerFlowTimePeriod2"){
@@ -817,7 +817,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
             entitiesDown.add(Entry(index.toFloat(),entity.currentNum.toFloat(),entity.time))
             entitiesUp.add(Entry(index.toFloat(),entity.yearOnYearNum.toFloat(),entity.time))
             if(!entity.monthOnMonthNum.isNullOrEmpty()){
-                value3.add(Entry(index.toFloat(),entity.monthOnMonthNum.toFloat(),entity.time))//可能为空
+                value3.add(Entry(index.toFloat(),entity.monthOnMonthNum!!.toFloat(),entity.time))//可能为空
             }
         }
 
@@ -1013,7 +1013,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
             entitiesCur.add(Entry(index.toFloat(), entity.current.toFloat(), entity.time))
             entitiesTB.add(Entry(index.toFloat(), entity.y2y.toFloat(), entity.time))
             if (!entity.annulus.isNullOrEmpty()){
-                entitiesHB.add(Entry(index.toFloat(), entity.annulus.toFloat(), entity.time))
+                entitiesHB.add(Entry(index.toFloat(), entity.annulus!!.toFloat(), entity.time))
             }
         }
         var value1Name ="本" +binding.timePick.currentType.label
@@ -1071,7 +1071,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
             entitiesCur.add(Entry(index.toFloat(), entity.totalQuantity.toFloat(), entity.time))
             entitiesTB.add(Entry(index.toFloat(), entity.y2yTotalQuantity.toFloat(), entity.time))
             if (!entity.annulusTotalQuantity.isNullOrEmpty()){
-                entitiesHB.add(Entry(index.toFloat(), entity.annulusTotalQuantity.toFloat(), entity.time))
+                entitiesHB.add(Entry(index.toFloat(), entity.annulusTotalQuantity!!.toFloat(), entity.time))
             }
         }
         var value1Name ="本" +binding.timePick.currentType.label
@@ -1142,7 +1142,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
             entitiesCur.add(Entry(index.toFloat(), entity.current.toFloat(), entity.time))
             entitiesTB.add(Entry(index.toFloat(), entity.y2y.toFloat(), entity.time))
             if (!entity.annulus.isNullOrEmpty()){
-                entitiesHB.add(Entry(index.toFloat(), entity.annulus.toFloat(), entity.time))
+                entitiesHB.add(Entry(index.toFloat(), entity.annulus!!.toFloat(), entity.time))
             }
         }
         var value1Name ="本" +binding.timePick.currentType.label
@@ -1208,7 +1208,7 @@ class ChartFullScreenActivity: BaseActivity<ActivityChartFullScreenBinding,Chart
             entitiesDown.add(Entry(index.toFloat(),entity.currentNum.toFloat(),entity.time))
             entitiesUp.add(Entry(index.toFloat(),entity.yearOnYearChangeNum.toFloat(),entity.time))
             if(!entity.monthOnMonthChangeNum.isNullOrEmpty()){
-                value3.add(Entry(index.toFloat(),entity.monthOnMonthChangeNum.toFloat(),entity.time))
+                value3.add(Entry(index.toFloat(),entity.monthOnMonthChangeNum!!.toFloat(),entity.time))
             }
         }
         var value1Name ="本" +binding.timePick.currentType.label

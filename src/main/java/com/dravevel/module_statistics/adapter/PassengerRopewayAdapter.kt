@@ -83,7 +83,7 @@ class PassengerRopewayAdapter(val context: Context) :
         if (items.datas.isNullOrEmpty()) {
             chart.data = null
             chart.invalidate()
-            lineChartLegendAdapter.items = ArrayList()
+            lineChartLegendAdapter.setItems(ArrayList())
             return
         }
 
@@ -135,7 +135,7 @@ class PassengerRopewayAdapter(val context: Context) :
             MyLegend(it.label, "", it.color, "")
         }
 
-        lineChartLegendAdapter.items = legends
+        lineChartLegendAdapter.setItems(legends)
     }
 
     override fun getItemCount() = datas.size
@@ -339,13 +339,13 @@ class PassengerRopewayAdapter(val context: Context) :
     }
 
     inner class PassengerRopewayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var totleUp: TextView = itemView.findViewById(R.id.total_count_up)
-        var totleUp2: TextView = itemView.findViewById(R.id.total_count_up2)
-        var totleDown: TextView = itemView.findViewById(R.id.total_count_down)
-        var totleDown2: TextView = itemView.findViewById(R.id.total_count_down2)
-        var chartTitle: TextView = itemView.findViewById(R.id.chart_title)
-        var recyclerView: RecyclerView = itemView.findViewById(R.id.legend)
-        var lineChart: LineChart = itemView.findViewById(R.id.line_chart)
-        var fullScreen: ImageView = itemView.findViewById(R.id.full_screen)
+        var totleUp: TextView = itemView.findViewById<TextView>(R.id.total_count_up)!!
+        var totleUp2: TextView = itemView.findViewById<TextView>(R.id.total_count_up2)!!
+        var totleDown: TextView = itemView.findViewById<TextView>(R.id.total_count_down)!!
+        var totleDown2: TextView = itemView.findViewById<TextView>(R.id.total_count_down2)!!
+        var chartTitle: TextView = itemView.findViewById<TextView>(R.id.chart_title)!!
+        var recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.legend)!!
+        var lineChart: LineChart = itemView.findViewById<LineChart>(R.id.line_chart)!!
+        var fullScreen: ImageView = itemView.findViewById<ImageView>(R.id.full_screen)!!
     }
 }

@@ -47,8 +47,8 @@ class VehicleParkAdapter(val context: Context) : RecyclerView.Adapter<VehiclePar
         return ParkViewHolder(view)
     }
     inner class ParkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var title: TextView = itemView.findViewById(R.id.park_title)
-        var totle: TextView = itemView.findViewById(R.id.park_totle)
-        var free: TextView = itemView.findViewById(R.id.park_free)
+        var title: TextView = itemView.findViewById<TextView>(R.id.park_title)!!
+        var totle: TextView = itemView.findViewById<TextView>(R.id.park_totle)!!
+        var free: TextView = itemView.findViewById<TextView>(R.id.park_free)!!
     }
 }

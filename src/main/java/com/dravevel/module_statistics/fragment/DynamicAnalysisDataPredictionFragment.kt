@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.dravevel.module_statistics.R
-import com.dravevel.module_statistics.databinding.FragmentDynamicanalysisDatapredictionBinding
+import unnamed.FragmentDynamicanalysisDatapredictionBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @AndroidEntryPoint
 @Route(path = "/statistics/DynamicAnalysis/DataPrediction")
 class DynamicAnalysisDataPredictionFragment :
-    BaseTabVMFragment<DynamicAnalysisModel, FragmentDynamicanalysisDatapredictionBinding>() {
+    Hilt_DynamicAnalysisDataPredictionFragment<FragmentDynamicanalysisDatapredictionBinding, DynamicAnalysisModel>() {
 
     override fun initContentView(
         inflater: LayoutInflater,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.dravevel.module_statistics.R
-import com.dravevel.module_statistics.databinding.FrgmentDynamicAnalysisStatisticsBinding
+import unnamed.FrgmentDynamicAnalysisStatisticsBinding
 import com.dravevel.module_statistics.viewmodel.DynamicAnalysisModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @AndroidEntryPoint
 @Route(path = "/statistics/DynamicAnalysis/Statistics")
 class DynamicAnalysisStatisticsFragment :
-    BaseTabVMFragment<DynamicAnalysisModel, FrgmentDynamicAnalysisStatisticsBinding>() {
+    Hilt_DynamicAnalysisStatisticsFragment<FrgmentDynamicAnalysisStatisticsBinding, DynamicAnalysisModel>() {
 
     override fun initContentView(
         inflater: LayoutInflater,

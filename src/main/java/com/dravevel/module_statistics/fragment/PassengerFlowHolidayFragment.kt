@@ -38,15 +38,16 @@ import com.lxj.xpopup.XPopup
 import unnamed.BR
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.LogUtil
+import unnamed.FragmentPassengerFlowHolidayBinding
 import unnamed.SpanText as cz
 import unnamed.SpanBuilder as qy
 import unnamed.ImageItem as zy
 
 /** 客流统计 -> 节假日统计 */
 @Route(path = "/statistics/PassengerFlowHoliday")
-class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment() {
+class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment<FragmentPassengerFlowHolidayBinding, PassengerFlowHolidayViewModel>() {
 
-    var menuJson = ""
+    var menuJson: String? = ""
     var menu: List<AppMenu>? = null
 
     // 时间参数传参值
@@ -106,7 +107,7 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment() {
         val tbxjz = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_xiajiang)
         if(CheckVersionUtil.getWhichVersion() == "wugongshan") {
             binding.totalPeople.text = qy()
-                .append(cz("$holidayName总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(cz("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
                 .append(cz("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
                 .append(cz(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .build()
@@ -116,7 +117,7 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment() {
             }
             var res = data.totalNumY2yVal.toFloat().compareTo(0)
             val tpbuilder = qy()
-                .append(cz("$holidayName总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(cz("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
                 .append(cz("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
                 .append(cz(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .append(cz("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
@@ -142,14 +143,14 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment() {
 
         if(CheckVersionUtil.getWhichVersion() == "wugongshan") {
             binding.totalAmount.text = qy()
-                .append(cz("$holidayName总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(cz("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
                 .append(cz("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
                 .append(cz(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .build()
         }else {
             val ta = percentCompareToZero(data.salesAmountY2y)
             val tabuilder = qy()
-                .append(cz("$holidayName总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(cz("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
                 .append(cz("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
                 .append(cz(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .append(cz("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
@@ -548,10 +549,10 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        setLoadService(LoadSir.getDefault().register(view){
+        loadService = LoadSir.getDefault().register(view) {
             LoadSirUtil.postLoading(loadService!!)
             initData()
-        })
+        }
         LoadSirUtil.postLoading(loadService!!)
         return loadService!!.loadLayout
     }

@@ -27,7 +27,7 @@ import com.dravevel.library_common.bean.Options
 import com.dravevel.library_common.widget.BoldPagerTitleView
 import unnamed.BR
 import com.dravevel.module_statistics.R
-import com.dravevel.module_statistics.databinding.FragmentPassengerForecastBinding
+import unnamed.FragmentPassengerForecastBinding
 import com.dravevel.module_statistics.repository.pojo.vo.MyLegend
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowForecastItem
 import com.dravevel.module_statistics.viewmodel.PassengerForecastViewModel
@@ -40,7 +40,7 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -51,12 +51,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 @AndroidEntryPoint
 @Route(path = "/statistics/PassengerForecast")
 class PassengerForecastFragment :
-    NewBaseStatisticsFragment<FragmentPassengerForecastBinding, PassengerForecastViewModel>() {
+    Hilt_PassengerForecastFragment<FragmentPassengerForecastBinding, PassengerForecastViewModel>() {
 
     private var indicatorCurrentIndex = 0
 
     @JvmField
-    var menuJson = ""
+    var menuJson: String? = ""
     var menu: List<AppMenu>? = null
     /**
      * 图例适配器
@@ -378,7 +378,7 @@ class PassengerForecastFragment :
         if (data.isNullOrEmpty()) {
             binding.barChart.data = null
             binding.barChart.invalidate()
-            barChartLegendAdapter.setItems(arrayListOf<MyLegend>())
+            barChartLegendAdapter.setItems(arrayListOf<Any>())
             return
         }
 

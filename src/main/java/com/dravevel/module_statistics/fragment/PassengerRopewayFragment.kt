@@ -23,7 +23,7 @@ import com.dravevel.library_common.bean.Options
 import unnamed.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.PassengerRopewayAdapter
-import com.dravevel.module_statistics.databinding.FragmentPassengerRopewayBinding
+import unnamed.FragmentPassengerRopewayBinding
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowRopeway
 import com.dravevel.module_statistics.viewmodel.PassengerRopewayViewModel
 import com.dravevel.module_statistics.widget.TimePick
@@ -39,7 +39,7 @@ import unnamed.SpanText
 
 @AndroidEntryPoint
 @Route(path = "/statistics/PassengerRopeway")
-class PassengerRopewayFragment : BaseFragment<FragmentPassengerRopewayBinding, PassengerRopewayViewModel>() {
+class PassengerRopewayFragment : Hilt_PassengerRopewayFragment<FragmentPassengerRopewayBinding, PassengerRopewayViewModel>() {
     lateinit var ropewayAdapter: PassengerRopewayAdapter
     @JvmField @Autowired var menuJson: String? = ""   // 页面权限配置内容
     var menu: List<AppMenu>? = null    // 权限配置列表
@@ -212,7 +212,7 @@ class PassengerRopewayFragment : BaseFragment<FragmentPassengerRopewayBinding, P
                     else -> {
                     }
                 }
-                viewModel.getPassengerRopeway(value, date, endTime, quarter)
+                viewModel.getPassengerRopeway(date.orEmpty(), (endTime ?: date).orEmpty(), value, "")
             }
         })
     }

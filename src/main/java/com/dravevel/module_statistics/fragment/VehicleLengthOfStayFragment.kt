@@ -25,14 +25,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 import unnamed.LogUtil
 import unnamed.BR
-import unnamed.OnRefreshListener
+import unnamed.FragmentVehicleLengthOfStayBinding
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 
 @Route(path = "/statistics/VehicleLengthOfStay")
 @AndroidEntryPoint // 确认告知HiltAndroid框架进行注入
-class VehicleLengthOfStayFragment : Hilt_VehicleLengthOfStayFragment() {
+class VehicleLengthOfStayFragment : Hilt_VehicleLengthOfStayFragment<FragmentVehicleLengthOfStayBinding, VehicleLengthOfStayViewModel>() {
 
     @JvmField
     var menuJson: String? = ""

@@ -54,11 +54,11 @@ object TableUtil {
         params2.setMargins(0, 0, 0, 0)
         layout2.layoutParams = params2
         container.addView(layout2)
-        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)
+        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)!!
         if (data.size == 0) {
             tv_nodata.visibility = View.VISIBLE
         }
-        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)
+        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)!!
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =
@@ -110,14 +110,14 @@ object TableUtil {
         params2.setMargins(0, 0, 0, 0)
         layout2.layoutParams = params2
         container.addView(layout2)
-        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)
+        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)!!
         if (data.size == 0) {
             tv_nodata.visibility = View.VISIBLE
         }
 
-        val chart_title = layout2.findViewById<TextView>(R.id.chart_title)
+        val chart_title = layout2.findViewById<TextView>(R.id.chart_title)!!
          chart_title.text = "OTA渠道TOP5"
-        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)
+        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)!!
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =
@@ -170,11 +170,11 @@ object TableUtil {
         params2.setMargins(0, 0, 0, 0)
         layout2.layoutParams = params2
         container.addView(layout2)
-        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)
+        val tv_nodata = layout2.findViewById<TextView>(R.id.tv_nodata)!!
         if (data.size == 0) {
             tv_nodata.visibility = View.VISIBLE
         }
-        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)
+        val recycler = layout2.findViewById<RecyclerView>(R.id.legend)!!
 
         val separatorAdapter by lazy { TableAdapter() }
         separatorAdapter.itemBinding =

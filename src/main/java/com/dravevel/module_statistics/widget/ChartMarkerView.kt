@@ -24,7 +24,7 @@ class ChartMarkerView : MarkerView {
         this.context2 = context
         this.layoutResource = layoutResource
 
-        textView = findViewById(R.id.tv_content)
+        textView = findViewById<TextView>(R.id.tv_content)!!
     }
 
     constructor(
@@ -35,7 +35,7 @@ class ChartMarkerView : MarkerView {
         this.layoutResource = layoutResource
         this.lineData = lineData
 
-        textView = findViewById(R.id.tv_content)
+        textView = findViewById<TextView>(R.id.tv_content)!!
     }
 
     constructor(
@@ -46,7 +46,7 @@ class ChartMarkerView : MarkerView {
         this.layoutResource = layoutResource
         this.linechart = lineChart
 
-        textView = findViewById(R.id.tv_content)
+        textView = findViewById<TextView>(R.id.tv_content)!!
 
     }
 

@@ -71,6 +71,11 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFor
     @JvmField
     var id: String = ""
 
+    override fun initParam() {
+        super.initParam()
+        `ElectronicFormActivity$$ARouter$$Autowired`().inject(this)
+    }
+
 
     override fun initData() {
         super.initData()

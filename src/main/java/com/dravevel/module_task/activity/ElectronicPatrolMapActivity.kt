@@ -41,7 +41,7 @@ import unnamed.LocationHelper
 import com.blankj.utilcode.util.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter as Router
-import unnamed.TipDialog
+import unnamed.NoticeDialog as TipDialog
 import unnamed.ToastUtils
 
 @Route(path = "/task/ElectronicPatrolMap")
@@ -72,6 +72,11 @@ class ElectronicPatrolMapActivity :
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_electronic_patrol_map
+    }
+
+    override fun initParam() {
+        super.initParam()
+        `ElectronicPatrolMapActivity$$ARouter$$Autowired`().inject(this)
     }
 
     override fun initVariableId(): Int {
@@ -220,7 +225,7 @@ class ElectronicPatrolMapActivity :
 
     override fun initView() {
         super.initView()
-        viewModel.setId(id)
+        viewModel.id = id
         binding.ivRightIcon.setOnClickListenerThrottleFirst {
             viewModel.initPop(this, binding.clTitle)
         }

@@ -60,9 +60,14 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
     @JvmField
     var id: String = ""
 
+    override fun initParam() {
+        super.initParam()
+        `GridMapActivity$$ARouter$$Autowired`().inject(this)
+    }
+
     override fun initView() {
         super.initView()
-        viewModel.setId(id)
+        viewModel.id = id
         AnimationUtil.rotate(binding.ivStart)
         initOnclick()
         initTitle()
@@ -296,7 +301,7 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
         //隐藏缩放按钮
         aMap!!.uiSettings.isZoomControlsEnabled = false
         //设置logo位置
-        aMap!!.uiSettings.logoBottomMargin = -100// logo高度
+        aMap!!.uiSettings.setLogoBottomMargin(-100)// logo高度
 
         curpolyline = aMap!!.addPolyline(
             PolylineOptions().addAll(curlatLngList).width(8f).setDottedLine(false).color(

@@ -1,8 +1,8 @@
 package com.dravevel.module_task.activity
 
-import unnamed.ConfirmDialog
+import unnamed.NoticeDialog
 
-class MapBackCallbackSecond : ConfirmDialog.Callback {
+class MapBackCallbackSecond : NoticeDialog.BackListener {
     override fun back() {
         // Intentionally empty.
     }

@@ -106,7 +106,7 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         aMap.addCircle(circleOptions)
     }
 
-    fun addMark(activity: Activity, type: String, number: String, isCurrent: Boolean, trace: ElecTraceBean): MarkerOptions {
+    fun addMark(activity: Activity, type: String, number: String, isActionOpenMarker: Boolean, model: ElecTraceBean): MarkerOptions {
         var markerView: View? = null
 
         //区分不同的状态给不同到图层
@@ -121,8 +121,8 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         }
         val tvClockName = markerView?.findViewById<TextView>(R.id.tv_clock_name)!!
         val tvElcNumber = markerView?.findViewById<TextView>(R.id.tv_elc_number)!!
-        if (trace.name != "") {
-            tvClockName?.text = trace.name
+        if (model.name != "") {
+            tvClockName?.text = model.name
             tvClockName?.visibility = View.VISIBLE
         } else {
             tvClockName?.visibility = View.GONE
@@ -135,7 +135,7 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         }
         val bitmapDescriptor = BitmapDescriptorFactory.fromView(markerView)
         val markerOptions = MarkerOptions()
-        markerOptions.position(LatLng(trace.lat.toDouble(), trace.lng.toDouble()))
+        markerOptions.position(LatLng(model.lat.toDouble(), model.lng.toDouble()))
         markerOptions.draggable(false)
         markerOptions.icon(bitmapDescriptor)
         return markerOptions
@@ -366,7 +366,7 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
         contentView.findViewById<TextView>(R.id.tv_timeSlot)!!.text = eleInfo.get()?.timeSlot
         val pattern = eleInfo.get()?.pattern
         if (pattern == "0"){
-            (contentView.findViewById(R.id.tv_morning_count) as TextView).text = "巡更次数"
+            contentView.findViewById<TextView>(R.id.tv_morning_count)!!.text = "巡更次数"
             contentView.findViewById<View>(R.id.v6)!!.visibility = View.GONE
             contentView.findViewById<LinearLayout>(R.id.ll5)!!.visibility = View.GONE
         }

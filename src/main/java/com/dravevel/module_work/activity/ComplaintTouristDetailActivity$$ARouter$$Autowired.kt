@@ -9,6 +9,6 @@ var serializationService: SerializationService? = null
   override fun inject(target: Any?) {
     serializationService = uz.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ComplaintTouristDetailActivity
-    substitute.id = substitute.intent.extras?.getString("id") ?: substitute.id
+    substitute.complaintId = substitute.intent.extras?.getString("id") ?: substitute.complaintId
   }
 }

@@ -36,7 +36,7 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 
 @Route(path = "/workbench/Complaint/Tourst/Detail")
 @AndroidEntryPoint
-class ComplaintTouristDetailActivity : LoadingActivity<ActivityComplaintTouristDetailBinding, ComplaintTouristDetailViewModel>(), RecordUtils.PlayListener {
+class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<ActivityComplaintTouristDetailBinding, ComplaintTouristDetailViewModel>(), RecordUtils.PlayListener {
 
     var returnPopup: RemarkPopup? = null
     var invalidPopup: RemindPopup? = null
@@ -57,8 +57,8 @@ class ComplaintTouristDetailActivity : LoadingActivity<ActivityComplaintTouristD
     override fun initView() {
         super.initView()
         initOnclick()
-        viewModel.setActivity(this)
-        binding.recyclerView.adapter = alarmFlowAdapter
+        viewModel.activity = this
+        binding.handleRecycler.adapter = alarmFlowAdapter
         recordUtils.setPlayListener(this)
     }
 
@@ -75,7 +75,7 @@ class ComplaintTouristDetailActivity : LoadingActivity<ActivityComplaintTouristD
                 }
 
             })
-        viewModel.employeeLiveEvent.observe(this, EmployeeListObserver)
+        viewModel.employeeLiveEvent.observe(this, EmployeeListObserver.instance)
         viewModel.getComplaintHandleList(complaintId, "1")
     }
 
@@ -223,11 +223,11 @@ class ComplaintTouristDetailActivity : LoadingActivity<ActivityComplaintTouristD
         }
         if (list.isNotEmpty()) {
             binding.imageGroup.visibility = View.VISIBLE
-            binding.image.layoutManager = FullyGridLayoutManager(binding.image.context, 4, GridLayoutManager.VERTICAL, false)
-            if (binding.image.itemDecorationCount == 0) {
-                binding.image.addItemDecoration(GridSpacingItemDecoration(4, DpUtils.getDp(0), true))
+            binding.imageRecycler.layoutManager = FullyGridLayoutManager(binding.imageRecycler.context, 4, GridLayoutManager.VERTICAL, false)
+            if (binding.imageRecycler.itemDecorationCount == 0) {
+                binding.imageRecycler.addItemDecoration(GridSpacingItemDecoration(4, DpUtils.getDp(0), true))
             }
-            binding.image.adapter = GridImageAdapter(binding.image.context, null).also {
+            binding.imageRecycler.adapter = GridImageAdapter(binding.imageRecycler.context, null).also {
                 it.setPureDisplay(true)
                 it.setList(list)
                 it.selectMax = list.size
@@ -313,7 +313,7 @@ class ComplaintTouristDetailActivity : LoadingActivity<ActivityComplaintTouristD
     fun createBottomButton(content: String, callback: () -> Unit): TextView {
         val buttonProcess = LayoutInflater.from(this).inflate(R.layout.layout_alarm_detail_bottom_text, binding.processCl, false) as TextView
         buttonProcess.text = content
-        buttonProcess.setOnClickListenerThrottleFirst(ComplaintTouristDetailActivity.ActionClickListener(callback))
+        buttonProcess.setOnClickListenerThrottleFirst(ActionClickListener(callback))
         return buttonProcess
     }
 

@@ -21,7 +21,7 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener as x44
  */
 @jz(path = "/workbench/Complaint/Tourst")
 @AndroidEntryPoint
-class ComplaintsTouristActivity : BaseActivity<ActivityComplaintsTouristBinding, ComplaintsTouristViewModel>() {
+class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplaintsTouristBinding, ComplaintsTouristViewModel>() {
     @JvmField
     var menu: String? = null
     internal var mFragments = ArrayList<Fragment>()

@@ -18,7 +18,7 @@ import unnamed.MsgPageAdapter
 
 @AndroidEntryPoint
 @Route(path = "/workbench/RulesListActivity")
-class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailViewModel>() {
+class DocumentDetailActivity : Hilt_DocumentDetailActivity<ActivityDocDetailBinding, DocDetailViewModel>() {
 
     @Autowired
     @JvmField

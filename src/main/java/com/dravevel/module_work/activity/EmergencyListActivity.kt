@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/workbench/EmergencyListActivity")
 @AndroidEntryPoint
-class EmergencyListActivity : BaseActivity<ActivityEmergercyListBinding, EmergencyListViewModel>() {
+class EmergencyListActivity : Hilt_EmergencyListActivity<ActivityEmergercyListBinding, EmergencyListViewModel>() {
 
 
     /**

@@ -30,6 +30,11 @@ class InspectionInfoActivity : Hilt_InspectionInfoActivity() {
 
   override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_inspection_info
 
+  override fun initParam() {
+    super.initParam()
+    `InspectionInfoActivity$$ARouter$$Autowired`().inject(this)
+  }
+
   override fun initData() {
     super.initData()
     viewModel.getInspectionTaskInfo(id,object : InspectionInfoViewModel.InspectionInfoCallback {

@@ -10,7 +10,6 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnItemClickListener
 import com.luck.picture.lib.style.PictureParameterStyle
-import kotlin.jvm.functions.Function0
 import unnamed.GridImageAdapter
 
 class InspectionRegisterAddResActivityImageAdapterClosure2(private val activity: InspectionRegisterAddResActivity) : Function0<GridImageAdapter> {

@@ -2,7 +2,6 @@ package com.dravevel.module_work.activity
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import kotlin.jvm.functions.Function0
 
 class InspectionRegisterAddResActivityInitViewModelInlinedViewModelsClosure2(private val activity: ComponentActivity) :
     Function0<ViewModelStore> {

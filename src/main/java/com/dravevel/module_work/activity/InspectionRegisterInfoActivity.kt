@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -8,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.UploadUtils
-import com.dravevel.module_work.BR
+import unnamed.BR
 import com.dravevel.module_work.R
-import com.dravevel.module_work.databinding.ActivityInspectionRegisterInfoBinding
+import unnamed.ActivityInspectionRegisterInfoBinding
 import com.dravevel.module_work.repository.pojo.dto.DevicesBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import com.dravevel.module_work.viewmodel.InspectionRegisterInfoViewModel
@@ -22,7 +21,7 @@ import unnamed.DeviceAdapter
 @Route(path = "/workbench/Inspection/Register/Info")
 @AndroidEntryPoint
 @Suppress("UNCHECKED_CAST")
-class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
+class InspectionRegisterInfoActivity : Hilt_InspectionRegisterInfoActivity<ActivityInspectionRegisterInfoBinding, InspectionRegisterInfoViewModel>() {
 
     @JvmField
     var id = ""
@@ -45,6 +44,11 @@ class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterIn
         return R.layout.activity_inspection_register_info
     }
 
+    override fun initParam() {
+        super.initParam()
+        `InspectionRegisterInfoActivity$$ARouter$$Autowired`().inject(this)
+    }
+
 
     override fun initVariableId(): Int {
         return BR.viewModel
@@ -61,8 +65,9 @@ class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterIn
         viewModel.getInspectionRegisterInfo(id, object : InspectionRegisterInfoViewModel.ResultCallback {
             override fun result(inspectionRecordBean: InspectionRecordBean) {
                 //加载数据成功了
-                if (inspectionRecordBean.devices != null && !inspectionRecordBean.devices.isEmpty()) {
-                    deviceList.addAll(inspectionRecordBean.devices)
+                val devices = inspectionRecordBean.devices
+                if (devices != null && !devices.isEmpty()) {
+                    deviceList.addAll(devices)
                 }
                 deviceAdapter.notifyDataSetChanged()
             }
@@ -79,7 +84,7 @@ class InspectionRegisterInfoActivity : BaseActivity<ActivityInspectionRegisterIn
         recyclerView.adapter = deviceAdapter
         deviceAdapter.itemBinding =
             ItemBinding.of<Any>(BR.item, R.layout.item_inspection_device2)
-        deviceAdapter.setItems(deviceList)
+        deviceAdapter.setItems(deviceList as List<Any>)
         deviceAdapter.notifyDataSetChanged()
     }
 

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.dravevel.library_base.utils.LoadSirUtil
@@ -23,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Inspection/Register/RecordList")
-class InspectionRegisterListActivity : BaseActivity<InspectionRegisterListViewModel, ActivityInspectionRegisterListBinding>() {
+class InspectionRegisterListActivity : Hilt_InspectionRegisterListActivity<ActivityInspectionRegisterListBinding, InspectionRegisterListViewModel>() {
 
     //适配器
     val inspectionRegisterAdapter: InspectionRegisterAdapter by lazy {

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.os.Bundle
 import android.view.MotionEvent
@@ -22,7 +21,7 @@ import com.google.gson.reflect.TypeToken
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/Broadcast")
-class IntercomBroadcastActivity : AppBaseActivity<ActivityIntercomBroadcastBinding, IntercomBroadcastViewModel>() {
+class IntercomBroadcastActivity : Hilt_IntercomBroadcastActivity<ActivityIntercomBroadcastBinding, IntercomBroadcastViewModel>() {
     var broadcast_datas : ArrayList<IntercomGisBroadcastInfo>? = null
     var isShowPop : Boolean = false
 
@@ -131,3 +130,6 @@ class IntercomBroadcastActivity : AppBaseActivity<ActivityIntercomBroadcastBindi
     }
 
 }
+
+/** 对讲日志 */
+private fun VLOG(message: String) = android.util.Log.d(unnamed.IntercomHelper.TAG, message)

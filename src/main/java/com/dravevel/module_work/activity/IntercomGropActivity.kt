@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.os.Bundle
 import android.view.MotionEvent
@@ -18,7 +17,7 @@ import unnamed.VEngineManager
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/Grop")
-class IntercomGropActivity : AppBaseActivity<IntercomGropViewModel, ActivityIntercomGropBinding>() {
+class IntercomGropActivity : Hilt_IntercomGropActivity<ActivityIntercomGropBinding, IntercomGropViewModel>() {
 
     override fun initViewModel(): IntercomGropViewModel = viewModels<IntercomGropViewModel>().value
 
@@ -54,7 +53,7 @@ class IntercomGropActivity : AppBaseActivity<IntercomGropViewModel, ActivityInte
                     val curgroupname = it.split(",")[1]
                     VEngineManager.GetInstance().VEngine_SaveDefaultCurrentPttGroupNo(curnum)
 
-                    viewModel.titleText = curgroupname
+                    viewModel.setTitleText(curgroupname)
 
                     viewModel.currentPttGroup.set(curnum)
                     viewModel.currentPttGroupName.set(curgroupname)
@@ -65,7 +64,7 @@ class IntercomGropActivity : AppBaseActivity<IntercomGropViewModel, ActivityInte
 
     override fun initView() {
         super.initView()
-        binding.llPttPress.setOnTouchListener { _, event ->
+        binding.imagePtt.setOnTouchListener { _, event ->
             //若事件是抬起
             if (event.action == MotionEvent.ACTION_UP) {
                 viewModel.timer?.cancel()

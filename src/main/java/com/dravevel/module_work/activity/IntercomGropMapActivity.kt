@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.AppBaseActivity
 import android.Manifest
 import android.graphics.Color
 import android.os.Bundle
@@ -26,11 +25,11 @@ import unnamed.LocationHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.ToastUtils
 import unnamed.VEngineManager
-import unnamed.e
+import com.blankj.utilcode.util.LogUtils.e
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMap")
-class IntercomGropMapActivity : AppBaseActivity<ActivityIntercomGropMapBinding, IntercomGropMapViewModel>() {
+class IntercomGropMapActivity : Hilt_IntercomGropMapActivity<ActivityIntercomGropMapBinding, IntercomGropMapViewModel>() {
     override fun initVariableId() = BR.intercomGropMap
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_intercom_grop_map
     var aMap: AMap? = null

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMapMemberList")
-class IntercomGropMapMemberListActivity : BaseActivity<ActivityIntercomGropMapMemberListBinding, IntercomGropMapMemberListViewModel>() {
+class IntercomGropMapMemberListActivity : Hilt_IntercomGropMapMemberListActivity<ActivityIntercomGropMapMemberListBinding, IntercomGropMapMemberListViewModel>() {
     var memberAdapter = IntercomGropMemberAdapter(this, 1)
     //初始化数据
     var recycle_datas = java.util.ArrayList<InterconGropBean>()
@@ -107,9 +106,9 @@ class IntercomGropMapMemberListActivity : BaseActivity<ActivityIntercomGropMapMe
                     interconGropBean.subUsers.forEachIndexed { index, intercomUserBean ->
                       var name =   intercomUserBean.empName!!
                         if (name.contains(binding.etSearch.text.toString())) {
-                            intercomUserBean.visible=0
+                            intercomUserBean.isVisible=0
                         } else {
-                            intercomUserBean.visible=1
+                            intercomUserBean.isVisible=1
                         }
                     }
                 }

@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -18,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/GropMapSearch")
-class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearchBinding, IntercomGropMapSearchViewModel>() {
+class IntercomGropMapSearchActivity : Hilt_IntercomGropMapSearchActivity<ActivityIntercomGropMapSearchBinding, IntercomGropMapSearchViewModel>() {
     var searchAdapter = IntercomGropMapSearchAdapter(this)
     var recycleDatas = java.util.ArrayList<Tip>()
     override fun initData() {
@@ -39,8 +38,8 @@ class IntercomGropMapSearchActivity : BaseActivity<ActivityIntercomGropMapSearch
     }
     override fun initView() {
         super.initView()
-        viewModel.setActivity(this)
-        viewModel.setEditor(binding.etSearch)
+        viewModel.activity = this
+        viewModel.editor = binding.etSearch
         initRecycleview()
         initDeleteImg()
     }

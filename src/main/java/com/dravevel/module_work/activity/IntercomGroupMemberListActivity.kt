@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -26,7 +25,7 @@ import unnamed.IntercomGroupMemberListBinding
  */
 @Route(path = "/workbench/Intercom/GroupMemberList")
 @AndroidEntryPoint
-class IntercomGroupMemberListActivity : BaseActivity<IntercomGroupMemberListViewModel, IntercomGroupMemberListBinding>() {
+class IntercomGroupMemberListActivity : Hilt_IntercomGroupMemberListActivity<IntercomGroupMemberListBinding, IntercomGroupMemberListViewModel>() {
 
     @JvmField
     var grop = ""
@@ -105,10 +104,10 @@ class IntercomGroupMemberListActivity : BaseActivity<IntercomGroupMemberListView
                     interconGropBean.isHide= text != ""
                     interconGropBean.subUsers.forEachIndexed { childIndex, user ->
                         if(user.empName!!.contains(text)){
-                            user.visible=0
+                            user.isVisible=0
                         }
                         else{
-                            user.visible=1
+                            user.isVisible=1
                         }
                     }
                 }

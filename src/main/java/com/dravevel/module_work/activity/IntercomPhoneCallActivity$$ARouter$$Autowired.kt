@@ -2,7 +2,7 @@ package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.ISyringe
+import com.alibaba.android.arouter.facade.template.ISyringe
 
 /**
 * ARouter injector for [IntercomPhoneCallActivity]

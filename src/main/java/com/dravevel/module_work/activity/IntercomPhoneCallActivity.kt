@@ -23,7 +23,7 @@ import unnamed.VEngineManager
 
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/PhoneCall")
-class IntercomPhoneCallActivity : SimpleActivity<ActivityIntercomPhonecallBinding, IntercomPhonecallViewModel>(),
+class IntercomPhoneCallActivity : Hilt_IntercomPhoneCallActivity<ActivityIntercomPhonecallBinding, IntercomPhonecallViewModel>(),
     SurfaceHolder.Callback {
 
 
@@ -81,7 +81,7 @@ class IntercomPhoneCallActivity : SimpleActivity<ActivityIntercomPhonecallBindin
         }
 
         viewModel.phoneName.set(name)
-        viewModel.isVideo().set(isvideo)
+        viewModel.isVideo.set(isvideo)
 
         val am: AudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         am.setMode(AudioManager.MODE_IN_COMMUNICATION)
@@ -140,7 +140,7 @@ class IntercomPhoneCallActivity : SimpleActivity<ActivityIntercomPhonecallBindin
                         viewModel.setUpTime()
 
                         if (isvideo) {
-                            viewModel.isVideoConnected().set(true)
+                            viewModel.isVideoConnected.set(true)
                         }
                     }
                     // call disconnected
@@ -171,7 +171,7 @@ class IntercomPhoneCallActivity : SimpleActivity<ActivityIntercomPhonecallBindin
                     viewModel.phoneOpreationVisible.set(View.VISIBLE)
                     viewModel.setUpTime()
                     if (isvideo) {
-                        viewModel.isVideoConnected().set(true)
+                        viewModel.isVideoConnected.set(true)
                     }
                 }
 

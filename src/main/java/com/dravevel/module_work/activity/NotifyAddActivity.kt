@@ -1,6 +1,5 @@
 package com.dravevel.module_work.activity
 
-import com.dravevel.library_base.base.BaseActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,9 +13,7 @@ import com.dravevel.library_base.utils.SPUtils
 import unnamed.ToastUtils
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_mine.repository.pojo.vo.NewsInfo
-import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
-import com.dravevel.module_work.databinding.ActivityNotifyAddBinding
 import com.dravevel.module_work.repository.pojo.dto.DeptIds
 import com.dravevel.module_work.repository.pojo.dto.NotifyRequest
 import com.dravevel.module_work.repository.pojo.vo.Department
@@ -28,10 +25,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
+import unnamed.ActivityNotifyAddBinding
+import unnamed.BR
 
 @AndroidEntryPoint
 @Route(path = "/workbench/NotifyAdd")
-class NotifyAddActivity : BaseActivity<ActivityNotifyAddBinding, NotifyAddModel>() {
+class NotifyAddActivity : Hilt_NotifyAddActivity<ActivityNotifyAddBinding, NotifyAddModel>() {
 
     var allDept: Boolean = false
 
@@ -104,15 +103,15 @@ class NotifyAddActivity : BaseActivity<ActivityNotifyAddBinding, NotifyAddModel>
         super.initData()
         typePopup.setData(typeNotifyName)
 
-        viewModel.getOrganization(object : NotifyAddModel.ResultListener {
-            override fun result(datas: List<Department>) {
+        viewModel.getOrganization(object : NotifyAddModel.DepartmentResultCallback {
+            override fun result(departments: List<Department>) {
                 val pupData: java.util.ArrayList<HashMap<String, String>> = java.util.ArrayList()
                 val pupData1 = HashMap<String, String>()
                 pupData1["check"] = "0"
                 pupData1["title"] = "所有部门"
                 pupData1["id"] = "-1"
                 pupData.add(pupData1)
-                for (department in datas) {
+                for (department in departments) {
                     val pupData2 = HashMap<String, String>()
                     pupData2["check"] = "0"
                     pupData2["title"] = department.depName
@@ -212,7 +211,7 @@ class NotifyAddActivity : BaseActivity<ActivityNotifyAddBinding, NotifyAddModel>
     private fun initOnclik() {
         binding.tvNotifyOrganization.setOnClickListener {
             if (id == "") {
-                if (organizationPopup.data == null || organizationPopup.data?.size!! <= 1) {
+                if (organizationPopup.getData() == null || organizationPopup.getData()?.size!! <= 1) {
                     ToastUtils.showLong("你的景区还未创建部门，请到管理后台进行创建！")
                 } else {
                     if (departmentList.size > 0) {
@@ -241,7 +240,7 @@ class NotifyAddActivity : BaseActivity<ActivityNotifyAddBinding, NotifyAddModel>
                 val request = NotifyRequest(
                     allDept,binding.etNotifyContent.text.toString(), deptIds, typeNotifyAll[typePosition],  binding.etNotifyTitle.text.toString(),id
                 )
-                viewModel.addNotify(request, object : NotifyAddModel.BackListener {
+                viewModel.addNotify(request, object : NotifyAddModel.AddNotifyCallback {
                     override fun back() {
                         if (id != null) {
                             SPUtils.getInstance().put("notifyadd", true)

@@ -1,6 +1,6 @@
 package com.dravevel.module_work.activity
 
-import unnamed.PocLogger
+import unnamed.IntercomHelper as PocLogger
 import unnamed.VEngineManager
 
 object PttReleaseCallback : VEngineManager.PocControlCallback {
@@ -9,4 +9,6 @@ object PttReleaseCallback : VEngineManager.PocControlCallback {
         PocLogger.TAG
         var content = "onCallback: pttReqRight press = $isRightMsg, suceess = $s"
     }
+
+    val instance get() = this
 }

@@ -38,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 @Route(path = "/workbench/SupplementCardApplyInfo")
 @AndroidEntryPoint
-class SupplementCardApplyInfoActivity : BaseActivity<ActivitySupplementCardApplyInfoBinding, SupplementCardApplyInfoViewModel>() {
+class SupplementCardApplyInfoActivity : Hilt_SupplementCardApplyInfoActivity<ActivitySupplementCardApplyInfoBinding, SupplementCardApplyInfoViewModel>() {
     @Autowired(name = "approve")
     @JvmField
     var approve = false

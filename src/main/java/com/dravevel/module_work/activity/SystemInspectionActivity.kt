@@ -81,9 +81,9 @@ class SystemInspectionActivity :
             override fun onPageSelected(position: Int) {
                 binding.recyclerView.scrollToPosition(position)
                 for ((index, item) in EP_TYPES.withIndex()) {
-                    item.select = null
+                    item.isSelect = null
                     if (position == index) {
-                        item.select = true
+                        item.isSelect = true
                     }
                     //刷新数据
                     epAdapter.notifyDataSetChanged()

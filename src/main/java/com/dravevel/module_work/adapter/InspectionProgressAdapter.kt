@@ -22,7 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnItemClickListener
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.AlarmHandleItemBinding
+import unnamed.ItemInspectionTaskBinding
 import unnamed.AudioAdapter
 import unnamed.DpUtils
 import unnamed.GridImageAdapter
@@ -124,7 +124,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
                 }
             })
         }
-        recyclerView.layoutManager = FullyGridLayoutManager(activity, 4, GridLayoutManager.VERTICAL, false)
+        recyclerView.layoutManager = FullyGridLayoutManager(recyclerView.context, 4, GridLayoutManager.VERTICAL, false)
         if (recyclerView.itemDecorationCount == 0)
             recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DpUtils.getDp(0), true))
         recyclerView.adapter = audioAdapter
@@ -148,7 +148,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
             )
         }
         recyclerView.layoutManager = FullyGridLayoutManager(
-            activity,
+            recyclerView.context,
             4,
             GridLayoutManager.VERTICAL,
             false
@@ -181,7 +181,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
             })
         }
         recyclerView.layoutManager = FullyGridLayoutManager(
-            activity,
+            recyclerView.context,
             4,
             GridLayoutManager.VERTICAL,
             false
@@ -199,7 +199,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         item: ProcessBean
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        binding as AlarmHandleItemBinding
+        binding as ItemInspectionTaskBinding
         if (position==0){
             binding.tvTitle.text = "系统巡检"
             binding.tvAddDengji.visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         val audioList = ArrayList<Annex>()
         item.images?.forEach { imgList.add(Annex("",1,it))}
         item.videos?.forEach { videoList.add(Annex("",2,it)) }
-        item.audio.forEach { audioList.add(Annex("",3,it)) }
+        item.audio?.forEach { audioList.add(Annex("",3,it)) }
         initImageRecyclerView(imgList, binding.image)
         initVideoRecyclerView(videoList, binding.video)
         initAudioRecyclerView(audioList,binding.audio)

@@ -25,12 +25,13 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
 import unnamed.ComplaintHandingAdapter
+import unnamed.FragmentComplaintHandinglistBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
 @Route(path = "/workbench/Complaint/handing/list")
 @AndroidEntryPoint
-class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment(){
+class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment<FragmentComplaintHandinglistBinding, ComplaintHandingListViewModel>() {
     val complaintHandingAdapter by lazy { ComplaintHandingAdapter() }
     var complaintStatusListBean: ComplaintStatusListBean? = null
     var complaintSourceBean: List<SourceBean>? = null
@@ -53,7 +54,7 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment(){
     }
 
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = R.layout.fragment_complaint_handinglist
@@ -172,11 +173,11 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment(){
                         beans: List<Calendar>?,
                         status: String?,
                         types: String?,
-                        source: String?,
+                        source: String,
                         problem: String?,
                         level: String?,
-                        tittle: String?,
-                        name: String?
+                        tittle: String,
+                        name: String
                     ) {
                         LoadSirUtil.postLoading(loadService!!)
                         initData()

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BR
 import unnamed.FragmentComplaintHandlingBinding
 import unnamed.InspectionTypeAdapter
-import unnamed.JsonParseUtils
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * 投诉处理
@@ -30,16 +30,16 @@ import unnamed.JsonParseUtils
 @AndroidEntryPoint
 @Route(path = "/workbench/Complaint/handing")
 class ComplaintHandlingFragment :
-    BaseFragment<ComplaintHandingViewModel, FragmentComplaintHandlingBinding>() {
+    Hilt_ComplaintHandlingFragment<FragmentComplaintHandlingBinding, ComplaintHandingViewModel>() {
     val EP_TYPES = ArrayList<InspectionTypeBean>()
     val epAdapter: InspectionTypeAdapter by lazy {
         InspectionTypeAdapter().apply {
-            onClickListener = object : InspectionTypeAdapter.OnItemClickListener {
+            setOnClickListener(object : InspectionTypeAdapter.OnClickListener {
                 override fun itemOnClick(index: Int, item: InspectionTypeBean) {
                     binding.viewPager2.currentItem = index
                     cur_index_fragment = index
                 }
-            }
+            })
         }
     }
     var cur_index_fragment = 0
@@ -61,9 +61,9 @@ class ComplaintHandlingFragment :
             override fun onPageSelected(position: Int) {
                 binding.recyclerView.scrollToPosition(position)
                 for ((index, bean) in EP_TYPES.withIndex()) {
-                    bean.select = null
+                    bean.isSelect = null
                     if (position == index) {
-                        bean.select = true
+                        bean.isSelect = true
                     }
                     epAdapter.notifyDataSetChanged()
                 }
@@ -78,7 +78,7 @@ class ComplaintHandlingFragment :
     }
 
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {
@@ -103,7 +103,7 @@ class ComplaintHandlingFragment :
         }
         epAdapter.apply {
             itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_system_inspection)
-            items = EP_TYPES
+            setItems(EP_TYPES)
             notifyDataSetChanged()
         }
         initViewPager2()
@@ -113,7 +113,7 @@ class ComplaintHandlingFragment :
         super.initParam()
         val menu = arguments?.getString("menu", "")
         if (menu != null && menu.isNotBlank()) {
-            appMenus = JsonParseUtils.fromJson<List<AppMenu>>(menu, AppMenuListType().type)
+            appMenus = GsonUtils.fromJson<List<AppMenu>>(menu, AppMenuListType().type)
         }
     }
 

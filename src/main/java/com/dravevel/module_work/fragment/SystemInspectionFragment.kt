@@ -22,12 +22,13 @@ import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
 import unnamed.BR
+import unnamed.FragmentInspectionListBinding2
 import unnamed.InspectionListAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
 @Route(path = "/workbench/System/Inspection/Fragment")
-class SystemInspectionFragment : Hilt_SystemInspectionFragment() {
+class SystemInspectionFragment : Hilt_SystemInspectionFragment<FragmentInspectionListBinding2, InspectionListViewModel>() {
 
 
     companion object {
@@ -136,8 +137,8 @@ class SystemInspectionFragment : Hilt_SystemInspectionFragment() {
                         if(date != null && date.size > 0) {
                             var start: String = date.first().year.toString() + "-" + date.first().month + "-" + date.first().day
                             var end: String = date.last().year.toString() + "-" + date.last().month + "-" + date.last().day
-                            start = TimeUtils.stringToString(start, "yyyy-MM-dd")
-                            end = TimeUtils.stringToString(end, "yyyy-MM-dd")
+                            start = TimeUtils.stringToString(start, "yyyy-MM-dd") ?: start
+                            end = TimeUtils.stringToString(end, "yyyy-MM-dd") ?: end
 
                             viewModel.inspectionRequest.startTime = start
                             viewModel.inspectionRequest.endTime = end
@@ -168,7 +169,7 @@ class SystemInspectionFragment : Hilt_SystemInspectionFragment() {
             .show()
     }
 
-    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_inspection_list
     }
 

@@ -20,10 +20,10 @@ import com.dravevel.mvvmfoundation.base.BaseViewModel
 import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.kingja.loadsir.callback.SuccessCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ContactRepository
 import unnamed.EventLiveData
-import unnamed.FlowableBase
+import io.reactivex.rxjava3.core.Observable as FlowableBase
 import io.reactivex.rxjava3.functions.Function3
 import unnamed.PagedListProvider
 import unnamed.ResponseObserver

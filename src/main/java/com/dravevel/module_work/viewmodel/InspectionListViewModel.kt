@@ -29,15 +29,15 @@ class InspectionListViewModel @ViewModelInject constructor(
     taskRepository: ContactRepository
 ) : BaseViewModel<ContactRepository>(application, taskRepository), PagedListProvider<InspectionBean> {
 
-    override var itemBinding: ItemBinding<InspectionBean> =
+    var itemBinding: ItemBinding<InspectionBean> =
         ItemBinding.of(
             0,
             R.layout.recycleview_inspection_list_item
         )
 
-    override var diff: DiffUtil.ItemCallback<InspectionBean> = createDiff()
+    var diff: DiffUtil.ItemCallback<InspectionBean> = createDiff()
 
-    override var pageList: LiveData<PagedList<InspectionBean>> = createPagedList()
+    var pageList: LiveData<PagedList<InspectionBean>> = createPagedList()
 
     val areas = EventLiveData<List<InspectionAreaBean>>()
 
@@ -49,7 +49,7 @@ class InspectionListViewModel @ViewModelInject constructor(
 
     lateinit var inspectionRequest: InspectionRequest
 
-    override var dataSource: DataSource<Int, InspectionBean>? = null
+    var dataSource: DataSource<Int, InspectionBean>? = null
 
     override fun createDataSource(): DataSource<Int, InspectionBean> {
         dataSource = object : PageKeyedDataSource<Int, InspectionBean>() {

@@ -29,15 +29,15 @@ class InspectionRegisterListViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel<ContactRepository>(application, taskRepository),
     PagedListProvider<InspectionRecordBean> {
 
-    override var itemBinding: ItemBinding<InspectionRecordBean> =
+    var itemBinding: ItemBinding<InspectionRecordBean> =
         ItemBinding.of(
             0,
             R.layout.recycleview_inspection_record_list_item
         )
 
-    override var diff: DiffUtil.ItemCallback<InspectionRecordBean> = createDiff()
+    var diff: DiffUtil.ItemCallback<InspectionRecordBean> = createDiff()
 
-    override var pageList: LiveData<PagedList<InspectionRecordBean>> = createPagedList()
+    var pageList: LiveData<PagedList<InspectionRecordBean>> = createPagedList()
 
     val deviceTypes = EventLiveData<List<InspectionDeviceTypeBean>>()
 
@@ -52,7 +52,7 @@ class InspectionRegisterListViewModel @ViewModelInject constructor(
         setTitleText("巡检登记列表")
     }
 
-    override var dataSource: DataSource<Int, InspectionRecordBean>? = null
+    var dataSource: DataSource<Int, InspectionRecordBean>? = null
 
     override fun createDataSource(): DataSource<Int, InspectionRecordBean> {
         dataSource = object : PageKeyedDataSource<Int, InspectionRecordBean>() {

@@ -185,32 +185,32 @@ class IntercomAddressBookViewModel @ViewModelInject constructor(
         AnimationUtil.enterAnimation(viewPP)
         popupWindow.showAtLocation(view, Gravity.TOP, 0, 0)
 
-        val all = viewPP.findViewById<LinearLayout>(R.id.ll_all)
+        val all = viewPP.findViewById<LinearLayout>(R.id.ll_all)!!
         all.setOnClickListener {
             AnimationUtil.outAnimation(viewPP)
             myhandle.sendEmptyMessageDelayed(1, 400)
         }
-        val all2 = viewPP.findViewById<LinearLayout>(R.id.ll_all2)
+        val all2 = viewPP.findViewById<LinearLayout>(R.id.ll_all2)!!
         all2.setOnClickListener {
             AnimationUtil.outAnimation(viewPP)
             myhandle.sendEmptyMessageDelayed(1, 400)
         }
-        val cl0: ConstraintLayout = viewPP.findViewById(R.id.cl0)
-        val cl1: ConstraintLayout = viewPP.findViewById(R.id.cl1)
-        val cl2: ConstraintLayout = viewPP.findViewById(R.id.cl2)
-        val cl3: ConstraintLayout = viewPP.findViewById(R.id.cl3)
-        val cl4: ConstraintLayout = viewPP.findViewById(R.id.cl4)
-        val cl5: ConstraintLayout = viewPP.findViewById(R.id.cl5)
-        val cl6: ConstraintLayout = viewPP.findViewById(R.id.cl6)
-        val cl7: ConstraintLayout = viewPP.findViewById(R.id.cl7)
-        val cl8: ConstraintLayout = viewPP.findViewById(R.id.cl8)
-        val cl9: ConstraintLayout = viewPP.findViewById(R.id.cl9)
-        val cllift: ConstraintLayout = viewPP.findViewById(R.id.cl_left)
-        val cllright: ConstraintLayout = viewPP.findViewById(R.id.cl_right)
-        val ivphone: ImageView = viewPP.findViewById(R.id.iv_phone)
-        val ivvideo: ImageView = viewPP.findViewById(R.id.iv_video)
-        val tvContent = AtomicReference<TextView?>(viewPP.findViewById<TextView>(R.id.tv_content))
-        val ivdelete: ImageView = viewPP.findViewById(R.id.iv_delete)
+        val cl0: ConstraintLayout = viewPP.findViewById(R.id.cl0)!!
+        val cl1: ConstraintLayout = viewPP.findViewById(R.id.cl1)!!
+        val cl2: ConstraintLayout = viewPP.findViewById(R.id.cl2)!!
+        val cl3: ConstraintLayout = viewPP.findViewById(R.id.cl3)!!
+        val cl4: ConstraintLayout = viewPP.findViewById(R.id.cl4)!!
+        val cl5: ConstraintLayout = viewPP.findViewById(R.id.cl5)!!
+        val cl6: ConstraintLayout = viewPP.findViewById(R.id.cl6)!!
+        val cl7: ConstraintLayout = viewPP.findViewById(R.id.cl7)!!
+        val cl8: ConstraintLayout = viewPP.findViewById(R.id.cl8)!!
+        val cl9: ConstraintLayout = viewPP.findViewById(R.id.cl9)!!
+        val cllift: ConstraintLayout = viewPP.findViewById(R.id.cl_left)!!
+        val cllright: ConstraintLayout = viewPP.findViewById(R.id.cl_right)!!
+        val ivphone: ImageView = viewPP.findViewById(R.id.iv_phone)!!
+        val ivvideo: ImageView = viewPP.findViewById(R.id.iv_video)!!
+        val tvContent = AtomicReference<TextView?>(viewPP.findViewById<TextView>(R.id.tv_content)!!)
+        val ivdelete: ImageView = viewPP.findViewById(R.id.iv_delete)!!
         cl0.setOnClickListener(Key0Listener(tvContent))
         cl1.setOnClickListener(Key1Listener(tvContent))
         cl2.setOnClickListener(AppendTwoClickListener(tvContent))

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContactRepository
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
-import unnamed.IntercomLog
+import unnamed.IntercomHelper as IntercomLog
 import unnamed.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter as Router
 import unnamed.RxTransformers
@@ -166,8 +166,8 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
     //构造自定义地图覆盖物
     fun addBroadcastMark(activity: Activity, gisBroadcastInfo: IntercomGisBroadcastInfo):MarkerOptions {
         val view = View.inflate(activity, R.layout.layout_map_mark_broadcast, null)
-        val imgFlag = view.findViewById<ImageView>(R.id.iv_flage)
-        val tvName = view.findViewById<TextView>(R.id.tv_name)
+        val imgFlag = view.findViewById<ImageView>(R.id.iv_flage)!!
+        val tvName = view.findViewById<TextView>(R.id.tv_name)!!
         tvName.text = gisBroadcastInfo.name
         //在线与离线使用不同的图标
         if (gisBroadcastInfo.online == 1) {
@@ -201,7 +201,7 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
         val windowManager = context.windowManager
         val defaultDisplay = windowManager.defaultDisplay
         val width = defaultDisplay.width / 1000
-        val dissmiss = contentView.findViewById<ImageView>(R.id.iv_right_dissmiss)
+        val dissmiss = contentView.findViewById<ImageView>(R.id.iv_right_dissmiss)!!
         dissmiss.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (popupWindow != null) {
@@ -210,10 +210,10 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
             }
         })
 
-        val tvTitle = contentView.findViewById<TextView>(R.id.tv_title)
-        val tvStaus = contentView.findViewById<TextView>(R.id.tv_status)
-        val tvIp = contentView.findViewById<TextView>(R.id.tv_ip)
-        val tvSpeak = contentView.findViewById<TextView>(R.id.tv_broadcast_call)
+        val tvTitle = contentView.findViewById<TextView>(R.id.tv_title)!!
+        val tvStaus = contentView.findViewById<TextView>(R.id.tv_status)!!
+        val tvIp = contentView.findViewById<TextView>(R.id.tv_ip)!!
+        val tvSpeak = contentView.findViewById<TextView>(R.id.tv_broadcast_call)!!
         tvSpeak.setOnClickListener { }
 
         val spannableName = SpannableBuilder().append(SpanText(gisBroadcastInfo.name).setTextStyle(Typeface.BOLD)

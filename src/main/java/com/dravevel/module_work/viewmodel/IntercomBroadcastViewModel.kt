@@ -78,11 +78,11 @@ class IntercomBroadcastViewModel @ViewModelInject constructor(
         popupWindow.isOutsideTouchable = true
         AnimationUtil.enterAnimation(popupView)
         popupWindow.showAsDropDown(view)
-        val layout = popupView.findViewById<LinearLayout>(R.id.ll_content)
+        val layout = popupView.findViewById<LinearLayout>(R.id.ll_content)!!
         for (i in broadcast_datas) {
             val view = context.layoutInflater.inflate(R.layout.pop_broadcast_list_item, null)
-            view.findViewById<TextView>(R.id.tv_name).text = i.name
-            view.findViewById<TextView>(R.id.tv_ip).text = "ip:"+i.ip
+            view.findViewById<TextView>(R.id.tv_name)!!.text = i.name
+            view.findViewById<TextView>(R.id.tv_ip)!!.text = "ip:"+i.ip
             layout.addView(view)
         }
     }

@@ -33,7 +33,7 @@ import unnamed.ContactRepository
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.ResponseObserver
 import unnamed.SpanBuilder
 import unnamed.SpanText as TextSpan
@@ -86,8 +86,8 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
      */
     fun addUserMark(activity: Activity, gisUser: IntercomGis): MarkerOptions? {
         var inflate = View.inflate(activity, R.layout.layout_map_mark_user, null)
-        val mIvIcon = inflate.findViewById<ImageView>(R.id.iv_avatar)
-        val mTvName = inflate.findViewById<TextView>(R.id.tv_name)
+        val mIvIcon = inflate.findViewById<ImageView>(R.id.iv_avatar)!!
+        val mTvName = inflate.findViewById<TextView>(R.id.tv_name)!!
         mTvName.setText(gisUser.name + "(" + gisUser.postName + ")")
         ImageLoader.with(activity)
             .load(gisUser.avatar)
@@ -172,9 +172,9 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
 
         val display = context.windowManager.defaultDisplay
         val width = display.width / 1000
-        var title: TextView = popupView.findViewById<TextView>(R.id.tv_title)
-        var mRecyclerView: RecyclerView = popupView.findViewById<RecyclerView>(R.id.rc_view)
-        popupView.findViewById<ImageView>(R.id.iv_right_dissmiss).setOnClickListener { if (popupWindow != null) popupWindow.dismiss() }
+        var title: TextView = popupView.findViewById<TextView>(R.id.tv_title)!!
+        var mRecyclerView: RecyclerView = popupView.findViewById<RecyclerView>(R.id.rc_view)!!
+        popupView.findViewById<ImageView>(R.id.iv_right_dissmiss)!!.setOnClickListener { if (popupWindow != null) popupWindow.dismiss() }
         mRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = TypeNumAdapter(context,gisUser.typeNum as List<TypeNum>)

@@ -82,11 +82,11 @@ class IntercomGropViewModel @ViewModelInject constructor(
                 ResponseObserver<AppResponse<InterconGropBean>>(){
                 override fun onSuccess(t: AppResponse<InterconGropBean>) {
                     dismissLoadingDialog()
-                    if (!t.getDatas()?.isEmpty()!!){
-                        currentPttGroup.set(t.getDatas()?.get(0)?.getGroupNum())
-                        currentPttGroupName.set(t.getDatas()?.get(0)?.getGroupName())
+                    if (!t.datas?.isEmpty()!!){
+                        currentPttGroup.set(t.datas?.get(0)?.groupNum)
+                        currentPttGroupName.set(t.datas?.get(0)?.groupName)
                         VEngineManager.GetInstance().VEngine_SaveDefaultCurrentPttGroupNo(currentPttGroup.get())
-                        setTitleText(t.getDatas()?.get(0)?.getGroupName()!!)
+                        setTitleText(t.datas?.get(0)?.groupName!!)
                     }else{
                         ToastUtils.showLong("暂无对讲组！")
                         finish()

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Ref
 import unnamed.AddressBookAdapter
 import unnamed.VoidAction
 import unnamed.BindingCommand
-import unnamed.CommandValue
 import unnamed.ContactRepository
 import unnamed.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter as Router
@@ -58,7 +57,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
     var llboomVisible = ObservableField<Int>(View.GONE)
 
     //呼语音
-    var phonecall = BindingCommand<CommandValue>(object : VoidAction {
+    var phonecall = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
             var phoneNum = ""
             var name = ""
@@ -79,7 +78,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
     var vediocallVisible = ObservableField<Int>(View.GONE)
 
     //呼视频
-    var vediocall = BindingCommand<CommandValue>(object : VoidAction {
+    var vediocall = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
             var phoneNum = ""
             var name = ""
@@ -96,7 +95,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
         }
     })
 
-    var keyboard = BindingCommand<CommandValue>(object : VoidAction {
+    var keyboard = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
             initPop(activity, view)
         }
@@ -215,30 +214,30 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
         AnimationUtil.enterAnimation(contentView)
         //在窗口的某个位置显示
         popupWindow!!.showAtLocation(view, Gravity.TOP, 0, 0)
-        contentView.findViewById<LinearLayout>(R.id.ll_all).setOnClickListener {
+        contentView.findViewById<LinearLayout>(R.id.ll_all)!!.setOnClickListener {
             AnimationUtil.outAnimation(contentView)
             myhandle.sendEmptyMessageDelayed(1, 400)
         }
-        contentView.findViewById<LinearLayout>(R.id.ll_all2).setOnClickListener {
+        contentView.findViewById<LinearLayout>(R.id.ll_all2)!!.setOnClickListener {
             AnimationUtil.outAnimation(contentView)
             myhandle.sendEmptyMessageDelayed(1, 400)
         }
-        val cl0 = contentView.findViewById<ConstraintLayout>(R.id.cl0)
-        val cl1 = contentView.findViewById<ConstraintLayout>(R.id.cl1)
-        val cl2 = contentView.findViewById<ConstraintLayout>(R.id.cl2)
-        val cl3 = contentView.findViewById<ConstraintLayout>(R.id.cl3)
-        val cl4 = contentView.findViewById<ConstraintLayout>(R.id.cl4)
-        val cl5 = contentView.findViewById<ConstraintLayout>(R.id.cl5)
-        val cl6 = contentView.findViewById<ConstraintLayout>(R.id.cl6)
-        val cl7 = contentView.findViewById<ConstraintLayout>(R.id.cl7)
-        val cl8 = contentView.findViewById<ConstraintLayout>(R.id.cl8)
-        val cl9 = contentView.findViewById<ConstraintLayout>(R.id.cl9)
-        val clLeft = contentView.findViewById<ConstraintLayout>(R.id.cl_left)
-        val clRight = contentView.findViewById<ConstraintLayout>(R.id.cl_right)
-        val ivPhone = contentView.findViewById<ImageView>(R.id.iv_phone)
-        val ivVideo = contentView.findViewById<ImageView>(R.id.iv_video)
-        val tvContent = contentView.findViewById<TextView>(R.id.tv_content)
-        val ivDelete = contentView.findViewById<ImageView>(R.id.iv_delete)
+        val cl0 = contentView.findViewById<ConstraintLayout>(R.id.cl0)!!
+        val cl1 = contentView.findViewById<ConstraintLayout>(R.id.cl1)!!
+        val cl2 = contentView.findViewById<ConstraintLayout>(R.id.cl2)!!
+        val cl3 = contentView.findViewById<ConstraintLayout>(R.id.cl3)!!
+        val cl4 = contentView.findViewById<ConstraintLayout>(R.id.cl4)!!
+        val cl5 = contentView.findViewById<ConstraintLayout>(R.id.cl5)!!
+        val cl6 = contentView.findViewById<ConstraintLayout>(R.id.cl6)!!
+        val cl7 = contentView.findViewById<ConstraintLayout>(R.id.cl7)!!
+        val cl8 = contentView.findViewById<ConstraintLayout>(R.id.cl8)!!
+        val cl9 = contentView.findViewById<ConstraintLayout>(R.id.cl9)!!
+        val clLeft = contentView.findViewById<ConstraintLayout>(R.id.cl_left)!!
+        val clRight = contentView.findViewById<ConstraintLayout>(R.id.cl_right)!!
+        val ivPhone = contentView.findViewById<ImageView>(R.id.iv_phone)!!
+        val ivVideo = contentView.findViewById<ImageView>(R.id.iv_video)!!
+        val tvContent = contentView.findViewById<TextView>(R.id.tv_content)!!
+        val ivDelete = contentView.findViewById<ImageView>(R.id.iv_delete)!!
         val content = Ref.ObjectRef<TextView>()
         content.element = tvContent
         cl0.setOnClickListener(Key0ClickListener(content))

@@ -14,7 +14,7 @@ import java.util.Timer
 import java.util.TimerTask
 import unnamed.BindingCommand
 import unnamed.ContactRepository
-import unnamed.LogHelper
+import unnamed.IntercomHelper as LogHelper
 import kotlin.Unit
 import unnamed.VEngineManager
 import unnamed.VoidAction

@@ -43,8 +43,8 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
         internal set
     internal var period: TextView? = null
     var selectRange: List<Calendar>? = null
-    private var periodSelectedPosition = -1
-    private val taskFilterPeriodAdapter: TaskFilterPeriodAdapter by lazy(ComplaintFilterPopupTaskFilterPeriodAdapterClosure2(this))
+    internal var periodSelectedPosition = -1
+    internal val taskFilterPeriodAdapter: TaskFilterPeriodAdapter by lazy(ComplaintFilterPopupTaskFilterPeriodAdapterClosure2(this))
     val rangePopup: RangePopup by lazy(ComplaintFilterPopupRangePopupClosure2(this, context))
 
     //投诉状态
@@ -81,21 +81,21 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
     override fun getImplLayoutId(): Int = R.layout.layout_popup_complaint_filter
 
     override fun getMaxHeight(): Int {
-        return (ScreenUtils.getScreenHeight(context) * 0.8f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.8f).toInt()
     }
 
     override fun onCreate() {
         super.onCreate()
 
-        findViewById<ImageView>(R.id.close).setOnClickListenerThrottleFirst {
+        findViewById<ImageView>(R.id.close)!!.setOnClickListenerThrottleFirst {
             dismiss()
         }
 
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListenerThrottleFirst {
             reset()
         }
 
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListenerThrottleFirst {
             val range: MutableList<Calendar>? =
                 selectRange?.toMutableList()
                     ?: let {
@@ -152,7 +152,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
             dismiss()
         }
 
-        val tvTitle1 = findViewById<TextView>(R.id.tv_title1)
+        val tvTitle1 = findViewById<TextView>(R.id.tv_title1)!!
         tvTitle1.text = title1
 
         val recyclerView = findViewById<RecyclerView>(R.id.recycler_view1)!!
@@ -170,7 +170,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
         }
 
         //投诉状态
-        val tvTitle2 = findViewById<TextView>(R.id.tv_title3)
+        val tvTitle2 = findViewById<TextView>(R.id.tv_title3)!!
         tvTitle2.text = title3
         status = findViewById<TextView>(R.id.status)
         status?.text = title3
@@ -179,7 +179,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
         }
         statusArrow = findViewById<ImageView>(R.id.status_arrow)
         //投诉来源
-        val tvTitle3 = findViewById<TextView>(R.id.tv_title4)
+        val tvTitle3 = findViewById<TextView>(R.id.tv_title4)!!
         tvTitle3.text = title4
         source = findViewById<TextView>(R.id.source)
         source?.text = title4
@@ -188,7 +188,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
             showSourcePopUp()
         }
         //投诉问题
-        val tvTitle4 = findViewById<TextView>(R.id.tv_title5)
+        val tvTitle4 = findViewById<TextView>(R.id.tv_title5)!!
         tvTitle4.text = title5
         problem = findViewById<TextView>(R.id.tv_problem)
         problem?.text = title5

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,13 +43,13 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
     override fun onCreate() {
         initRecycleView()
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { view -> dismiss() }
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListener { view ->
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { view -> dismiss() }
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListener { view ->
 
-            val list = docContentAdapter?.chooseList
+            val list = docContentAdapter?.getChooseList()?.toMutableList()
 
             if(chooseGroupId.isNullOrEmpty() && list.isNullOrEmpty()){
-                LiveEventBus.get("source").post(choosePolicyBean())
+                LiveEventBus.get("source", choosePolicyBean::class.java).post(choosePolicyBean())
                 return@setOnClickListener
             }else if(!chooseGroupId.isNullOrEmpty() && list.isNullOrEmpty()){
                 ToastUtils.showLong("请选择文档来源")
@@ -56,9 +57,9 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
             }
 
 
-            LiveEventBus.get("source").post(choosePolicyBean(chooseGroupId,null,list))
+            LiveEventBus.get("source", choosePolicyBean::class.java).post(choosePolicyBean(chooseGroupId,null,list))
         }
-        findViewById<TextView>(R.id.tv_reset).setOnClickListener { view ->
+        findViewById<TextView>(R.id.tv_reset)!!.setOnClickListener { view ->
             docContentAdapter?.chooseBean = null
             chooseGroupId = ""
             findViewById<ConstraintLayout>(R.id.llroot1)?.visibility = View.VISIBLE
@@ -72,7 +73,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
     // 递归遍历
     private fun getChooseData(list: List<PolicyTagBean>) {
         list.forEach { entities ->
-            entities.selected = false
+            entities.isSelected = false
             if (entities.children != null && entities.children!!.isNotEmpty()) {
                 getChooseData(entities.children!!)
             }
@@ -85,7 +86,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         docChooseAdapter = PolicyTagAdapter(context, datas, datas, this, true)
-        findViewById<RecyclerView>(R.id.recyclerView).apply {
+        findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             layoutManager = linearLayoutManager
             adapter = docChooseAdapter
         }
@@ -93,7 +94,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
         val linearLayoutManager2 = LinearLayoutManager(context)
         linearLayoutManager2.orientation = LinearLayoutManager.VERTICAL
         docContentAdapter = EmgerTagAdapter(context, contentLists)
-        findViewById<RecyclerView>(R.id.recyclerView2).apply {
+        findViewById<RecyclerView>(R.id.recyclerView2)!!.apply {
             layoutManager = linearLayoutManager2
             adapter = docContentAdapter
         }
@@ -116,7 +117,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
         docChooseAdapter?.notifyDataSetChanged()
 
         this.viewModel = viewModel
-        this.viewModel!!.tagContentLiveData.observe(this, Observer { list ->
+        this.viewModel!!.tagContentLiveData.observe(context as LifecycleOwner, Observer { list ->
             contentLists.clear()
             contentLists.addAll(list)
             docContentAdapter?.notifyDataSetChanged()
@@ -125,7 +126,7 @@ class EmerDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
     private fun setDataShow(list: List<PolicyTagBean>?) {
         list?.forEach { para ->
-            para.show = true
+            para.isShow = true
             if (para.children != null && para.children!!.isNotEmpty()) {
                 setDataShow(para.children!!)
             }

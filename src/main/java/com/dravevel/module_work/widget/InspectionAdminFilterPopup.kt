@@ -69,19 +69,19 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.layout_popup_inspection_admin_filter
 
-    override fun getMaxHeight(): Int = (ScreenUtils.getScreenHeight(context) * .8f).toInt()
+    override fun getMaxHeight(): Int = (ScreenUtils.getScreenHeight() * .8f).toInt()
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ImageView>(R.id.close).setOnClickListenerThrottleFirst {
+        findViewById<ImageView>(R.id.close)!!.setOnClickListenerThrottleFirst {
             this@InspectionAdminFilterPopup.dismiss()
         }
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListenerThrottleFirst {
             reset()
             onClickListener?.resetOnClick()
             this@InspectionAdminFilterPopup.dismiss()
         }
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListenerThrottleFirst {
             val selectedRange = selectRange?.toMutableList() ?: run {
                 val calendar = java.util.Calendar.getInstance()
                 val cdar = Calendar()
@@ -122,10 +122,10 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
         }
 
         // 初始化状态
-        val tvTitle1 = findViewById<TextView>(R.id.tv_title1)
+        val tvTitle1 = findViewById<TextView>(R.id.tv_title1)!!
         tvTitle1.text = title1
         // 初始化状态
-        val recyclerView1 = findViewById<RecyclerView>(R.id.recycler_view1)
+        val recyclerView1 = findViewById<RecyclerView>(R.id.recycler_view1)!!
 
         recyclerView1.layoutManager = GridLayoutManager(recyclerView1.context, 3)
         recyclerView1.adapter = taskFilterPeriodAdapter
@@ -154,7 +154,7 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
         period?.setOnClickListenerThrottleFirst {
             calendarPopup()
         }
-        name=findViewById<REditText>(R.id.name)
+        name=findViewById<REditText>(R.id.name)!!
     }
 
     private fun reset() {
@@ -185,7 +185,7 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
         taskFilterPeriodAdapter.setSelectedPosition(pos)
     }
     interface OnClickListener {
-        fun determineOnClick(range: MutableList<Calendar>?, name: String)
+        fun determineOnClick(range: List<Calendar>?, name: String?)
         fun resetOnClick()
     }
 }

@@ -103,7 +103,7 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
     /**
      * 设置设备类型数据
      */
-    fun setStatusData(title: String, status: MutableList<InspectionDeviceTypeBean>) {
+    fun setStatusData(title: String, status: List<InspectionDeviceTypeBean>) {
         title3 = title
         curStatus = status
         if (!status.isNullOrEmpty()) {
@@ -147,23 +147,23 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
     }
 
     override fun getMaxHeight(): Int {
-        return (ScreenUtils.getScreenHeight(context) * 0.8f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.8f).toInt()
     }
 
     override fun onCreate() {
         super.onCreate()
 
-        findViewById<ImageView>(R.id.close).setOnClickListenerThrottleFirst {
+        findViewById<ImageView>(R.id.close)!!.setOnClickListenerThrottleFirst {
             dismiss()
         }
 
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListenerThrottleFirst {
             reset()
             onClickListener?.resetOnClick()
             dismiss()
         }
 
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListenerThrottleFirst {
             val list = if (selectRange == null) {
                 val mCalendar = java.util.Calendar.getInstance()
                 val currentTime = Calendar()
@@ -217,8 +217,8 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
         /**
          * 日历时间筛选
          */
-        findViewById<TextView>(R.id.tv_title1).text = title1
-        findViewById<RecyclerView>(R.id.recycler_view1).apply {
+        findViewById<TextView>(R.id.tv_title1)!!.text = title1
+        findViewById<RecyclerView>(R.id.recycler_view1)!!.apply {
             layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
             adapter = taskFilterPeriodAdapter
             if (itemDecorationCount == 0) {
@@ -241,7 +241,7 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
         }
 
 
-        findViewById<TextView>(R.id.tv_title3).text = title3
+        findViewById<TextView>(R.id.tv_title3)!!.text = title3
         status = findViewById(R.id.status)
         status?.text = title3
         status?.setOnClickListenerThrottleFirst {

@@ -70,7 +70,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.layout_popup_inspection_system_filter
 
     override fun getMaxHeight(): Int {
-        val screenHeight = ScreenUtils.getScreenHeight(context)
+        val screenHeight = ScreenUtils.getScreenHeight()
         return (screenHeight * 0.8f).toInt()
     }
 
@@ -79,7 +79,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
             range: List<Calendar>?,
             bean: InspectionDeviceTypeBean?,
             bean1: InspectionAreaBean?,
-            string: String
+            string: String?
         )
 
         fun resetOnClick()
@@ -192,15 +192,15 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ImageView>(R.id.close).setOnClickListenerThrottleFirst {
+        findViewById<ImageView>(R.id.close)!!.setOnClickListenerThrottleFirst {
             dismiss()
         }
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListenerThrottleFirst {
             reset()
             onClickListener?.resetOnClick()
             dismiss()
         }
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListenerThrottleFirst {
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListenerThrottleFirst {
             val selectList = if (selectRange == null) {
                 val rightNow = java.util.Calendar.getInstance()
                 val cal = com.haibin.calendarview.Calendar().apply {
@@ -261,10 +261,10 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
             onClickListener?.determineOnClick(selectList, status, area, name?.text.toString().trim())
             dismiss()
         }
-        findViewById<TextView>(R.id.tv_title1).apply {
+        findViewById<TextView>(R.id.tv_title1)!!.apply {
             text = title1
         }
-        findViewById<RecyclerView>(R.id.recycler_view1).apply {
+        findViewById<RecyclerView>(R.id.recycler_view1)!!.apply {
             layoutManager = GridLayoutManager(context!!, 3, RecyclerView.VERTICAL, false)
             adapter = taskFilterPeriodAdapter
             val spanCount = 3
@@ -300,7 +300,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
             calendarPopup()
         }
 
-        findViewById<TextView>(R.id.tv_title3).apply {
+        findViewById<TextView>(R.id.tv_title3)!!.apply {
             text = title3
         }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
         docChooseAdapter = DocChooseAdapter(context, datas, datas, this, true)
 
-        findViewById<RecyclerView>(R.id.recyclerView).apply {
+        findViewById<RecyclerView>(R.id.recyclerView)!!.apply {
             layoutManager = linearLayoutManager1
             adapter = docChooseAdapter
         }
@@ -72,7 +73,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
         docContentAdapter = DocContentAdapter(context, contentLists)
 
-        findViewById<RecyclerView>(R.id.recyclerView2).apply {
+        findViewById<RecyclerView>(R.id.recyclerView2)!!.apply {
             layoutManager = linearLayoutManager
             adapter = docContentAdapter
         }
@@ -94,21 +95,21 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return ScreenUtils.getScreenWidth(context) - 30
+        return ScreenUtils.getScreenWidth() - 30
     }
 
     override fun onCreate() {
         initRecycleView()
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener {
             dismiss()
         }
 
-        findViewById<TextView>(R.id.tv_ensure).setOnClickListener {
+        findViewById<TextView>(R.id.tv_ensure)!!.setOnClickListener {
 
             if (chooseGroupId.isNullOrEmpty()) {
                 if (docContentAdapter?.chooseBean == null) {
-                    LiveEventBus.get("source").post(choosePolicyBean())
+                    LiveEventBus.get("source", choosePolicyBean::class.java).post(choosePolicyBean())
                     return@setOnClickListener
                 }
             }
@@ -121,7 +122,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
             }
 
 
-            LiveEventBus.get("source").post(
+            LiveEventBus.get("source", choosePolicyBean::class.java).post(
                 choosePolicyBean(
                     chooseGroupId,
                     docContentAdapter?.chooseBean?.source
@@ -129,7 +130,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
             )
         }
 
-        findViewById<TextView>(R.id.tv_reset).setOnClickListener {
+        findViewById<TextView>(R.id.tv_reset)!!.setOnClickListener {
             docContentAdapter?.chooseBean = null
             chooseGroupId = ""
             //首页显示
@@ -157,7 +158,7 @@ class ListDrawerPopupView(context: Context) : DrawerPopupView(context) {
 
         this.viewModel = viewModel
 
-        viewModel!!.getTagContentLiveData().observe(this, object : Observer<List<PolicyTagContentBean>> {
+        viewModel!!.tagContentLiveData.observe(context as LifecycleOwner, object : Observer<List<PolicyTagContentBean>> {
             override fun onChanged(it: List<PolicyTagContentBean>) {
                 contentLists.clear()
                 contentLists.addAll(it)

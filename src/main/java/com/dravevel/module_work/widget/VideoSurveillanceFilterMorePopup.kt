@@ -61,14 +61,14 @@ class VideoSurveillanceFilterMorePopup(
     }
 
     override fun getMaxHeight(): Int {
-        return (ScreenUtils.getScreenHeight(context) * 0.85f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.85f).toInt()
     }
 
     override fun initPopupContent() {
         super.initPopupContent()
-        val tvCancel = findViewById<TextView>(R.id.tv_cancel)
-        val tvEnsure = findViewById<TextView>(R.id.tv_ensure)
-        val tvTitle = findViewById<TextView>(R.id.tv_title)
+        val tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
+        val tvEnsure = findViewById<TextView>(R.id.tv_ensure)!!
+        val tvTitle = findViewById<TextView>(R.id.tv_title)!!
         tvTitle.text = title
         tvCancel.setOnClickListener {
             dismiss()
@@ -78,7 +78,7 @@ class VideoSurveillanceFilterMorePopup(
             itemOnClickListener?.onClick(filterData!!)
         }
 
-        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view1)
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view1)!!
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = videoSurveillanceFilterAdapter
     }

@@ -6,8 +6,8 @@ data class Department(
     val children: List<Department>,
     val depName: String,
     val employee: List<Employee>,
-    val id: Int,
-    val parentId: Int,
+    val id: String,
+    val parentId: String?,
     val sort: Int,
     var check:Boolean?,
     var halfcheck:Boolean? = false

@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @AndroidEntryPoint
 @Route(path = "/workbench/Intercom/AddressBook")
 //即时通讯联系人
-class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddressBookBinding, IntercomAddressBookViewModel>() {
+class IntercomAddressbookActivity : Hilt_IntercomAddressbookActivity<ActivityIntercomAddressBookBinding, IntercomAddressBookViewModel>() {
     @JvmField
     var grop: String = ""
 
@@ -42,7 +42,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
     var recycle_datas:ArrayList<InterconGropBean> = arrayListOf()
     val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            addressAdapter.items = recycle_datas
+            addressAdapter.setItems(recycle_datas)
             addressAdapter.notifyDataSetChanged()
         }
     }
@@ -119,7 +119,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
         super.initParam()
         requestPermission(
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
-            callback = {
+            {
 
             }
         )
@@ -129,7 +129,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
         addressAdapter.setStatusValue(status)
         addressAdapter.run {
             itemBinding = ItemBinding.of(BR.viewModel, R.layout.recycleview_intercon_address_book_item)
-            items = recycle_datas
+            setItems(recycle_datas)
             notifyDataSetChanged()
         }
         binding.recycleView?.run {
@@ -150,12 +150,12 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 var content = binding.etSearch.text.toString()
                 recycle_datas.forEachIndexed { index, any ->
-                    (any as InterconGropBean).hide = content!=""
+                    (any as InterconGropBean).isHide = content!=""
                     any.subUsers.forEach {
                         if (it.empName!!.contains(content))
-                            it.visible = View.VISIBLE
+                            it.isVisible = View.VISIBLE
                         else
-                            it.visible = 1
+                            it.isVisible = 1
                     }
                     setUserVisible(any.subGroups,content)
                 }
@@ -177,7 +177,7 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
      * 获取当前 Activity 的ViewModel
      */
     override fun initViewModel(): IntercomAddressBookViewModel {
-        var mIntercomAddressBookViewModel :IntercomAddressBookViewModel by viewModels()
+        val mIntercomAddressBookViewModel :IntercomAddressBookViewModel by viewModels()
         return mIntercomAddressBookViewModel
     }
 
@@ -188,8 +188,8 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
      */
     override fun initView() {
         super.initView()
-        viewModel.setActivity(this)
-        viewModel.setView(binding.llSearch)
+        viewModel.activity = this
+        viewModel.view = binding.llSearch
         initRecycleview()
         initSearch()
         initLiveEventBus()
@@ -222,12 +222,12 @@ class IntercomAddressbookActivity : WorkBaseActivityJava<ActivityIntercomAddress
 
     fun setUserVisible(datas:ArrayList<InterconGropBean>,content:String){
         datas.forEachIndexed { index, any ->
-            any.hide = content!=""
+            any.isHide = content!=""
             any.subUsers.forEach {
                 if (it.empName!!.contains(content))
-                    it.visible = View.VISIBLE
+                    it.isVisible = View.VISIBLE
                 else
-                    it.visible = 1
+                    it.isVisible = 1
             }
             setUserVisible(any.subGroups,content)
         }

@@ -19,18 +19,17 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MyLocationStyle
-import com.dravevel.library_base.base.BaseActivity
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.LogUtils
 import com.dravevel.library_base.utils.SPUtils
 import unnamed.ToastUtils
-import com.dravevel.module_work.BR
+import unnamed.BR
 import com.dravevel.module_work.R
 import unnamed.IntercomGropMemberAdapter
-import com.dravevel.module_work.databinding.ActivityIntercomBroadcastMapBinding
+import unnamed.ActivityIntercomBroadcastMapBinding
 import com.dravevel.module_work.repository.pojo.vo.IntercomBroadcastGroupBean
 import com.dravevel.module_work.repository.pojo.vo.IntercomGisBroadcastInfo
-import com.dravevel.module_work.utils.LocationHelper
+import unnamed.LocationHelper
 import com.dravevel.module_work.viewmodel.IntercomBroadcastMapViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,7 +40,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 @Route(path = "/workbench/Intercom/BroadcastMap")
 @AndroidEntryPoint
-class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBinding, IntercomBroadcastMapViewModel>() {
+class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity<ActivityIntercomBroadcastMapBinding, IntercomBroadcastMapViewModel>() {
 
     override fun initViewModel(): IntercomBroadcastMapViewModel {
         val viewModel: IntercomBroadcastMapViewModel by viewModels()
@@ -79,7 +78,7 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
 
      fun initRecycleView(){
          broadcastAdapter.apply {
-             itemBinding = ItemBinding.of<IntercomBroadcastGroupBean>(BR.viewModel,R.layout.recycleview_intercon_broadcast_list_item)
+             itemBinding = ItemBinding.of<Any>(BR.viewModel,R.layout.recycleview_intercon_broadcast_list_item)
              setItems(recycle_datas)
              notifyDataSetChanged()
          }
@@ -154,13 +153,13 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
     }
 
     fun initPermission() {
-        requestPermission(
+        requestPermission(arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.READ_PHONE_STATE
-        ) {
+        )) {
             startLocation()
         }
     }
@@ -170,7 +169,7 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
         if (aMap == null) {
             aMap = binding.mapView.map
         }
-        viewModel.setAMap(aMap!!)
+        viewModel.aMap = aMap!!
         setMap()
         setMarkOnclick()
     }
@@ -200,7 +199,7 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
 
     override fun onDestroy() {
         super.onDestroy()
-        LocationHelper.destroy()
+        LocationHelper.instance.destroy()
     }
 
     fun setCheckBroadcast(datas: ArrayList<IntercomBroadcastGroupBean>) {
@@ -235,7 +234,7 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
         //设置UI属性
         val uiSettings = aMap!!.uiSettings
         uiSettings.isZoomControlsEnabled = false//隐藏缩放按钮
-        aMap!!.uiSettings.logoBottomMargin = -100;// 隐藏logo
+        aMap!!.uiSettings.setLogoBottomMargin(-100)// 隐藏logo
         aMap!!.mapType = 3
     }
 
@@ -260,7 +259,7 @@ class IntercomBroadcastMapActivity : BaseActivity<ActivityIntercomBroadcastMapBi
     }
 
     fun startLocation() {
-        LocationHelper.getLocation(this, object : LocationHelper.LocationCallback {
+        LocationHelper.instance.getLocation(this, object : LocationHelper.LocationCallBack {
             override fun onNext(aMapLocation: AMapLocation) {
                 currentLocation = aMapLocation
                 val currentLatLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)

@@ -1,0 +1,8 @@
+package com.dravevel.module_work.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * 请假详情 (仅由依赖注入列表引用, 页面本身未随工程提供)
+ */
+class LeaveApplyInfoActivity : AppCompatActivity()

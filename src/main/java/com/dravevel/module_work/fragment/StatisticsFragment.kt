@@ -1,0 +1,8 @@
+package com.dravevel.module_work.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * 工作台的统计页签 (仅由依赖注入列表引用, 页面本身未随工程提供)
+ */
+class StatisticsFragment : Fragment()

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.dravevel.module_work.R;
+
+/** Binding of layout_popup_handle_alarm.xml */
+public class LayoutPopupHandleAlarmBinding extends ViewDataBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.et_remark, 2);
+        sViewsWithIds.put(R.id.tv_handle, 3);
+        sViewsWithIds.put(R.id.tv_finish, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+    }
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.EditText etRemark;
+    @NonNull
+    public final android.widget.TextView tvHandle;
+    @NonNull
+    public final android.widget.TextView tvFinish;
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    public long mDirtyFlags = -1L;
+
+    public LayoutPopupHandleAlarmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public LayoutPopupHandleAlarmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvTitle = (android.widget.TextView) bindings[1];
+        this.etRemark = (android.widget.EditText) bindings[2];
+        this.tvHandle = (android.widget.TextView) bindings[3];
+        this.tvFinish = (android.widget.TextView) bindings[4];
+        this.tvCancel = (android.widget.TextView) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package com.dravevel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
+import com.google.gson.Gson
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the tests do as the host: run the backend stand-in, start screens, let work finish, see what opens next. */
+object AppHost {
+    private var server: BackendServer? = null
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the backend stand-in on 127.0.0.1 and points the app at it; returns its base URL. */
+    fun startBackend(): String {
+        // ARouter keeps the first Application it was given in a static field; each test has a new one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        val backend = BackendServer("stubs/backend/data.json")
+        val base = backend.start(0)
+        server = backend
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, base)
+        return base
+    }
+
+    fun stopBackend() {
+        server?.stop()
+        server = null
+        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
+        MMKVUtils.clearAll()
+    }
+
+    /** Stores a login as the login screen does, taken from the stand-in. */
+    fun storeLogin(user: String, password: String) {
+        val info = unnamed.FeedbackItemViewModel(RetrofitClient.create(unnamed.MineApiService::class.java))
+            .login(user, password).blockingFirst().data
+        MMKVUtils.encode("login_info", Gson().toJson(info))
+    }
+
+    /** Lets the main looper's delayed work and the app's background requests finish. */
+    fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Thread.sleep(50)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** The screen the app asked to open last, if any. */
+    fun next(): Intent? = shadowOf(app).nextStartedActivity
+}

@@ -1,0 +1,292 @@
+package com.dravevel.module_mine
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.raldatix.SDK.Entity.PocPriorityLevel
+import com.dravevel.AppHost
+import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.next
+import com.dravevel.AppHost.settle
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.library_base.utils.patternlocker.PatternLockerView
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_mine.activity.*
+import com.dravevel.module_mine.fragment.MineFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.ActivityGesturePwdBinding
+import unnamed.ConfirmDialog
+import unnamed.FeedbackItemViewModel
+import unnamed.MineApiService
+import unnamed.VEngineManager
+import java.io.File
+
+/** M1-M8 driven through the screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MineScreensTest {
+    @Before
+    fun setUp() {
+        AppHost.startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.stopBackend()
+    }
+
+    /** What the stand-in holds for the stored login. */
+    private fun backend() = FeedbackItemViewModel(RetrofitClient.create(MineApiService::class.java))
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** The screen opened next must be [cls]. */
+    private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        if (list.findViewHolderForAdapterPosition(position) == null) { // not laid out yet (e.g. in a popup)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        settle()
+    }
+
+    /** Draws a pattern through the dots (0..8, row by row) of the 3x3 locker. */
+    private fun draw(locker: PatternLockerView, vararg dots: Int) {
+        val side = minOf(locker.width, locker.height).toFloat()
+        assertTrue(side > 0)
+        val cell = side / 3
+        fun x(d: Int) = (locker.width - side) / 2 + cell * (d % 3) + cell / 2
+        fun y(d: Int) = (locker.height - side) / 2 + cell * (d / 3) + cell / 2
+        val t = SystemClock.uptimeMillis()
+        dots.forEachIndexed { i, d ->
+            locker.dispatchTouchEvent(MotionEvent.obtain(t, t, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x(d), y(d), 0))
+        }
+        locker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(dots.last()), y(dots.last()), 0))
+        settle()
+    }
+
+    /** Types the login password into the password dialog and confirms. */
+    private fun enterPassword(password: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.tv_content)!!.setText(password)
+        tap(dialog.findViewById<View>(R.id.tv_sure)!!)
+    }
+
+    @Test
+    fun messagesShowUnreadCountsAndOpeningOneShowsItAndReadsIt() {
+        AppHost.storeLogin("admin", "123456")
+        val news = launch(NewsActivity::class.java)
+        assertEquals("2", news.binding.systemUnreadText.text.toString())
+        assertEquals("1", news.binding.announcementUnreadText.text.toString())
+        tap(row(news.binding.recyclerView, 0))
+        val info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
+        assertEquals("新告警", info.binding.titleView.text.toString())
+        assertEquals(View.VISIBLE, info.binding.llContent.visibility)
+
+        val again = launch(NewsActivity::class.java)
+        assertEquals("1", again.binding.systemUnreadText.text.toString())
+        tap(again.binding.announcementButton)
+        assertEquals(1, again.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun settingsSwitchScenicAreaCheckUpdateClearCacheAndLogOut() {
+        AppHost.storeLogin("admin", "123456")
+        val login = MMKVUtils.decodeString("login_info")
+        File(AppHost.app.cacheDir, "pic.tmp").writeBytes(ByteArray(4096))
+        val set = launch(SetUplActivityHL::class.java)
+        val window = set.window.decorView
+
+        tap(set.binding.switchScenicView)
+        val areas = window.findViewById<RecyclerView>(R.id.rc_scenic)!!
+        assertEquals(2, areas.adapter!!.itemCount)
+        tap(row(areas, 1))
+        tap(window.findViewById<View>(R.id.tv_sure)!!)
+        assertEquals("绿水景区", SPUtils.getInstance().getString("companysname"))
+        assertNotEquals(login, MMKVUtils.decodeString("login_info"))
+        opened(MainActivity::class.java)
+
+        tap(set.binding.versionView)
+        val update = ShadowDialog.getLatestDialog()
+        assertEquals("V1.0.1", update.findViewById<TextView>(R.id.version_content)!!.text.toString())
+        assertEquals("修复问题", update.findViewById<TextView>(R.id.version_content_logo)!!.text.toString())
+        tap(update.findViewById<View>(R.id.version_cancel)!!)
+
+        assertNotEquals("0K", set.binding.cacheSize.text.toString())
+        tap(set.binding.cacheView)
+        tap((ShadowDialog.getLatestDialog() as ConfirmDialog).sureView)
+        assertEquals("0K", set.binding.cacheSize.text.toString())
+
+        tap(set.binding.logoutView)
+        tap(window.findViewById<View>(R.id.tv_confirm)!!)
+        opened(LoginActivity::class.java)
+        assertNull(MMKVUtils.decodeString("login_info"))
+    }
+
+    private fun changePassword(screen: PwdUpdateActivity, old: String, new: String, again: String) {
+        screen.binding.etYPwd.setText(old)
+        screen.binding.etXPwd.setText(new)
+        screen.binding.etSPwd.setText(again)
+        tap(screen.binding.includedToolbar.rightText)
+    }
+
+    @Test
+    fun passwordIsChangedAndTheNewOneLogsIn() {
+        AppHost.storeLogin("admin", "123456")
+        val screen = launch(PwdUpdateActivity::class.java)
+        changePassword(screen, "123456", "Abcdefg1", "Abcdefg1")
+        assertEquals("修改成功", toast())
+        assertTrue(screen.isFinishing)
+        AppHost.storeLogin("admin", "Abcdefg1")
+    }
+
+    @Test
+    fun passwordChangeNeedsAllFieldsTheSameNewOneTwiceAndTheRightOldOne() {
+        AppHost.storeLogin("admin", "123456")
+        val screen = launch(PwdUpdateActivity::class.java)
+        changePassword(screen, "", "Abcdefg1", "Abcdefg1")
+        assertEquals("请输入原密码！", toast())
+        changePassword(screen, "123456", "Abcdefg1", "Abcdefg2")
+        assertEquals("两次密码不一致！", toast())
+        changePassword(screen, "654321", "Abcdefg1", "Abcdefg1")
+        assertEquals("原密码错误", toast())
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun gesturePasswordIsTurnedOnWithTheLoginPasswordAndTwoSameDrawings() {
+        AppHost.storeLogin("admin", "123456")
+        val status = launch(GesturePwdActivity::class.java)
+        assertEquals(false, status.viewModel.showUpdate.get())
+        tap(status.binding.gestureSwitch)
+        val screen = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
+        enterPassword("654321")
+        assertEquals("开启手势密码需要验证登录密码", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        enterPassword("123456")
+        assertEquals("验证成功！", toast())
+
+        draw(screen.binding.patternLockerView, 0, 1, 2)
+        assertEquals("至少连接4个点，请重新绘制", screen.binding.tvMsg.text.toString())
+        draw(screen.binding.patternLockerView, 0, 1, 2, 5)
+        assertEquals("请再次绘制解锁图案", screen.binding.tvMsg.text.toString())
+        draw(screen.binding.patternLockerView, 0, 1, 2, 5)
+        assertTrue(screen.isFinishing)
+        assertEquals("1.0", backend().queryGesturePwd().blockingFirst().data.toString())
+    }
+
+    @Test
+    fun gestureIsChangedByDrawingTheOldOneThenTurnedOffWithTheNewOne() {
+        AppHost.storeLogin("zhangsan", "abc123")
+        val status = launch(GesturePwdActivity::class.java)
+        tap((status.binding as ActivityGesturePwdBinding).tvGestureStatus)
+        val check = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
+        draw(check.binding.patternLocker, 0, 3, 6, 7, 8)
+        val redraw = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
+        draw(redraw.binding.patternLockerView, 2, 4, 6, 7)
+        draw(redraw.binding.patternLockerView, 2, 4, 6, 7)
+        assertTrue(redraw.isFinishing)
+
+        val again = launch(GesturePwdActivity::class.java)
+        assertEquals(true, again.viewModel.showUpdate.get())
+        tap(again.binding.gestureSwitch)
+        val off = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
+        draw(off.binding.patternLocker, 0, 3, 6, 7, 8)
+        assertEquals("密码错误，还剩4次机会", off.binding.tvMsg.text.toString())
+        draw(off.binding.patternLocker, 2, 4, 6, 7)
+        assertTrue(off.isFinishing)
+        assertEquals("0.0", backend().queryGesturePwd().blockingFirst().data.toString())
+    }
+
+    @Test
+    fun appIsUnlockedWithTheGestureOrAfterAWrongOneWithTheLoginPassword() {
+        AppHost.storeLogin("zhangsan", "abc123")
+        val screen = launch(GesturePwdCheckActivity::class.java)
+        draw(screen.binding.patternLockerView, 0, 1, 2, 5)
+        assertEquals("密码错误，还剩4次机会", screen.binding.tvMsg.text.toString())
+        assertNull(next())
+        tap(screen.binding.titleText)
+        enterPassword("abc123")
+        opened(MainActivity::class.java)
+        assertTrue(screen.isFinishing)
+
+        val again = launch(GesturePwdCheckActivity::class.java)
+        draw(again.binding.patternLockerView, 0, 3, 6, 7, 8)
+        opened(MainActivity::class.java)
+    }
+
+    @Test
+    fun feedbackNeedsADescriptionIsSubmittedListedAndShown() {
+        AppHost.storeLogin("admin", "123456")
+        val add = launch(FeedbackAddActivity::class.java)
+        tap(add.binding.submitView)
+        assertEquals("请输入详细的描述信息！", toast())
+        assertNull(next())
+        add.binding.contentEdit.setText("消息页打不开")
+        assertEquals("6/100", add.binding.titleView.text.toString())
+        tap(add.binding.secondOption)
+        tap(add.binding.submitView)
+        assertEquals("提交成功！", toast())
+
+        val list = launch(FeedbackListActivity::class.java, opened(FeedbackListActivity::class.java))
+        assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
+        tap(row(list.binding.recyclerView, 0))
+        val info = launch(FeedbackInfoActivity::class.java, opened(FeedbackInfoActivity::class.java))
+        assertEquals("使用建议", info.binding.typeText.text.toString())
+        assertEquals("消息页打不开", info.binding.contentText.text.toString())
+    }
+
+    @Test
+    fun intercomAnswerAndCallSettingsAreKeptAndGivenToTheEngine() {
+        AppHost.storeLogin("zhangsan", "abc123")
+        val intercom = launch(IntercomSettingActivity::class.java)
+        assertTrue(intercom.binding.radiobuttonH2.isChecked)
+        tap(intercom.binding.radiobuttonH1)
+        assertEquals(PocPriorityLevel.Reject, VEngineManager.GetInstance().pocPriorityFirst)
+        assertTrue(launch(IntercomSettingActivity::class.java).binding.radiobuttonH1.isChecked)
+
+        val speak = launch(SpeakSettingActivity::class.java)
+        assertFalse(speak.binding.cbAutoAccpect.isChecked)
+        tap(speak.binding.cbAutoAccpect)
+        assertTrue(launch(SpeakSettingActivity::class.java).binding.cbAutoAccpect.isChecked)
+    }
+
+    @Test
+    fun mineTabShowsTheUserAndOpensPersonalInfoAndTheMenuEntries() {
+        AppHost.storeLogin("admin", "123456")
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(4)
+        settle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertEquals("管理员", mine.binding.tvName.text.toString())
+        tap(mine.binding.tvPersonalInfo)
+        val info = launch(PersonalInfoActivity::class.java, opened(PersonalInfoActivity::class.java))
+        assertEquals("管理员", info.binding.textView1.text.toString())
+        assertEquals("管理处 管理员", info.binding.textView2.text.toString())
+
+        assertEquals(5, mine.binding.recyclerView.adapter!!.itemCount)
+        tap(row(mine.binding.recyclerView, 1))
+        opened(PwdUpdateActivity::class.java)
+    }
+}
