@@ -105,8 +105,12 @@ final class Handlers {
             for (JsonObject d : db.all("departments")) {
                 JsonObject copy = d.deepCopy();
                 JsonArray emps = new JsonArray();
-                for (JsonObject e : db.where("employees", e -> str(d, "id").equals(str(e, "deptId")))) emps.add(e);
-                copy.add("employees", emps);
+                for (JsonObject e : db.where("employees", e -> str(d, "id").equals(str(e, "deptId")))) {
+                    JsonObject c = e.deepCopy(); // the app's AddressBook reads employee, Employee reads depName
+                    c.addProperty("depName", str(e, "deptName"));
+                    emps.add(c);
+                }
+                copy.add("employee", emps);
                 depts.add(copy);
             }
             return list(depts, r);
@@ -176,8 +180,8 @@ final class Handlers {
         // ---- inspection
         Inspection.register(s, db);
 
-        // ---- documents: policies, emergency plans
-        s.route("POST", "doc/policy/page", r -> list(db.where("policies", p -> Store.matches(p, r.params(), null, NONE)), r));
+        // ---- documents: policies (groupId "0" = all groups), emergency plans
+        s.route("POST", "doc/policy/page", r -> list(db.where("policies", p -> Store.matches(p, r.params(), null, "0".equals(r.params().get("groupId")) ? Set.of("groupId") : NONE)), r));
         s.route("GET", "doc/policy/groups", r -> list(db.all("policyGroups"), r));
         s.route("GET", "doc/policy/tags", r -> list(db.where("policyTags", t -> Store.matches(t, r.params(), null, NONE)), r));
         s.route("GET", "doc/policy/([^/]+)", r -> single(db.byId("policies", r.p(1))));
@@ -193,7 +197,16 @@ final class Handlers {
         });
 
         // ---- intercom address book and maps
-        s.route("GET", "rcs/(groups|address-book)", r -> list(db.all("rcsGroups"), r));
+        s.route("GET", "rcs/groups", r -> list(db.all("rcsGroups"), r));
+        s.route("GET", "rcs/address-book", r -> { // the address book is one tree: the organisation over its intercom groups
+            JsonObject root = new JsonObject();
+            JsonArray groups = new JsonArray();
+            db.all("rcsGroups").forEach(groups::add);
+            root.addProperty("groupName", "通讯录");
+            root.add("subGroups", groups);
+            root.add("subUsers", new JsonArray());
+            return list(Collections.singletonList(root), r);
+        });
         s.route("GET", "rcs/gis/users", r -> list(db.all("gisUsers"), r));
         s.route("GET", "rcs/gis/things", r -> list(db.where("gisThings", t -> Store.matches(t, r.params(), null, NONE)), r));
         s.route("GET", "rcs/broadcast/groups", r -> list(db.all("broadcastGroups"), r));

@@ -44,7 +44,10 @@ final class Inspection {
         });
         s.route("GET", "inspection/device/([^/]+)", r -> {
             JsonObject d = db.byId("devices", r.p(1));
-            return d == null ? fail(404, "设备不存在") : ok(named(db, d));
+            if (d == null) return fail(404, "设备不存在");
+            JsonObject o = named(db, d);
+            o.addProperty("status", Store.toInt(str(d, "status"), 0) == 1); // the detail's status is 正常 true / 异常 false
+            return ok(o);
         });
         s.route("GET", "inspection/devices", r -> list(named(db, db.where("devices", d -> Store.matches(d, r.params(), null, NONE))), r));
         s.route("GET", "inspection/areas", r -> list(db.all("areas"), r));

@@ -217,7 +217,7 @@ final class Stats {
             JsonObject d = new JsonObject();
             d.add("items", items);
             d.addProperty("totalNum", String.valueOf(total));
-            d.addProperty("ratio", percent(total, meanPeriod));
+            d.addProperty("ratio", percent(total, meanPeriod).replace("%", ""));  // the page adds the "%"
             return BackendServer.ok(d);
         });
 

@@ -7,7 +7,7 @@ for f in sorted(inc):
   if 'arouter/routes' in f: continue
   s=open(os.path.join(SRC,f),encoding='utf-8').read()
   names='|'.join(['Route']+re.findall(r'import com\.alibaba\.android\.arouter\.facade\.annotation\.Route as (\w+)',s))
-  for m in re.finditer(r'@(?:'+names+r')\(\s*path\s*=\s*"(/([^/"]+)/[^"]*)"[^)]*\)\s*(?:@\w+(?:\([^)]*\))?\s*)*(?:(?:public|open|abstract|final|internal)\s+)*class\s+(\w+)',s):
+  for m in re.finditer(r'@(?:'+names+r')\(\s*path\s*=\s*"(/([^/"]+)/[^"]*)"[^)]*\)\s*(?:(?:@\w+(?:\([^)]*\))?|//[^\n]*)\s*)*(?:(?:public|open|abstract|final|internal)\s+)*class\s+(\w+)',s):
     path,group,cls=m.groups()[-3:]
     pkg=re.search(r'^package ([\w.]+)',s,re.M).group(1)
     t='FRAGMENT' if cls.endswith('Fragment') or re.search(r'class '+cls+r'\b[^{]*Fragment',s) else 'ACTIVITY'

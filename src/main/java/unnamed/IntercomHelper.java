@@ -58,8 +58,10 @@ public class IntercomHelper implements LogWriter {
         if (!engine.VEngine_Init("", 0, 3, logPath, true, true)) {
             return false;
         }
-        setIntercom(sp.getString("intercom_high", AUTO_ANSWER), sp.getString("intercom_same", AUTO_ANSWER),
-                sp.getString("intercom_low", AUTO_ANSWER));
+        // 接听设置由设置页存在 PictureSelector 的 SPUtils 里
+        com.luck.picture.lib.tools.SPUtils settings = com.luck.picture.lib.tools.SPUtils.getInstance();
+        setIntercom(settings.getString("intercom_high", AUTO_ANSWER), settings.getString("intercom_same", AUTO_ANSWER),
+                settings.getString("intercom_low", AUTO_ANSWER));
         return engine.VEngine_Regist(host, sipPort, idsPort, number, sp.getString("xunyi_pwd"), true, 300, context);
     }
 

@@ -361,6 +361,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.recycleview_intercon_grop_member_item, LAYOUT_RECYCLEVIEWINTERCONGROPMEMBERITEM);
     layoutIds.put(R.layout.recycleview_nlpg_item, LAYOUT_RECYCLEVIEWNLPGITEM);
     layoutIds.put(R.layout.recycleview_rules_list_item, LAYOUT_RECYCLEVIEWRULESLISTITEM);
+    layoutIds.put(R.layout.recycleview_supplement_card_approve_detail_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEM);
     layoutIds.put(R.layout.recycleview_supplement_card_carbon_copy_item, LAYOUT_RECYCLEVIEWSUPPLEMENTCARDCARBONCOPYITEM);
     layoutIds.put(R.layout.recycleview_tag_list_item, LAYOUT_RECYCLEVIEWTAGLISTITEM);
     layoutIds.put(R.layout.recycleview_workbench_item, LAYOUT_RECYCLEVIEWWORKBENCHITEM);
@@ -793,6 +794,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_rules_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDAPPROVEDETAILITEM: {
+        if ("layout/recycleview_supplement_card_approve_detail_item_0".equals(tag)) {
+          return new RecycleviewSupplementCardApproveDetailItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycleview_supplement_card_approve_detail_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLEVIEWSUPPLEMENTCARDCARBONCOPYITEM: {
         if ("layout/recycleview_supplement_card_carbon_copy_item_0".equals(tag)) {
           return new RecycleviewSupplementCardCarbonCopyItemBinding(component, view);
@@ -979,6 +986,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/recycleview_intercon_grop_member_item_0", com.dravevel.module_work.R.layout.recycleview_intercon_grop_member_item);
       sKeys.put("layout/recycleview_nlpg_item_0", com.dravevel.module_work.R.layout.recycleview_nlpg_item);
       sKeys.put("layout/recycleview_rules_list_item_0", com.dravevel.module_work.R.layout.recycleview_rules_list_item);
+      sKeys.put("layout/recycleview_supplement_card_approve_detail_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_approve_detail_item);
       sKeys.put("layout/recycleview_supplement_card_carbon_copy_item_0", com.dravevel.module_work.R.layout.recycleview_supplement_card_carbon_copy_item);
       sKeys.put("layout/recycleview_tag_list_item_0", com.dravevel.module_work.R.layout.recycleview_tag_list_item);
       sKeys.put("layout/recycleview_workbench_item_0", com.dravevel.module_work.R.layout.recycleview_workbench_item);

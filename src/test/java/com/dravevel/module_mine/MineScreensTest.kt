@@ -61,8 +61,9 @@ class MineScreensTest {
 
     private fun row(list: RecyclerView, position: Int): View {
         if (list.findViewHolderForAdapterPosition(position) == null) { // not laid out yet (e.g. in a popup)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
         }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -244,6 +245,7 @@ class MineScreensTest {
         assertEquals("请输入详细的描述信息！", toast())
         assertNull(next())
         add.binding.contentEdit.setText("消息页打不开")
+        settle()
         assertEquals("6/100", add.binding.titleView.text.toString())
         tap(add.binding.secondOption)
         tap(add.binding.submitView)

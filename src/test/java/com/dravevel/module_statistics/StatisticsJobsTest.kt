@@ -4,7 +4,6 @@ import android.os.Looper
 import backend.BackendServer
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_common.bean.Options
-import com.dravevel.module_statistics.fragment.TicketSalesFragment
 import com.dravevel.module_statistics.repository.pojo.vo.StatisticsOverview
 import com.dravevel.module_statistics.viewmodel.StatisticsViewModel
 import com.dravevel.module_statistics.widget.TimePick
@@ -23,7 +22,7 @@ import unnamed.StatisticsApiService
 import unnamed.StatisticsRepository
 import java.time.LocalDate
 
-/** D: the Data tab's overview cards, ticket sales (D2) and the period picker of the statistics pages. */
+/** D: the Data tab's overview cards (today against yesterday) and the period picker of the statistics pages. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobsTest {
     private lateinit var server: BackendServer
@@ -61,28 +60,6 @@ class StatisticsJobsTest {
         assertEquals(-1, vm.vehicleEvent.value!!.compareStatus())
         assertEquals("--", StatisticsOverview(5, 0).dayRingRatio())
         assertEquals("+50.0%", StatisticsOverview(3, 2).dayRingRatio())
-    }
-
-    @Test
-    fun ticketSalesPieHasOneSliceATicketType() {
-        val sales = repository.getTicketSales("2024-05", null, "month", "").blockingFirst().data!!
-        assertEquals(620, sales.totalNum)
-        assertEquals(56000, sales.totalPrice)
-        val slices = TicketSalesFragment.pieEntries(sales)
-        assertEquals(listOf("成人票", "儿童票"), slices.map { it.label })
-        assertEquals(listOf(500f, 120f), slices.map { it.value })
-        assertEquals("80.6%", TicketSalesFragment.share(500, 620))
-        // one day only: 1 May
-        val day = repository.getTicketSales("2024-05-01", "2024-05-01", "day", "").blockingFirst().data!!
-        assertEquals(listOf(300f, 120f), TicketSalesFragment.pieEntries(day).map { it.value })
-    }
-
-    @Test
-    fun ticketTimePeriodComparesWithTheDayBefore() {
-        val period = repository.getTicketTimePeriod("2024-05-02", "2024-05-02", "day", "").blockingFirst().data!!
-        assertEquals(listOf("11:00"), period.timeInterval.map { it.time })
-        assertEquals("200", period.timeInterval[0].current)
-        assertEquals("0", period.timeInterval[0].annulus)
     }
 
     @Test

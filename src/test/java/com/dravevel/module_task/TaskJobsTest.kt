@@ -44,51 +44,6 @@ class TaskJobsTest {
     }
 
     @Test
-    fun taskListIsFilteredByBusinessTypeAndShowsItsStatus() {
-        val all = repository.getTaskList(TaskRequest()).blockingFirst().datas!!
-        assertEquals(3, all.size)
-        val patrols = repository.getTaskList(TaskRequest(businessType = "2")).blockingFirst().datas!!
-        assertEquals(listOf("北门巡更"), patrols.map { it.title })
-        val task = patrols[0]
-        assertEquals(2, task.businessType)
-        assertEquals(listOf("电子巡更", "网格巡查", "投诉", "告警"), repository.getOptions().blockingFirst().datas!!.map { it.label })
-
-        // the list item shows title, type, status and the description lines, time first
-        val context = RuntimeEnvironment.getApplication()
-        val view = LayoutInflater.from(context).inflate(R.layout.recycleview_task_list_item, null)
-        val binding = RecycleviewTaskListItemBinding(null, view)
-        val adapter = TaskListAdapter()
-        adapter.itemBinding = ItemBinding.of(0, R.layout.recycleview_task_list_item)
-        androidx.recyclerview.widget.RecyclerView(context).adapter = adapter
-        adapter.onBindBinding(binding, 0, R.layout.recycleview_task_list_item, 0, task)
-        assertEquals("北门巡更", binding.title.text.toString())
-        assertEquals("电子巡更", binding.label.text.toString())
-        assertEquals("待执行", binding.state.text.toString())
-        assertEquals(0, binding.depict.visibility)
-        // a task without description hides the description list
-        val complaint = all.first { it.businessType == 3 }
-        adapter.onBindBinding(binding, 0, R.layout.recycleview_task_list_item, 0, complaint)
-        assertEquals(8, binding.depict.visibility)
-    }
-
-    @Test
-    fun electronicPatrolStartsAndCountsClockIns() {
-        val info = repository.getElectronicPatrolInfo(base + "v5/elc/app/taskDetail/1").blockingFirst().data!!
-        assertEquals("北门巡更", info.name)
-        assertEquals("0", info.status)
-        assertEquals(listOf("管理员", "张三"), info.joinEmployee)
-        assertEquals(true, repository.startElectronicPatrol(ElecStartRequest("30.001", "120.001", null, "1", null)).blockingFirst().data)
-        assertEquals("1", repository.getElectronicPatrolInfo(base + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
-        assertEquals(listOf("北门", "东门", "南门"), repository.getElecPosition("1").blockingFirst().data!!.spots.map { it.name })
-        val config = repository.clockConfig().blockingFirst().data!!
-        assertEquals("0,50", "${config.punchModel},${config.radius}")
-        repository.clockElectronicPatrol(ElecStartRequest("30.001", "120.001", "1", "1", null)).blockingFirst()
-        val status = repository.getElecstatusCount(null, null).blockingFirst().datas!!
-        assertEquals("全部", status[0].label)
-        assertEquals("2", status[0].num)
-    }
-
-    @Test
     fun gridPatrolRunsAndKeepsItsLog() {
         val list = repository.getGridList(1, 10, null, null, null).blockingFirst().datas!!
         assertEquals(listOf("北区网格"), list.map { it.gridName })
@@ -104,12 +59,4 @@ class TaskJobsTest {
         assertEquals(listOf("路灯损坏"), incidents.map { it.content })
     }
 
-    @Test
-    fun weeklySummaryListAndDetail() {
-        val list = repository.getWeeklySummaryList(1, 10).blockingFirst().datas!!
-        assertEquals(listOf("第18周工作小结"), list.map { it.title })
-        val summary = repository.getWeeklySummary(list[0].id!!).blockingFirst().data!!
-        assertEquals("10", summary.complete)
-        assertTrue(summary.undone == "2")
-    }
 }

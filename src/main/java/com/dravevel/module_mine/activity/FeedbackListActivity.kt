@@ -62,7 +62,6 @@ class FeedbackListActivity : Hilt_FeedbackListActivity() {
             override fun onChanged(it: PagedList<FeedbackRequest>) {
                 // 关闭刷新
                 binding.refreshLayout.finishRefresh()
-                if (it.isEmpty()) return
                 // 回填数据
                 executePaging(binding.recyclerView,it,viewModel.diff)
             }

@@ -136,9 +136,6 @@ class NewsActivity : Hilt_NewsActivity() {
 
         viewModel.pageList.observe(this, Observer<PagedList<NewsInfo>> {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) {
-                return@Observer
-            }
             with(binding.recyclerView) {
                 executePaging(it, viewModel.diff)
             }

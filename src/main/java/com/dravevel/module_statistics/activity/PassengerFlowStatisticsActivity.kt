@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.activity
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -22,9 +23,12 @@ class PassengerFlowStatisticsActivity : Hilt_PassengerFlowStatisticsActivity<Tic
 
     /** Tab titles and the routes of their pages (the pages that are not there are left out). */
     val pages: List<Pair<String, String>> = listOf(
+        "时段分析" to "/statistics/PassengerFlowTimePeriod",
         "节假日" to "/statistics/PassengerFlowHoliday",
         "索道客流" to "/statistics/PassengerRopeway",
-        "客流预测" to "/statistics/PassengerForecast"
+        "客流预测" to "/statistics/PassengerForecast",
+        "游客画像" to "/statistics/PassengerFlowPortrait",
+        "景点偏好" to "/statistics/PassengerFlowAttractionPreference"
     )
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -34,6 +38,8 @@ class PassengerFlowStatisticsActivity : Hilt_PassengerFlowStatisticsActivity<Tic
     override fun initVariableId(): Int {
         return BR.viewModel
     }
+
+    override fun initViewModel(): PassengerFlowStatisticsViewModel = viewModels<PassengerFlowStatisticsViewModel>().value
 
     override fun initParam() {
         super.initParam()

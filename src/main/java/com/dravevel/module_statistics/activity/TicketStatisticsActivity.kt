@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.activity
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_statistics.R
@@ -40,6 +41,8 @@ class TicketStatisticsActivity : Hilt_TicketStatisticsActivity<TicketStatisticBi
     override fun initVariableId(): Int {
         return BR.viewModel
     }
+
+    override fun initViewModel(): TicketStatisticsViewModel = viewModels<TicketStatisticsViewModel>().value
 
     override fun initParam() {
         super.initParam()

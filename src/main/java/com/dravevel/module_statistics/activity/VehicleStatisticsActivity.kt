@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.activity
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -36,6 +37,8 @@ class VehicleStatisticsActivity : Hilt_VehicleStatisticsActivity<TicketStatistic
     override fun initVariableId(): Int {
         return BR.viewModel
     }
+
+    override fun initViewModel(): VehicleStatisticsViewModel = viewModels<VehicleStatisticsViewModel>().value
 
     override fun initParam() {
         super.initParam()

@@ -276,7 +276,7 @@ class PassengerForecastFragment :
                             }-${String.format("%02d", end.day)}"
                         }
                         binding.compare.visibility = View.VISIBLE
-                        viewModel.getPassengerFlowForecastDay(value, startTime, endTime, null)
+                        viewModel.getPassengerFlowForecastDay(startTime, endTime, value, null)
                     }
                     TimeSevenDayPick.Type.SEVEN -> {
                         binding.compare.visibility = View.GONE

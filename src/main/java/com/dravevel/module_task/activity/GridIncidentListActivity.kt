@@ -38,6 +38,12 @@ class GridIncidentListActivity :
         return viewModels<GridIncidentListViewModel>().value
     }
 
+    override fun initParam() {
+        super.initParam()
+        //没有ARouter生成的注入类: 从intent取路由参数
+        id = intent.getStringExtra("id") ?: id
+    }
+
     override fun initData() {
         super.initData()
         viewModel.body = GridIncidentListRequest()
@@ -55,9 +61,6 @@ class GridIncidentListActivity :
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) {
-                return@Observer
-            }
             binding.recyclerView.executePaging(it, viewModel.diff)
         })
     }

@@ -110,9 +110,6 @@ class ElectronicPatrolFragment : Hilt_ElectronicPatrolFragment<FragmentElectroni
         super.initViewObservable()
         viewModel.pageList.observe(this, androidx.lifecycle.Observer {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) {
-                return@Observer
-            }
             val recyclerView = binding.recyclerView
             recyclerView.executePaging(it, viewModel.diff)
         })

@@ -98,10 +98,8 @@ class GridMainListFragment :
         super.initViewObservable()
         viewModel.pageList.observe(this, {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) {
-            } else {
-                executePaging(binding.recyclerView, it, viewModel.diff)
-            }
+            //首次加载是异步的: 先给出空列表, 数据到达后再填充, 所以空列表也要交给适配器
+            executePaging(binding.recyclerView, it, viewModel.diff)
         })
     }
 

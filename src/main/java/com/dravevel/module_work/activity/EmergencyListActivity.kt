@@ -5,6 +5,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import unnamed.ItemViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.LoadSirUtil
@@ -62,6 +64,7 @@ class EmergencyListActivity : Hilt_EmergencyListActivity<ActivityEmergercyListBi
      */
     private fun initRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = BindingRecyclerViewAdapter<ItemViewModel<*>>().apply { itemBinding = viewModel.itemBinding }
         if (binding.recyclerView.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
         }
@@ -127,10 +130,6 @@ class EmergencyListActivity : Hilt_EmergencyListActivity<ActivityEmergercyListBi
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
-            if(it.isEmpty()){
-                //空状态判断
-                return@Observer
-            }
             binding.recyclerView.executePaging(it, viewModel.diff)
         })
         LiveEventBus.get("source", choosePolicyBean::class.java).observe(this, Observer {

@@ -75,6 +75,8 @@ class InspectionRegisterAddResActivity :
 
     override fun initView() {
         super.initView()
+        //布局中默认选中"正常", 交给 RadioGroup 记录, 选"异常"时才会取消"正常"
+        binding.rgStatus.check(binding.rbNormal.id)
         initMediaList(binding.imageList, imageAdapter)
         initMediaList(binding.videoList, videoAdapter)
         binding.tvRecord.setOnClickListener(InspectionRegisterAddResActivityInitOnClickClosure(this))

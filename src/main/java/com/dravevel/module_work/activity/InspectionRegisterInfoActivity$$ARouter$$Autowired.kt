@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 
 // The router finds this injector by the activity's class name plus "$$ARouter$$Autowired".
 class `InspectionRegisterInfoActivity$$ARouter$$Autowired` : Injector {
-    lateinit var serializationService: SerializationService
+    var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
         serializationService = Router.getInstance()

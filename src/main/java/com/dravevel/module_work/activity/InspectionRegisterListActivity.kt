@@ -152,10 +152,7 @@ class InspectionRegisterListActivity : Hilt_InspectionRegisterListActivity<Activ
         super.initViewObservable()
         viewModel.pageList.observe(this) {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) {
-                return@observe
-            }
-            //更新列表数据
+            //更新列表数据 (空列表也交给适配器, 首页加载完由分页列表通知)
             binding.recyclerView.executePaging(it, viewModel.diff)
         }
     }

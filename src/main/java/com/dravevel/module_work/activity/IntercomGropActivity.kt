@@ -40,7 +40,7 @@ class IntercomGropActivity : Hilt_IntercomGropActivity<ActivityIntercomGropBindi
         LiveEventBus
             .get("xunyi_speaker", String::class.java)
             .observe(this, Observer<String> {
-                viewModel.speakPersion.set("$it  正在讲话")
+                viewModel.speakPersion.set(if (it.isEmpty()) "空闲" else "$it  正在讲话")
 
             })
 

@@ -78,6 +78,7 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity<ActivityIntercomGro
         viewModel.currentPttGroup.set(gropNumber)
         viewModel.currentPttGroupName.set(gropName)
         LiveEventBus.get("xunyi_speaker", String::class.java).observe(this@IntercomGropMapActivity, Observer { userNumber ->
+            if (userNumber.isEmpty()) return@Observer //讲话权已释放
             binding.pttSpeaker.setTextColor(Color.parseColor("#ffbc2c"))
             viewModel.speakPersion.set("$userNumber  正在讲话")
             viewModel.speakImgVisible.set(View.VISIBLE)

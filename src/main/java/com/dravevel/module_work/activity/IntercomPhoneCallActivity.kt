@@ -135,6 +135,7 @@ class IntercomPhoneCallActivity : Hilt_IntercomPhoneCallActivity<ActivityInterco
                         //取消接听等待页面的音量设置
                         PhoneRingUtil.stopRing()
                         viewModel.phoneStatusName.set("通话中")
+                        viewModel.hasHandOnCall = true //已接通：挂断时结束通话
                         viewModel.phoneTimeVisible.set(View.VISIBLE)
                         viewModel.phoneOpreationVisible.set(View.VISIBLE)
                         viewModel.setUpTime()

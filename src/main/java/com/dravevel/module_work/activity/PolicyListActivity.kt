@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import unnamed.ItemViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.executePaging
@@ -64,10 +66,6 @@ class PolicyListActivity : Hilt_PolicyListActivity<ActivityRulesListBinding, Pol
         //列表传值
         viewModel.pageList.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
-            if(it.isEmpty()){
-                //暂无数据
-                return@Observer
-            }
             //设置数据
             executePaging(binding.recyclerView, it, viewModel.diff)
         })
@@ -126,6 +124,7 @@ class PolicyListActivity : Hilt_PolicyListActivity<ActivityRulesListBinding, Pol
     private fun initRecyclerView() {
         val recycle = binding.recyclerView
         recycle.layoutManager = LinearLayoutManager(this)
+        recycle.adapter = BindingRecyclerViewAdapter<ItemViewModel<*>>().apply { itemBinding = viewModel.itemBinding }
         //分割线
         if (recycle.itemDecorationCount == 0) {
             recycle.addItemDecoration(SpacingItemDecoration())

@@ -146,10 +146,8 @@ class SystemInspectionAdminActivity :
         viewModel.pageList.observe(this,object:Observer<PagedList<InspectionRecordBean>>{
             override fun onChanged(t: PagedList<InspectionRecordBean>?) {
                 binding.refreshLayout.finishRefresh()
-                if (t!!.isEmpty()){
-                    return
-                }
-                binding.recyclerView.executePaging(t,viewModel.diff)
+                //空列表也交给适配器, 首页加载完由分页列表通知
+                binding.recyclerView.executePaging(t!!,viewModel.diff)
             }
         })
     }

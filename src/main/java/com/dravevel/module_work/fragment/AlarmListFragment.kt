@@ -29,8 +29,8 @@ class AlarmListFragment : Hilt_AlarmListFragment<FragmentAlarmListBinding, Alarm
 
     override fun initVariableId(): Int = BR.viewModel
 
-    override fun initParam() {
-        super.initParam()
+    override fun initData() {
+        super.initData()
         arguments?.let {
             if (it.containsKey(STATUS)) viewModel.request.status = it.getInt(STATUS)
         }

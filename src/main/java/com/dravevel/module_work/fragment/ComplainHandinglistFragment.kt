@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.TimeUtils
@@ -95,7 +96,6 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment<FragmentCom
         super.initViewObservable()
         viewModel.pageList.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
-            if (it.isEmpty()) return@Observer
             binding.recyclerView.executePaging(it, viewModel.diff)
         })
     }
@@ -139,8 +139,9 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment<FragmentCom
 
     private fun initRecycleView() {
         with(binding.recyclerView) {
+            layoutManager = LinearLayoutManager(context)
             if (this.itemDecorationCount == 0) addItemDecoration(SpacingItemDecoration())
-            adapter = complaintHandingAdapter
+            adapter = complaintHandingAdapter.also { it.itemBinding = viewModel.itemBinding }
         }
     }
 

@@ -79,9 +79,6 @@ class NotifyReciverFragment : Hilt_NotifyReciverFragment<FragmentNotifyBinding, 
             object : Observer<PagedList<NotifyInfo>> {
                 override fun onChanged(it: PagedList<NotifyInfo>) {
                     binding.refreshLayout.finishRefresh()
-                    if (it.isEmpty()) {
-                        return
-                    }
                     binding.recyclerView.run {
                         val diff = viewModel.diff
                         executePaging(this, it, diff)

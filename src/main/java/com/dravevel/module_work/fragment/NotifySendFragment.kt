@@ -77,9 +77,6 @@ class NotifySendFragment : Hilt_NotifySendFragment<FragmentNotify2Binding, Notif
             object : Observer<PagedList<NotifyInfo>> {
                 override fun onChanged(it: PagedList<NotifyInfo>) {
                     binding.refreshLayout.finishRefresh()
-                    if (it.isEmpty()) {
-                        return
-                    }
                     binding.recyclerView2.run {
                         val diff = viewModel.diff
                         executePaging(this, it, diff)

@@ -220,11 +220,7 @@ class SystemInspectionFragment : Hilt_SystemInspectionFragment<FragmentInspectio
 
         viewModel.pageList.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
-
-            if (it.isEmpty()) {
-                return@Observer
-            }
-            //刷新
+            //刷新 (首页常在列表交出后才加载完, 空列表也交给适配器, 加载完由分页列表通知)
             binding.recyclerView.executePaging(it, viewModel.diff)
         });
     }

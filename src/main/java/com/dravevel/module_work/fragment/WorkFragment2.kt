@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.module_work.R
@@ -40,6 +41,7 @@ class WorkFragment2 : Hilt_WorkFragment2<FragmentWork2Binding, WorkViewModel2>()
 
     override fun initView() {
         super.initView()
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = workBenchAdapter ?: WorkBenchAdapter2()
     }
 

@@ -42,8 +42,8 @@ class IntercomGropMapSearchViewModel @ViewModelInject constructor(
         inputtips.setInputtipsListener(object : Inputtips.InputtipsListener {
             override fun onGetInputtips(list: MutableList<Tip>?, p1: Int) {
                 dismissLoadingDialog()
-                callback.result(list as ArrayList<Tip>)
-                if (list!!.size == 0){
+                callback.result(ArrayList(list.orEmpty()))
+                if (list.isNullOrEmpty()){
                     ToastUtils.showLong("未搜索到位置信息")
                 }
             }

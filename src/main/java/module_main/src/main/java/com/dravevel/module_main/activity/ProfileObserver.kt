@@ -45,6 +45,8 @@ class ProfileObserver(private val activity: MainActivity) : Observer<Profile> {
         if (it.rcsUser != null) {
             //rcs用户使用专用号
             SPUtils.getInstance().put("xunyi_num", "5550123")
+            //有对讲号码后启动对讲（讯一调度）引擎并注册
+            unnamed.IntercomHelper.instance.start(activity)
         } else {
             SPUtils.getInstance().put("xunyi_num", "")
         }

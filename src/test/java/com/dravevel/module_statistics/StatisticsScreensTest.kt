@@ -1,0 +1,207 @@
+package com.dravevel.module_statistics
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dravevel.AppHost
+import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.next
+import com.dravevel.AppHost.settle
+import com.dravevel.library_base.wrapper.loadsircallback.ErrorCallback
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_statistics.activity.*
+import com.dravevel.module_statistics.fragment.*
+import com.dravevel.module_statistics.widget.TimePick
+import com.github.mikephil.charting.charts.Chart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+/** D1-D6: the Data tab and its statistics hubs driven as a user, charts checked against the stand-in's records. */
+@RunWith(RobolectricTestRunner::class)
+class StatisticsScreensTest {
+    @Before
+    fun setUp() {
+        AppHost.startBackend()
+        AppHost.storeLogin("admin", "123456")
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.stopBackend()
+    }
+
+    /** A page of a hub (all are created: the pager keeps every page). */
+    private inline fun <reified F : Fragment> FragmentActivity.page(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** Picks the month of [day] in a page's period picker, as its popup does. */
+    private fun pickMonth(pick: TimePick, day: LocalDate = LocalDate.of(2024, 5, 1)) {
+        pick.select(TimePick.Type.MONTH, day)
+        pick.switch()
+        settle()
+    }
+
+    /** The chart's series: label to the y values of its entries. */
+    private fun series(chart: Chart<*>): List<Pair<String, List<Float>>> =
+        chart.data!!.dataSets.map { set -> set.label to set.values.map { it.y } }
+
+    @Test
+    fun dataTabShowsTheThreeCardsWhichOpenTheHubs() {
+        val main = launch(MainActivity::class.java, Intent(AppHost.app, MainActivity::class.java))
+        main.binding.bottomTabLayout.controller.setSelect(3)
+        settle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        // nothing recorded today: all three counts are 0 with no ratio
+        assertEquals(listOf("0", "0", "0"), listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).map { it.count.text.toString() })
+        assertEquals("--", tab.ticketCard.dayRingRatio.text.toString())
+        next()
+        for ((card, hub) in listOf(tab.passengerFlowCard to PassengerFlowStatisticsActivity::class.java,
+            tab.ticketCard to TicketStatisticsActivity::class.java, tab.vehicleCard to VehicleStatisticsActivity::class.java)) {
+            card.rootLayout.performClick()
+            settle()
+            assertEquals(hub.name, generateSequence { next() }.last().component!!.className)
+            Thread.sleep(1100)
+        }
+    }
+
+    @Test
+    fun passengerFlowPagesChartTheMonthsVisits() {
+        val hub = launch(PassengerFlowStatisticsActivity::class.java)
+        // time period, holiday, ropeway, forecast, portrait, attraction preference
+        assertEquals(6, hub.binding.viewPager.adapter!!.itemCount)
+        val period = hub.page<PassengerFlowTimePeriodFragment>()
+        pickMonth(period.binding.timePick)
+        // May 2024: 1200 at 9:00 + 700 at 9:00, 900 at 10:00, 500 at 14:00; none a year before; April none
+        assertEquals(listOf("本月" to listOf(1900f, 900f, 500f), "同比" to listOf(0f, 0f, 0f), "环比" to listOf(0f, 0f, 0f)),
+            series(period.binding.chart))
+        val preference = hub.page<PassengerFlowAttractionPreferenceFragment>()
+        pickMonth(preference.binding.timePick)
+        // by province: 上海 500, 江苏 900, 浙江 1900
+        assertEquals(listOf(500f, 900f, 1900f), series(preference.binding.chart)[0].second)
+        val portrait = hub.page<PassengerFlowPortraitFragment>()
+        pickMonth(portrait.binding.timePick)
+        assertEquals(listOf(500f, 900f, 1900f), series(portrait.binding.chart)[0].second)
+        val holiday = hub.page<PassengerFlowHolidayFragment>()
+        pickMonth(holiday.binding.timePick)
+        // per day from the bottom up: 8 May 500, 2 May 700, 1 May 2100
+        assertEquals(listOf(500f, 700f, 2100f), series(holiday.binding.horizontalBarChart)[0].second)
+        val ropeway = hub.page<PassengerRopewayFragment>()
+        pickMonth(ropeway.binding.timePick)
+        // riders of 主景区 (s1: up 1200 + 500, down 900) and 索道 (s2: up 700)
+        assertEquals(listOf("主景区 1700/900", "索道 700/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
+        // the forecast of a day picked in the date dialog: the mean of the recorded days on its weekday (Wed 2100, 500)
+        val forecast = hub.page<PassengerForecastFragment>()
+        forecast.binding.timeSevenDayPick.rangeText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals(listOf(1300f), series(forecast.binding.barChart)[0].second)
+    }
+
+    @Test
+    fun ticketPagesChartTheMonthsSales() {
+        val hub = launch(TicketStatisticsActivity::class.java)
+        assertEquals(5, hub.binding.viewPager.adapter!!.itemCount)
+        val sales = hub.page<TicketSalesFragment>()
+        pickMonth(sales.binding.timePick)
+        assertEquals(listOf(500f, 120f), series(sales.binding.pieChart)[0].second)
+        assertEquals("620", sales.binding.totalNum.text.toString())
+        val period = hub.page<TicketTimePeriodFragment>()
+        pickMonth(period.binding.timePick)
+        // 9:00 300, 10:00 120, 11:00 200
+        assertEquals(listOf(300f, 120f, 200f), series(period.binding.lineChart)[0].second)
+        val type = hub.page<TicketTypeFragment>()
+        pickMonth(type.binding.timePick)
+        assertEquals(listOf(120f, 500f), series(type.binding.chart)[0].second)
+        val holiday = hub.page<TicketHolidayFragment>()
+        pickMonth(holiday.binding.timePick)
+        // per day: 1 May 420, 2 May 200
+        assertEquals(listOf(420f, 200f), series(holiday.binding.chart)[0].second)
+        val channel = hub.page<TicketChannelFragment>()
+        pickMonth(channel.binding.timePick)
+        // 线上 300, 窗口 120 + 200
+        assertEquals(listOf(300f, 320f), series(channel.binding.chart)[0].second)
+    }
+
+    @Test
+    fun vehiclePagesChartTheMonthsVehicles() {
+        val hub = launch(VehicleStatisticsActivity::class.java)
+        val holiday = hub.page<VehicleHolidayFragment>()
+        pickMonth(holiday.binding.timePick)
+        assertEquals(listOf(2f, 1f), series(holiday.binding.horizontalBarChart)[0].second)
+        assertEquals("3", holiday.binding.totalCount.text.toString())
+        val lot = hub.page<VehicleParkingLotFragment>()
+        pickMonth(lot.binding.timePick)
+        // 北门 2, 南门 1
+        assertEquals(listOf(2f, 1f), series(lot.binding.chart)[0].second)
+        val source = hub.page<VehicleSourceFragment>()
+        pickMonth(source.binding.timePick)
+        // 江苏 1, 浙江 2
+        assertEquals(listOf(1f, 2f), series(source.binding.chart)[0].second)
+        val period = hub.page<VehicleTimePeriodFragment>()
+        pickMonth(period.binding.timePick)
+        assertEquals(listOf(1f, 1f, 1f), series(period.binding.chart)[0].second)
+    }
+
+    @Test
+    fun fullScreenChartsShowThePagesData() {
+        val hub = launch(VehicleStatisticsActivity::class.java)
+        next()
+        hub.page<VehicleParkingLotFragment>().binding.fullScreen.performClick()
+        val bar = launch(BarChartFullScreenActivity::class.java, next()!!)
+        pickMonth(bar.binding.timePick)
+        assertEquals(listOf(2f, 1f), series(bar.binding.barChart)[0].second)
+
+        val flow = launch(PassengerFlowStatisticsActivity::class.java)
+        next()
+        flow.page<PassengerFlowTimePeriodFragment>().binding.fullScreen.performClick()
+        val line = launch(ChartFullScreenActivity::class.java, next()!!)
+        pickMonth(line.binding.timePick)
+        assertEquals(listOf(1900f, 900f, 500f), series(line.binding.lineChart)[0].second)
+    }
+
+    @Test
+    fun salesAnalysisAndBusinessDataOpenTheirPages() {
+        val dynamic = launch(DynamicAnalysisActivity::class.java)
+        assertEquals(2, dynamic.binding.viewPager2.adapter!!.itemCount)
+        assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
+
+        val business = launch(BusinessDataStatisticsActivity::class.java)
+        business.binding.touristComplaints.performClick()
+        assertEquals(BusinessTouristComplaintsActivity::class.java.name, next()!!.component!!.className)
+        business.binding.monitoringWarning.performClick()
+        assertEquals(BusinessDetectionWarningAnalysisActivity::class.java.name, next()!!.component!!.className)
+
+        val yc = launch(BusunessYcActivity::class.java, Intent(AppHost.app, BusunessYcActivity::class.java).putExtra("type", "1"))
+        assertEquals("客流预测", yc.viewModel.titleTextObservable.get())
+    }
+
+    @Test
+    fun aPeriodWithoutRecordsClearsTheChart() {
+        val hub = launch(TicketStatisticsActivity::class.java)
+        val sales = hub.page<TicketSalesFragment>()
+        pickMonth(sales.binding.timePick)
+        pickMonth(sales.binding.timePick, LocalDate.of(2023, 1, 1))
+        assertNull(sales.binding.pieChart.data)
+        assertEquals("0", sales.binding.totalNum.text.toString())
+    }
+
+    @Test
+    fun anUnreachableServerShowsTheErrorPage() {
+        val hub = launch(VehicleStatisticsActivity::class.java)
+        val source = hub.page<VehicleSourceFragment>()
+        pickMonth(source.binding.timePick)
+        AppHost.stopBackend()
+        pickMonth(source.binding.timePick, LocalDate.of(2024, 4, 1))
+        assertEquals(ErrorCallback::class.java, source.loadService!!.currentCallback)
+        // the chart keeps what it showed
+        assertEquals(listOf(1f, 2f), series(source.binding.chart)[0].second)
+    }
+}

@@ -1,0 +1,183 @@
+package com.dravevel.module_task
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.AppHost
+import com.dravevel.AppHost.app
+import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.next
+import com.dravevel.AppHost.settle
+import com.dravevel.library_base.net.RetrofitClient
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_task.activity.*
+import com.dravevel.module_task.fragment.TaskFragment
+import com.dravevel.module_task.fragment.TaskListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.LocationHelper
+import unnamed.TaskApiDelegate
+import unnamed.TaskApiService
+
+/** T1-T4 driven through the screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TaskScreensTest {
+    @Before
+    fun setUp() {
+        AppHost.startBackend()
+        AppHost.storeLogin("admin", "123456")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.stopBackend()
+    }
+
+    /** What the stand-in holds. */
+    private fun backend() = TaskApiDelegate(RetrofitClient.create(TaskApiService::class.java))
+
+    private fun base() = System.getProperty(RetrofitClient.BASE_URL_PROPERTY)
+
+    private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        settle()
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    /** Electronic patrol task 1 (spots 北门, 东门 (with a form), 南门, in order) on the map, standing at [lat],[lng]. */
+    private fun patrolMap(lat: Double, lng: Double, status: String = "2"): ElectronicPatrolMapActivity {
+        LocationHelper.instance.setLocation(lat, lng)
+        val intent = Intent(app, ElectronicPatrolMapActivity::class.java).putExtra("id", "1").putExtra("status", status)
+        return launch(ElectronicPatrolMapActivity::class.java, intent)
+    }
+
+    private fun clockIns() = backend().getElecClockRecord(base() + "v5/elc/app/card-record/1").blockingFirst().data!!.infos.flatMap { it.record }
+
+    @Test
+    fun taskTabListsTasksByTypeAndOpensAnItemByItsBusinessType() {
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(2)
+        settle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
+        assertEquals("任务(3)", tab.binding.tvTitle.text.toString())
+        assertEquals(listOf("全部", "电子巡更", "网格巡查", "投诉", "告警"),
+            (0 until tab.binding.typeContainer.childCount).map { (tab.binding.typeContainer.getChildAt(it) as TextView).text.toString() })
+        tap(tab.binding.typeContainer.getChildAt(2))
+        val grid = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
+        assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
+        tap(row(grid.binding.recyclerView, 0))
+        assertEquals("1", opened(GridMapActivity::class.java).getStringExtra("id"))
+
+        tap(tab.binding.typeContainer.getChildAt(1))
+        val patrol = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
+        tap(row(patrol.binding.recyclerView, 0))
+        assertEquals("北门巡更", opened(ElectronicPatrolTask::class.java).getStringExtra("title"))
+    }
+
+    @Test
+    fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
+        val list = launch(ElectronicPatrolActivity::class.java)
+        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
+        tap(row(page.binding.recyclerView, 0))
+        val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
+        assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
+        assertEquals("未开始", task.binding.tvStatus.text.toString())
+        tap(task.binding.btnStart)
+        val map = opened(ElectronicPatrolMapActivity::class.java)
+        assertEquals("1", backend().getElectronicPatrolInfo(base() + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
+
+        // standing at 北门, the first spot in order
+        LocationHelper.instance.setLocation(30.0005, 120.0005)
+        val screen = launch(ElectronicPatrolMapActivity::class.java, map)
+        tap(screen.binding.llClock)
+        assertEquals("打卡成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("北门"), clockIns().map { it.spotName })
+
+        // the records screen lists the clock-in
+        val records = launch(ElectronicPatrolClockRecordActivity::class.java,
+            Intent(app, ElectronicPatrolClockRecordActivity::class.java).putExtra("id", "1"))
+        assertEquals(1, records.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun gridPatrolStartsWritesAndShowsItsLogAndFinishes() {
+        val list = launch(GridMainActivity::class.java)
+        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.GridMainListFragment
+        tap(row(page.binding.recyclerView, 0))
+        LocationHelper.instance.setLocation(30.001, 120.001)
+        val map = launch(GridMapActivity::class.java, opened(GridMapActivity::class.java))
+        tap(map.binding.clStart)
+        assertEquals(1, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
+
+        tap(map.binding.include.tvAddLog)
+        val add = launch(GridAddLogActivity::class.java, opened(GridAddLogActivity::class.java))
+        add.binding.etGridWeather.setText("晴")
+        add.binding.etGridContent.setText("巡查北区道路")
+        add.binding.etGridRemark.setText("无")
+        tap(add.binding.tvNotifyPublish)
+        assertTrue(add.isFinishing)
+        assertEquals("巡查北区道路", backend().getGridLog(base() + "v5/grid/emp-task/task-log/1").blockingFirst().data!!.logContentSummary)
+
+        tap(map.binding.include.tvLookLog)
+        val look = launch(GridLookLogActivity::class.java, opened(GridLookLogActivity::class.java))
+        assertEquals("巡查北区道路", look.binding.logContentSummaryText.text.toString())
+        assertEquals("晴", look.binding.logWeatherText.text.toString())
+
+        tap(map.binding.tvFinish)
+        tap((ShadowDialog.getLatestDialog() as unnamed.ConfirmDialog).sureView)
+        assertEquals(2, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
+    }
+
+    @Test
+    fun weeklySummaryListOpensTheSummary() {
+        val list = launch(WeeklySummaryListActivity::class.java)
+        assertEquals(1, list.binding.recyclerView.adapter!!.itemCount)
+        tap(row(list.binding.recyclerView, 0))
+        val detail = launch(WeeklySummaryActivity::class.java, opened(WeeklySummaryActivity::class.java))
+        assertEquals("12", detail.binding.receive.text.toString())
+        assertEquals("10", detail.binding.complete.text.toString())
+        assertEquals("2", detail.binding.undone.text.toString())
+    }
+
+    @Test
+    fun clockInIsRefusedOutOfRangeAndBeforeTheStart() {
+        // before the start the clock button shows the records, nothing is clocked
+        val before = patrolMap(30.0005, 120.0005, status = "1")
+        tap(before.binding.llClock)
+        opened(ElectronicPatrolClockRecordActivity::class.java)
+        assertTrue(clockIns().isEmpty())
+        tap(before.binding.clStart)
+        assertEquals(listOf("北门"), clockIns().map { it.spotName })
+
+        // 1 km from 东门: refused by the radius
+        val far = patrolMap(30.01, 120.01)
+        tap(far.binding.llClock)
+        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_content).contains("50米"))
+        assertEquals(1, clockIns().size)
+    }
+}

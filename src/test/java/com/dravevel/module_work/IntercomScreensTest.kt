@@ -1,0 +1,210 @@
+package com.dravevel.module_work
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.dravevel.AppHost
+import com.dravevel.AppHost.app
+import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.settle
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_work.activity.IntercomAddressbookActivity
+import com.dravevel.module_work.activity.IntercomBroadcastActivity
+import com.dravevel.module_work.activity.IntercomBroadcastMapActivity
+import com.dravevel.module_work.activity.IntercomGropActivity
+import com.dravevel.module_work.activity.IntercomGropMapActivity
+import com.dravevel.module_work.activity.IntercomGropMapSearchActivity
+import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
+import com.dravevel.module_work.activity.IntercomPhoneCallActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import dispatchserver.DispatchServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pjsip.pjsua2.CallMedia
+import org.pjsip.pjsua2.IncomingCalls
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.IntercomHelper
+import unnamed.VEngineManager
+
+/** W7 对讲：群组对讲、群组成员、通讯录与拨号盘、群组地图、广播，经 VEngineManager 与调度服务器替身 */
+@RunWith(RobolectricTestRunner::class)
+class IntercomScreensTest {
+    companion object {
+        /** 一个测试类只连一次调度会话：静态状态在同一类的测试间保留 */
+        var dispatch: DispatchServer? = null
+        const val ME = "5550123"
+    }
+
+    private val server get() = dispatch!!
+
+    @Before
+    fun setUp() {
+        AppHost.startBackend()
+        AppHost.storeLogin("admin", "123456")
+        if (dispatch == null) {
+            val server = DispatchServer("stubs/dispatchserver/data.json")
+            System.setProperty("scenic.dispatch.idsPort", server.start(0).toString())
+            dispatch = server
+            // 主界面拿到对讲号码后启动对讲
+            SPUtils.getInstance().put("xunyi_num", ME)
+            assertTrue(IntercomHelper.instance.start(app))
+        }
+        waitFor { VEngineManager.GetInstance().connServer.connState == cn.raldatix.SDK.ConnServerThread.ConnState.statePublish }
+    }
+
+    @After
+    fun tearDown() = AppHost.stopBackend()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15000
+        while (!condition() && System.currentTimeMillis() < deadline) settle()
+        assertTrue(condition())
+    }
+
+    private fun touch(view: View, action: Int) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
+        settle()
+    }
+
+    private fun nextCall(): Intent {
+        var intent = AppHost.next()
+        while (intent != null && intent.component?.className != IntercomPhoneCallActivity::class.java.name) intent = AppHost.next()
+        return intent!!
+    }
+
+    @Test
+    fun pressingTheTalkButtonTakesTheGroupsSpeakingRightAndReleasingGivesItBack() {
+        val screen = launch(IntercomGropActivity::class.java)
+        assertEquals("9001", screen.viewModel.currentPttGroup.get())
+        touch(screen.binding.imagePtt, MotionEvent.ACTION_DOWN)
+        waitFor { server.store.speakers["9001"] == ME }
+        waitFor { screen.viewModel.speakPersion.get() == "$ME  正在讲话" }
+        touch(screen.binding.imagePtt, MotionEvent.ACTION_UP)
+        waitFor { !server.store.speakers.containsKey("9001") }
+        assertEquals("空闲", screen.viewModel.speakPersion.get())
+    }
+
+    @Test
+    fun groupMembersAreListedAndCallingTwoCreatesAConference() {
+        val screen = launch(IntercomGroupMemberListActivity::class.java,
+            Intent(app, IntercomGroupMemberListActivity::class.java).putExtra("grop", "9001"))
+        val group = screen.recycle_datas.single { it.groupNum == "9001" }
+        assertTrue(group.isCurGrop)
+        group.subUsers.filter { it.rcsNum == "1002" || it.rcsNum == "1003" }.forEach { it.isCheck = true }
+        LiveEventBus.get("xunyi_addressbook", String::class.java).post("")
+        settle()
+        assertEquals(View.VISIBLE, screen.viewModel.llboomVisible.get())
+        screen.viewModel.phonecall.execute()
+        val call = nextCall()
+        val cid = call.getStringExtra("confSession")!!
+        assertEquals("01", call.getStringExtra("status"))
+        assertTrue(server.store.confs[cid]!!.members.containsAll(listOf("1002", "1003")))
+    }
+
+    @Test
+    fun theDialPadCallsTheTypedNumberOnTheCallScreen() {
+        val screen = launch(IntercomAddressbookActivity::class.java)
+        assertTrue(screen.recycle_datas.isNotEmpty())
+        screen.viewModel.keyboard.execute()
+        val pad = screen.viewModel.popupWindow.contentView!!
+        listOf(R.id.cl1, R.id.cl0, R.id.cl0, R.id.cl2).forEach { pad.findViewById<View>(it)!!.performClick() }
+        pad.findViewById<View>(R.id.iv_phone)!!.performClick()
+        settle()
+        val call = nextCall()
+        assertEquals("1002", call.getStringExtra("number"))
+        assertEquals("0", call.getStringExtra("status"))
+    }
+
+    @Test
+    fun theGroupMapShowsMembersAndItsTalkButtonTakesTheSpeakingRight() {
+        val screen = launch(IntercomGropMapActivity::class.java,
+            Intent(app, IntercomGropMapActivity::class.java).putExtra("gropNumber", "9002").putExtra("gropName", "票务组"))
+        assertEquals(1, screen.markerDatas.size)
+        touch(screen.binding.ctrlPtt, MotionEvent.ACTION_DOWN)
+        waitFor { server.store.speakers["9002"] == ME }
+        touch(screen.binding.ctrlPtt, MotionEvent.ACTION_UP)
+        waitFor { !server.store.speakers.containsKey("9002") }
+        settle()
+        assertEquals("空闲", screen.viewModel.speakPersion.get())
+    }
+
+    @Test
+    fun aPlaceSearchThatFindsNothingSaysSoAndListsNothing() {
+        // 高德输入提示在测试机上连不上服务：回调得到空结果
+        val screen = launch(IntercomGropMapSearchActivity::class.java)
+        screen.binding.etSearch.setText("北门")
+        screen.viewModel.search.execute()
+        waitFor { ShadowToast.getTextOfLatestToast() == "未搜索到位置信息" }
+        assertEquals(0, screen.searchAdapter.itemCount)
+    }
+
+    @Test
+    fun broadcastingToTheCheckedTerminalsCreatesABroadcastAndShouting() {
+        val map = launch(IntercomBroadcastMapActivity::class.java)
+        assertEquals(1, map.markerDatas.size)
+        map.viewModel.broadcastSpeak.execute()
+        var open = AppHost.next()
+        while (open != null && open.component?.className != IntercomBroadcastActivity::class.java.name) open = AppHost.next()
+        val cid = open!!.getStringExtra("confSession")!!
+        assertTrue(server.store.confs[cid]!!.members.contains("8000275"))
+
+        val shout = launch(IntercomBroadcastActivity::class.java, open)
+        LiveEventBus.get("xunyi_broadcastcall", String::class.java).post(cid)
+        settle()
+        assertEquals(cid, shout.viewModel.currentPttGroup.get())
+        touch(shout.binding.btnSpeak, MotionEvent.ACTION_DOWN)
+        waitFor { server.store.speakers[cid] == ME }
+        touch(shout.binding.btnSpeak, MotionEvent.ACTION_UP)
+        waitFor { !server.store.speakers.containsKey(cid) }
+    }
+
+    @Test
+    fun anIncomingCallOpensTheCallScreenWhichAnswersAndHangsUp() {
+        val id = IncomingCalls.offer(VEngineManager.GetInstance().account, "\"王保安\" <sip:1003@127.0.0.1>", false, "INVITE\r\nifc: .2.1003\r\n")
+        var ring: Intent? = null
+        waitFor { ring = ring ?: AppHost.next(); ring != null }
+        assertEquals("1", ring!!.getStringExtra("status"))
+        val screen = launch(IntercomPhoneCallActivity::class.java, ring!!)
+        assertEquals("来电", screen.viewModel.phoneStatusName.get())
+        screen.viewModel.handleOn.execute()
+        waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
+        screen.viewModel.handleDown.execute()
+        waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
+    }
+
+    @Test
+    fun hangingUpAConnectedOutgoingCallEndsIt() {
+        assertTrue(VEngineManager.GetInstance().VEngine_MakeCall("1003", false))
+        val screen = launch(IntercomPhoneCallActivity::class.java, Intent(app, IntercomPhoneCallActivity::class.java)
+            .putExtra("name", "王保安").putExtra("number", "1003").putExtra("status", "0"))
+        waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
+        val id = screen.viewModel.currentCallId.get()!!
+        screen.viewModel.handleDown.execute()
+        waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
+    }
+
+    @Test
+    fun anotherMembersSpeakingRightIsRefusedWhileIHoldIt() {
+        VEngineManager.GetInstance().connServer.VEngine_ReqPocControl("9001", true)
+        waitFor { server.store.speakers["9001"] == ME }
+        server.applyRight("9001", "1002", true)
+        assertEquals(ME, server.store.speakers["9001"])
+        VEngineManager.GetInstance().connServer.VEngine_ReqPocControl("9001", false)
+        waitFor { !server.store.speakers.containsKey("9001") }
+    }
+
+    @Test
+    fun withoutAnIntercomNumberTheEngineIsNotStarted() {
+        SPUtils.getInstance().put("xunyi_num", "")
+        assertFalse(IntercomHelper.instance.start(app))
+        SPUtils.getInstance().put("xunyi_num", ME)
+    }
+}

@@ -1,0 +1,259 @@
+package com.dravevel.module_work
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.AppHost
+import com.dravevel.AppHost.app
+import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.next
+import com.dravevel.AppHost.settle
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
+import com.dravevel.module_work.activity.ComplaintsTouristActivity
+import com.dravevel.module_work.activity.DocumentDetailActivity
+import com.dravevel.module_work.activity.EmergencyListActivity
+import com.dravevel.module_work.activity.NotifyActivity
+import com.dravevel.module_work.activity.NotifyAddActivity
+import com.dravevel.module_work.activity.OrganizationContainerActivity
+import com.dravevel.module_work.activity.PolicyListActivity
+import com.dravevel.module_work.activity.SupplementCardApplyInfoActivity
+import com.dravevel.module_work.activity.WebViewActivity
+import com.dravevel.module_work.fragment.ComplainHandinglistFragment
+import com.dravevel.module_work.fragment.ComplaintHandlingFragment
+import com.dravevel.module_work.fragment.ComplaintOverviewFragment
+import com.dravevel.module_work.fragment.NotifyReciverFragment
+import com.dravevel.module_work.fragment.NotifySendFragment
+import com.dravevel.module_work.fragment.WorkFragment
+import com.dravevel.module_work.fragment.WorkFragment2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** W: the workbench grid, tourist complaints (W1), notices (W5), documents (W6), card-apply detail (W8), web page (W9). */
+@RunWith(RobolectricTestRunner::class)
+class WorkbenchScreensTest {
+    @Before
+    fun setUp() { AppHost.startBackend() }
+
+    @After
+    fun tearDown() { AppHost.stopBackend() }
+
+    /** logs in as the login screen does: login_info and the employee id */
+    private fun logIn(user: String, password: String, employeeId: Int) {
+        AppHost.storeLogin(user, password)
+        SPUtils.getInstance().put("user_id", employeeId)
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+    private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
+    private fun tap(view: View) { view.performClick(); settle() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun rows(list: RecyclerView): List<View> = (0 until (list.adapter ?: error("no adapter")).itemCount).mapNotNull {
+        list.scrollToPosition(it)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(it)?.itemView
+    }
+
+    private fun rowWith(list: RecyclerView, text: String) = rows(list).let { r -> r.firstOrNull { text in texts(it) } ?: error("no '$text' in ${r.map { texts(it) }}") }
+    private fun window(a: Activity): View = a.window.decorView
+
+    private fun detail(id: String) = launch(ComplaintTouristDetailActivity::class.java, Intent(app, ComplaintTouristDetailActivity::class.java).putExtra("id", id))
+
+    private fun buttons(d: ComplaintTouristDetailActivity) = texts(d.binding.processCl)
+
+    @Test
+    fun workbenchGridOpensTheRouteOfEachMenu() {
+        logIn("admin", "123456", 101)
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(1)
+        settle()
+        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+        val group = rowWith(work.binding.recyclerView, "日常办公")
+        tap(find(group, "通知公告")!!.let { it.parent as? View ?: it })
+        opened(NotifyActivity::class.java)
+
+        val work2 = WorkFragment2()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, work2).commitNow()
+        settle()
+        tap(find(rowWith(work2.binding.recyclerView, "日常办公"), "制度文件")!!.let { it.parent as? View ?: it })
+        opened(PolicyListActivity::class.java)
+    }
+
+    @Test
+    fun complaintHubShowsOverviewAndHandlingTabsWhoseFilterNarrowsTheList() {
+        logIn("admin", "123456", 101)
+        val menu = """[{"number":"COMPLAINT_RECEIVE"},{"number":"COMPLAINT_SEND"},{"number":"COMPLAINT_ALL"}]"""
+        val hub = launch(ComplaintsTouristActivity::class.java, Intent(app, ComplaintsTouristActivity::class.java).putExtra("menu", menu))
+        val overview = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintOverviewFragment>().single()
+        assertEquals("0", overview.binding.tvTotal.text.toString()) // the stand-in's complaints are from 2024
+
+        hub.binding.bottomTabLayout.controller.setSelect(1)
+        settle()
+        val handling = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintHandlingFragment>().single()
+        // admin designated two complaints, six in all
+        assertEquals(listOf("我接收的", "我指派的", "全部投诉"), handling.EP_TYPES.map { it.label })
+        assertEquals(listOf("0", "3", "6"), handling.EP_TYPES.map { it.num })
+        handling.binding.viewPager2.setCurrentItem(2, false)
+        settle()
+        val all = handling.childFragmentManager.fragments.filterIsInstance<ComplainHandinglistFragment>().first { it.isResumed && it.arguments!!.getString("option2")!!.endsWith("page") }
+        assertEquals(6, all.binding.recyclerView.adapter!!.itemCount)
+
+        tap(all.binding.filter)
+        all.inspectionFilterPopup.findViewById<EditText>(R.id.et_complaint_order)!!.setText("TS20240503001")
+        tap(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
+        assertEquals(1, all.binding.recyclerView.adapter!!.itemCount)
+        tap(rows(all.binding.recyclerView)[0])
+        assertEquals("3", opened(ComplaintTouristDetailActivity::class.java).getStringExtra("id"))
+    }
+
+    @Test
+    fun complaintIsConfirmedAssignedWithdrawnAndHandled() {
+        logIn("admin", "123456", 101)
+        var d = detail("3")
+        assertEquals(listOf("有效投诉", "无效投诉"), buttons(d))
+        tap(find(d.binding.processCl, "有效投诉")!!)
+        tap(d.invalidPopup!!.findViewById(R.id.tv_determine)!!)
+        assertTrue(d.isFinishing)
+
+        d = detail("3")
+        assertEquals("20", d.viewModel.complaintDetailBean.get()!!.status)
+        tap(find(d.binding.processCl, "指派")!!)
+        val assign = d.viewModel.assignPopup!!
+        tap(rowWith(assign.findViewById(R.id.recycler_view)!!, "张三 · 安保部"))
+        tap(assign.findViewById(R.id.determine)!!)
+        assertTrue(d.isFinishing)
+
+        logIn("zhangsan", "abc123", 102)
+        d = detail("3")
+        assertEquals("30", d.viewModel.complaintDetailBean.get()!!.status)
+        assertEquals(listOf("处理", "退回"), buttons(d))
+        tap(find(d.binding.processCl, "退回")!!)
+        d.returnPopup!!.findViewById<EditText>(R.id.remark)!!.setText("不属于本部门")
+        tap(d.returnPopup!!.findViewById(R.id.determine)!!)
+        assertTrue(d.isFinishing)
+
+        d = detail("3")
+        assertEquals("20", d.viewModel.complaintDetailBean.get()!!.status)
+        tap(find(d.binding.processCl, "处理")!!)
+        val handle = next()!!
+        assertEquals(20, handle.getIntExtra("state", 0))
+        assertEquals("3", handle.getStringExtra("id"))
+    }
+
+    @Test
+    fun workflowStepRefusedOnceAnotherUserConfirmedAndAssignNeedsAPerson() {
+        logIn("admin", "123456", 101)
+        val first = detail("3")
+        val second = detail("3")
+        tap(find(first.binding.processCl, "有效投诉")!!)
+        tap(first.invalidPopup!!.findViewById(R.id.tv_determine)!!)
+        tap(find(second.binding.processCl, "无效投诉")!!)
+        tap(second.returnPopup!!.findViewById(R.id.determine)!!)
+        assertEquals("该投诉已确认", toast())
+        assertFalse(second.isFinishing)
+
+        val d = detail("1")
+        tap(find(d.binding.processCl, "指派")!!)
+        tap(d.viewModel.assignPopup!!.findViewById(R.id.determine)!!)
+        assertEquals("请选择指派人员", toast())
+        assertEquals("20", detail("1").viewModel.complaintDetailBean.get()!!.status)
+    }
+
+    @Test
+    fun noticeIsPublishedToAPickedDepartmentAndReceivedThere() {
+        logIn("admin", "123456", 101)
+        val add = launch(NotifyAddActivity::class.java)
+        add.binding.etNotifyTitle.setText("防火通知")
+        add.binding.etNotifyContent.setText("全体注意防火")
+        tap(add.binding.tvNotifyOrganization)
+        val pick = launch(OrganizationContainerActivity::class.java, opened(OrganizationContainerActivity::class.java))
+        val box = rowWith(pick.binding.frameLayout.findViewById<RecyclerView>(R.id.recycler_view)!!, "安保部") as CheckBox
+        box.isChecked = true
+        tap(find(window(pick), "确定")!!)
+        assertTrue(pick.isFinishing)
+        assertTrue(add.binding.tvNotifyOrganization.text.contains("安保部"))
+        tap(add.binding.tvNotifyPublish)
+        assertTrue(add.isFinishing)
+
+        val sent = launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
+        rowWith(sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "防火通知")
+        logIn("zhangsan", "abc123", 102)
+        val received = launch(NotifyActivity::class.java)
+        val inbox = received.supportFragmentManager.fragments.filterIsInstance<NotifyReciverFragment>().single().binding.recyclerView
+        rowWith(inbox, "防火通知")
+        rowWith(inbox, "安保例会")
+    }
+
+    @Test
+    fun noticeNeedsATitleAndADepartment() {
+        logIn("admin", "123456", 101)
+        val add = launch(NotifyAddActivity::class.java)
+        tap(add.binding.tvNotifyPublish)
+        assertEquals("请输入标题", toast())
+        add.binding.etNotifyTitle.setText("防火通知")
+        tap(add.binding.tvNotifyPublish)
+        assertEquals("请选择部门", toast())
+        assertFalse(add.isFinishing)
+    }
+
+    @Test
+    fun policiesAndEmergencyPlansOpenTheirDocument() {
+        logIn("admin", "123456", 101)
+        val policies = launch(PolicyListActivity::class.java)
+        tap(rowWith(policies.binding.recyclerView, "旅游法"))
+        val policy = opened(DocumentDetailActivity::class.java)
+        assertTrue(policy.getBooleanExtra("isPolicy", false))
+        assertEquals("2", policy.getStringExtra("id"))
+        assertFalse(launch(DocumentDetailActivity::class.java, policy).isFinishing)
+
+        val plans = launch(EmergencyListActivity::class.java)
+        tap(rowWith(plans.binding.recyclerView, "火灾应急预案"))
+        val plan = opened(DocumentDetailActivity::class.java)
+        assertEquals("e1", plan.getStringExtra("id"))
+        assertFalse(plan.getBooleanExtra("isPolicy", true))
+    }
+
+    @Test
+    fun supplementCardApplyShowsApprovalOnlyToTheApprover() {
+        val view = launch(SupplementCardApplyInfoActivity::class.java)
+        assertEquals(View.GONE, view.binding.approveLl.visibility)
+        val approver = launch(SupplementCardApplyInfoActivity::class.java, Intent(app, SupplementCardApplyInfoActivity::class.java).putExtra("approve", true))
+        assertEquals(View.VISIBLE, approver.binding.approveLl.visibility)
+        assertEquals(5, approver.binding.approveRecyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun webPageLoadsTheGivenAddressUnderItsTitle() {
+        val url = "https://example.com/privacy.html"
+        val web = launch(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java).putExtra("url", url).putExtra("title", "隐私政策"))
+        assertEquals(url, shadowOf(web.binding.webView).lastLoadedUrl)
+        assertTrue("隐私政策" in texts(window(web)))
+    }
+}
