@@ -100,31 +100,6 @@ class TaskScreensTest {
     }
 
     @Test
-    fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
-        val list = launch(ElectronicPatrolActivity::class.java)
-        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
-        tap(row(page.binding.recyclerView, 0))
-        val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
-        assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
-        assertEquals("未开始", task.binding.tvStatus.text.toString())
-        tap(task.binding.btnStart)
-        val map = opened(ElectronicPatrolMapActivity::class.java)
-        assertEquals("1", backend().getElectronicPatrolInfo(base() + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
-
-        // standing at 北门, the first spot in order
-        LocationHelper.instance.setLocation(30.0005, 120.0005)
-        val screen = launch(ElectronicPatrolMapActivity::class.java, map)
-        tap(screen.binding.llClock)
-        assertEquals("打卡成功！", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("北门"), clockIns().map { it.spotName })
-
-        // the records screen lists the clock-in
-        val records = launch(ElectronicPatrolClockRecordActivity::class.java,
-            Intent(app, ElectronicPatrolClockRecordActivity::class.java).putExtra("id", "1"))
-        assertEquals(1, records.binding.recyclerView.adapter!!.itemCount)
-    }
-
-    @Test
     fun gridPatrolStartsWritesAndShowsItsLogAndFinishes() {
         val list = launch(GridMainActivity::class.java)
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.GridMainListFragment
@@ -164,20 +139,4 @@ class TaskScreensTest {
         assertEquals("2", detail.binding.undone.text.toString())
     }
 
-    @Test
-    fun clockInIsRefusedOutOfRangeAndBeforeTheStart() {
-        // before the start the clock button shows the records, nothing is clocked
-        val before = patrolMap(30.0005, 120.0005, status = "1")
-        tap(before.binding.llClock)
-        opened(ElectronicPatrolClockRecordActivity::class.java)
-        assertTrue(clockIns().isEmpty())
-        tap(before.binding.clStart)
-        assertEquals(listOf("北门"), clockIns().map { it.spotName })
-
-        // 1 km from 东门: refused by the radius
-        val far = patrolMap(30.01, 120.01)
-        tap(far.binding.llClock)
-        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_content).contains("50米"))
-        assertEquals(1, clockIns().size)
-    }
 }

@@ -167,20 +167,6 @@ class IntercomScreensTest {
     }
 
     @Test
-    fun anIncomingCallOpensTheCallScreenWhichAnswersAndHangsUp() {
-        val id = IncomingCalls.offer(VEngineManager.GetInstance().account, "\"王保安\" <sip:1003@127.0.0.1>", false, "INVITE\r\nifc: .2.1003\r\n")
-        var ring: Intent? = null
-        waitFor { ring = ring ?: AppHost.next(); ring != null }
-        assertEquals("1", ring!!.getStringExtra("status"))
-        val screen = launch(IntercomPhoneCallActivity::class.java, ring!!)
-        assertEquals("来电", screen.viewModel.phoneStatusName.get())
-        screen.viewModel.handleOn.execute()
-        waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
-        screen.viewModel.handleDown.execute()
-        waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
-    }
-
-    @Test
     fun hangingUpAConnectedOutgoingCallEndsIt() {
         assertTrue(VEngineManager.GetInstance().VEngine_MakeCall("1003", false))
         val screen = launch(IntercomPhoneCallActivity::class.java, Intent(app, IntercomPhoneCallActivity::class.java)

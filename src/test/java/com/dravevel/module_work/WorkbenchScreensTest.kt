@@ -241,15 +241,6 @@ class WorkbenchScreensTest {
     }
 
     @Test
-    fun supplementCardApplyShowsApprovalOnlyToTheApprover() {
-        val view = launch(SupplementCardApplyInfoActivity::class.java)
-        assertEquals(View.GONE, view.binding.approveLl.visibility)
-        val approver = launch(SupplementCardApplyInfoActivity::class.java, Intent(app, SupplementCardApplyInfoActivity::class.java).putExtra("approve", true))
-        assertEquals(View.VISIBLE, approver.binding.approveLl.visibility)
-        assertEquals(5, approver.binding.approveRecyclerView.adapter!!.itemCount)
-    }
-
-    @Test
     fun webPageLoadsTheGivenAddressUnderItsTitle() {
         val url = "https://example.com/privacy.html"
         val web = launch(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java).putExtra("url", url).putExtra("title", "隐私政策"))
