@@ -51,6 +51,9 @@ public final class BackendServer {
         Matcher path;
         Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        byte[] raw; // a multipart body, as sent
+        String contentType;
+        String host;
         JsonObject user;
 
         String p(int i) { return path.group(i); }
@@ -141,9 +144,13 @@ public final class BackendServer {
                 int i = kv.indexOf('=');
                 if (i > 0) r.query.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1)));
             }
+            r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            r.host = ex.getRequestHeaders().getFirst("Host");
             try (InputStream in = ex.getRequestBody()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-                if (!text.isEmpty()) r.body = JsonParser.parseString(text);
+                byte[] bytes = in.readAllBytes();
+                String text = new String(bytes, StandardCharsets.UTF_8).trim();
+                if (r.contentType != null && r.contentType.startsWith("multipart/")) r.raw = bytes;
+                else if (!text.isEmpty()) r.body = JsonParser.parseString(text);
             }
             r.user = currentUser(ex);
             String path = ex.getRequestURI().getPath();

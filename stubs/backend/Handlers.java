@@ -232,6 +232,7 @@ final class Handlers {
         s.route("GET", "grid/event-report/page/([^/]+)", r -> list(db.where("gridIncidents", i -> r.p(1).equals(str(i, "gridTaskId"))), r));
         s.route("GET", "elc/app/count", r -> statusCount(db.where("elcTasks", t -> inRange(str(t, "startTime"), r.arg("startTime"), r.arg("endTime")))));
         Patrol.register(s, db);
+        Uploads.register(s, db);
         s.route("GET", "weekly-summary/page", r -> list(newestBy(db.all("weeklySummaries"), "createTime"), r));
         s.route("GET", "weekly-summary/([^/]+)", r -> single(db.byId("weeklySummaries", r.p(1))));
 

@@ -367,6 +367,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.recycleview_workbench_item, LAYOUT_RECYCLEVIEWWORKBENCHITEM);
     layoutIds.put(R.layout.recycleview_workbench_item_label, LAYOUT_RECYCLEVIEWWORKBENCHITEMLABEL);
     layoutIds.put(R.layout.recycleview_zlpz_item, LAYOUT_RECYCLEVIEWZLPZITEM);
+    layoutIds.put(R.layout.viewpager2_supplement_card_shift, LAYOUT_VIEWPAGER2SUPPLEMENTCARDSHIFT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -830,6 +831,12 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycleview_zlpz_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWPAGER2SUPPLEMENTCARDSHIFT: {
+        if ("layout/viewpager2_supplement_card_shift_0".equals(tag)) {
+          return new RootConstraintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewpager2_supplement_card_shift is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -992,6 +999,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/recycleview_workbench_item_0", com.dravevel.module_work.R.layout.recycleview_workbench_item);
       sKeys.put("layout/recycleview_workbench_item_label_0", com.dravevel.module_work.R.layout.recycleview_workbench_item_label);
       sKeys.put("layout/recycleview_zlpz_item_0", com.dravevel.module_work.R.layout.recycleview_zlpz_item);
+      sKeys.put("layout/viewpager2_supplement_card_shift_0", com.dravevel.module_work.R.layout.viewpager2_supplement_card_shift);
     }
   }
 }

@@ -25,13 +25,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class PassengerFlowHolidayBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardOne;
+  public final CardView cardChart;
 
   @NonNull
-  public final CardView cardTwo;
+  public final CardView cardChart2;
 
   @NonNull
-  public final CardView cardThree;
+  public final CardView cardDepict;
 
   @NonNull
   public final RView rViewOne;
@@ -40,7 +40,7 @@ public abstract class PassengerFlowHolidayBinding extends ViewDataBinding {
   public final View viewOne;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView chart2Title;
 
   @NonNull
   public final RView rViewTwo;
@@ -49,10 +49,10 @@ public abstract class PassengerFlowHolidayBinding extends ViewDataBinding {
   public final View viewTwo;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView chartTitle;
 
   @NonNull
-  public final ConstraintLayout constraintOne;
+  public final ConstraintLayout clChart;
 
   @NonNull
   public final RView rViewThree;
@@ -64,86 +64,86 @@ public abstract class PassengerFlowHolidayBinding extends ViewDataBinding {
   public final View viewFour;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView depictTitle;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView fullScreen;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView fullScreen2;
 
   @NonNull
   public final ConstraintLayout constraintTwo;
 
   @NonNull
-  public final HorizontalBarChart barChart;
+  public final HorizontalBarChart horizontalBarChart;
 
   @NonNull
-  public final RecyclerView recyclerOne;
+  public final RecyclerView horizontalBarChartLegend;
 
   @NonNull
-  public final RecyclerView recyclerTwo;
+  public final RecyclerView lineChartLegend;
 
   @NonNull
   public final LineChart lineChart;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView passengerFlowHoliday;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TimePick timePicker;
+  public final TimePick timePick;
 
   @NonNull
   public final View viewFive;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView totalAmount;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView totalPeople;
 
   @Bindable
   public PassengerFlowHolidayViewModel mViewModel;
 
   public PassengerFlowHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardOne, CardView cardTwo, CardView cardThree, RView rViewOne, View viewOne,
-      TextView textOne, RView rViewTwo, View viewTwo, TextView textTwo,
-      ConstraintLayout constraintOne, RView rViewThree, View viewThree, View viewFour,
-      TextView textThree, ImageView imageOne, ImageView imageTwo, ConstraintLayout constraintTwo,
-      HorizontalBarChart barChart, RecyclerView recyclerOne, RecyclerView recyclerTwo,
-      LineChart lineChart, TextView textFour, SmartRefreshLayout refreshLayout,
-      TimePick timePicker, View viewFive, TextView textFive, TextView textSix) {
+      CardView cardChart, CardView cardChart2, CardView cardDepict, RView rViewOne, View viewOne,
+      TextView chart2Title, RView rViewTwo, View viewTwo, TextView chartTitle,
+      ConstraintLayout clChart, RView rViewThree, View viewThree, View viewFour,
+      TextView depictTitle, ImageView fullScreen, ImageView fullScreen2, ConstraintLayout constraintTwo,
+      HorizontalBarChart horizontalBarChart, RecyclerView horizontalBarChartLegend, RecyclerView lineChartLegend,
+      LineChart lineChart, TextView passengerFlowHoliday, SmartRefreshLayout refreshLayout,
+      TimePick timePick, View viewFive, TextView totalAmount, TextView totalPeople) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardOne = cardOne;
-    this.cardTwo = cardTwo;
-    this.cardThree = cardThree;
+    this.cardChart = cardChart;
+    this.cardChart2 = cardChart2;
+    this.cardDepict = cardDepict;
     this.rViewOne = rViewOne;
     this.viewOne = viewOne;
-    this.textOne = textOne;
+    this.chart2Title = chart2Title;
     this.rViewTwo = rViewTwo;
     this.viewTwo = viewTwo;
-    this.textTwo = textTwo;
-    this.constraintOne = constraintOne;
+    this.chartTitle = chartTitle;
+    this.clChart = clChart;
     this.rViewThree = rViewThree;
     this.viewThree = viewThree;
     this.viewFour = viewFour;
-    this.textThree = textThree;
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
+    this.depictTitle = depictTitle;
+    this.fullScreen = fullScreen;
+    this.fullScreen2 = fullScreen2;
     this.constraintTwo = constraintTwo;
-    this.barChart = barChart;
-    this.recyclerOne = recyclerOne;
-    this.recyclerTwo = recyclerTwo;
+    this.horizontalBarChart = horizontalBarChart;
+    this.horizontalBarChartLegend = horizontalBarChartLegend;
+    this.lineChartLegend = lineChartLegend;
     this.lineChart = lineChart;
-    this.textFour = textFour;
+    this.passengerFlowHoliday = passengerFlowHoliday;
     this.refreshLayout = refreshLayout;
-    this.timePicker = timePicker;
+    this.timePick = timePick;
     this.viewFive = viewFive;
-    this.textFive = textFive;
-    this.textSix = textSix;
+    this.totalAmount = totalAmount;
+    this.totalPeople = totalPeople;
   }
 
   public abstract void setViewModel(@Nullable PassengerFlowHolidayViewModel viewModel);

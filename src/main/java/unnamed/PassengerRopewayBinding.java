@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class PassengerRopewayBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView cardDepict;
 
   @NonNull
   public final RView rView;
@@ -33,7 +33,7 @@ public abstract class PassengerRopewayBinding extends ViewDataBinding {
   public final TextView textView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycleView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -42,23 +42,23 @@ public abstract class PassengerRopewayBinding extends ViewDataBinding {
   public final TimePick timePick;
 
   @NonNull
-  public final TextView captionView;
+  public final TextView totalAmount;
 
   @Bindable
   public PassengerRopewayViewModel mViewModel;
 
   public PassengerRopewayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, RView rView, View view, TextView textView, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TimePick timePick, TextView captionView) {
+      CardView cardDepict, RView rView, View view, TextView textView, RecyclerView recycleView,
+      SmartRefreshLayout refreshLayout, TimePick timePick, TextView totalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.cardDepict = cardDepict;
     this.rView = rView;
     this.view = view;
     this.textView = textView;
-    this.recyclerView = recyclerView;
+    this.recycleView = recycleView;
     this.refreshLayout = refreshLayout;
     this.timePick = timePick;
-    this.captionView = captionView;
+    this.totalAmount = totalAmount;
   }
 
   public abstract void setViewModel(@Nullable PassengerRopewayViewModel viewModel);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RootConstraintBinding extends RootConstraintBindingBase {
+public class RootConstraintBinding extends ViewpagerSupplementCardShiftBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

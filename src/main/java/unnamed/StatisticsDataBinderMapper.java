@@ -218,7 +218,7 @@ public class StatisticsDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPASSENGERFLOWHOLIDAY: {
           if ("layout/fragment_passenger_flow_holiday_0".equals(tag)) {
-            return new FragmentPassengerFlowHolidayBindingImpl(component, view);
+            return new PassengerFlowHolidayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passenger_flow_holiday is invalid. Received: " + tag);
         }
@@ -242,7 +242,7 @@ public class StatisticsDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPASSENGERROPEWAY: {
           if ("layout/fragment_passenger_ropeway_0".equals(tag)) {
-            return new FragmentPassengerRopewayBindingImpl(component, view);
+            return new PassengerRopewayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passenger_ropeway is invalid. Received: " + tag);
         }

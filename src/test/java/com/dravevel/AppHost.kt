@@ -9,12 +9,14 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** What the tests do as the host: run the backend stand-in, start screens, let work finish, see what opens next. */
 object AppHost {
     private var server: BackendServer? = null
+    private val screens = mutableListOf<ActivityController<*>>()
 
     val app get() = RuntimeEnvironment.getApplication()
 
@@ -26,6 +28,7 @@ object AppHost {
         val backend = BackendServer("stubs/backend/data.json")
         val base = backend.start(0)
         server = backend
+        screens.clear()
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, base)
         return base
     }
@@ -53,9 +56,15 @@ object AppHost {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val activity = Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get()
         settle()
         return activity
+    }
+
+    /** Ends the screens launched so far (a test's screens would still hear the app's event bus and location). */
+    fun closeScreens() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        screens.clear()
     }
 
     /** The screen the app asked to open last, if any. */

@@ -3,6 +3,7 @@ package com.dravevel.module_task
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.AppHost
@@ -44,6 +45,7 @@ class TaskScreensTest {
 
     @After
     fun tearDown() {
+        AppHost.closeScreens()
         AppHost.stopBackend()
     }
 
@@ -100,6 +102,31 @@ class TaskScreensTest {
     }
 
     @Test
+    fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
+        val list = launch(ElectronicPatrolActivity::class.java)
+        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
+        tap(row(page.binding.recyclerView, 0))
+        val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
+        assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
+        assertEquals("未开始", task.binding.tvStatus.text.toString())
+        tap(task.binding.btnStart)
+        val map = opened(ElectronicPatrolMapActivity::class.java)
+        assertEquals("1", backend().getElectronicPatrolInfo(base() + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
+
+        // standing at 北门, the first spot in order
+        LocationHelper.instance.setLocation(30.0005, 120.0005)
+        val screen = launch(ElectronicPatrolMapActivity::class.java, map)
+        tap(screen.binding.llClock)
+        assertEquals("打卡成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("北门"), clockIns().map { it.spotName })
+
+        // the records screen lists the clock-in
+        val records = launch(ElectronicPatrolClockRecordActivity::class.java,
+            Intent(app, ElectronicPatrolClockRecordActivity::class.java).putExtra("id", "1"))
+        assertEquals(1, records.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
     fun gridPatrolStartsWritesAndShowsItsLogAndFinishes() {
         val list = launch(GridMainActivity::class.java)
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.GridMainListFragment
@@ -126,6 +153,10 @@ class TaskScreensTest {
         tap(map.binding.tvFinish)
         tap((ShadowDialog.getLatestDialog() as unnamed.ConfirmDialog).sureView)
         assertEquals(2, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
+
+        // the incidents reported in the grid
+        val incidents = launch(GridIncidentListActivity::class.java, Intent(app, GridIncidentListActivity::class.java).putExtra("id", "1"))
+        assertEquals("路灯损坏", text(row(incidents.binding.recyclerView, 0), R.id.tv_content))
     }
 
     @Test
@@ -139,4 +170,36 @@ class TaskScreensTest {
         assertEquals("2", detail.binding.undone.text.toString())
     }
 
+    @Test
+    fun clockInIsRefusedOutOfRangeAndBeforeTheStart() {
+        // before the start the clock button shows the records, nothing is clocked
+        val before = patrolMap(30.0005, 120.0005, status = "1")
+        tap(before.binding.llClock)
+        opened(ElectronicPatrolClockRecordActivity::class.java)
+        assertTrue(clockIns().isEmpty())
+        tap(before.binding.clStart)
+        assertEquals(listOf("北门"), clockIns().map { it.spotName })
+
+        // 1 km from 东门: refused by the radius
+        val far = patrolMap(30.01, 120.01)
+        tap(far.binding.llClock)
+        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_content).contains("50米"))
+        assertEquals(1, clockIns().size)
+    }
+
+    @Test
+    fun patrolFormIsFilledAndSubmittedBeforeTheClockInAtItsSpot() {
+        tap(patrolMap(30.0005, 120.0005, status = "1").binding.clStart)
+        // 东门 asks for its form first
+        tap(patrolMap(30.0010, 120.0015).binding.llClock)
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_fill_form)!!)
+        val form = launch(ElectronicFormActivity::class.java, opened(ElectronicFormActivity::class.java))
+        tap(form.binding.tvPatrolAdd)
+        assertEquals("巡查情况为必填项，请完善", ShadowToast.getTextOfLatestToast())
+        form.binding.llContainer.getChildAt(0).findViewById<EditText>(R.id.et_patrol_select)!!.setText("路面干净")
+        tap(form.binding.tvPatrolAdd)
+        assertTrue(form.isFinishing)
+        // the stand-in holds the form, so the clock-in at 东门 goes through
+        assertEquals(listOf("北门", "东门"), clockIns().map { it.spotName })
+    }
 }

@@ -59,8 +59,14 @@ class IntercomScreensTest {
         waitFor { VEngineManager.GetInstance().connServer.connState == cn.raldatix.SDK.ConnServerThread.ConnState.statePublish }
     }
 
+    /** 测试留下的通话（拨号盘的呼叫）和会议（群组呼叫、广播）在这里结束：它们的事件会落到后面测试的通话页面 */
     @After
-    fun tearDown() = AppHost.stopBackend()
+    fun tearDown() {
+        VEngineManager.GetInstance().VEngine_HangupAll()
+        server.store.confs.keys.forEach { VEngineManager.GetInstance().VEngine_DeleteConf_Async(it) }
+        waitFor { server.store.confs.isEmpty() }
+        AppHost.stopBackend()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15000
@@ -164,6 +170,21 @@ class IntercomScreensTest {
         waitFor { server.store.speakers[cid] == ME }
         touch(shout.binding.btnSpeak, MotionEvent.ACTION_UP)
         waitFor { !server.store.speakers.containsKey(cid) }
+        waitFor { map.viewModel.speakPersion.get() == "空闲守候" }
+    }
+
+    @Test
+    fun anIncomingCallOpensTheCallScreenWhichAnswersAndHangsUp() {
+        val id = IncomingCalls.offer(VEngineManager.GetInstance().account, "\"王保安\" <sip:1003@127.0.0.1>", false, "INVITE\r\nifc: .2.1003\r\n")
+        var ring: Intent? = null
+        waitFor { ring = ring ?: AppHost.next(); ring != null }
+        assertEquals("1", ring!!.getStringExtra("status"))
+        val screen = launch(IntercomPhoneCallActivity::class.java, ring!!)
+        assertEquals("来电", screen.viewModel.phoneStatusName.get())
+        screen.viewModel.handleOn.execute()
+        waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
+        screen.viewModel.handleDown.execute()
+        waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
     }
 
     @Test

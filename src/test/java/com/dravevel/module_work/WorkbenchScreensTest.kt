@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.AppHost
 import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
@@ -238,6 +239,21 @@ class WorkbenchScreensTest {
         val plan = opened(DocumentDetailActivity::class.java)
         assertEquals("e1", plan.getStringExtra("id"))
         assertFalse(plan.getBooleanExtra("isPolicy", true))
+    }
+
+    @Test
+    fun supplementCardApplyShowsApprovalRowsAndTakesTheApproverRemark() {
+        assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java).binding.approveLl.visibility)
+        ARouter.getInstance().build("/workbench/SupplementCardApplyInfo").withBoolean("approve", true).navigation()
+        val approver = launch(SupplementCardApplyInfoActivity::class.java, opened(SupplementCardApplyInfoActivity::class.java))
+        assertEquals(View.VISIBLE, approver.binding.approveLl.visibility)
+        val rows = rows(approver.binding.approveRecyclerView)
+        assertEquals(5, rows.size)
+        assertEquals(listOf("审批0", "张三0", "审批情况0"), texts(rows[0]))
+        tap(approver.binding.agree)
+        window(approver).findViewById<EditText>(R.id.remark)!!.setText("同意补卡")
+        tap(window(approver).findViewById(R.id.determine)!!)
+        assertEquals(null, window(approver).findViewById<View>(R.id.remark)) // submitted: the remark popup is gone
     }
 
     @Test

@@ -38,14 +38,14 @@ import com.lxj.xpopup.XPopup
 import unnamed.BR
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.LogUtil
-import unnamed.FragmentPassengerFlowHolidayBinding
+import unnamed.PassengerFlowHolidayBinding
 import unnamed.SpanText as cz
 import unnamed.SpanBuilder as qy
 import unnamed.ImageItem as zy
 
 /** 客流统计 -> 节假日统计 */
 @Route(path = "/statistics/PassengerFlowHoliday")
-class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment<FragmentPassengerFlowHolidayBinding, PassengerFlowHolidayViewModel>() {
+class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment<PassengerFlowHolidayBinding, PassengerFlowHolidayViewModel>() {
 
     var menuJson: String? = ""
     var menu: List<AppMenu>? = null

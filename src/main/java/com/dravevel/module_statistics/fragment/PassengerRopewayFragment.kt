@@ -23,7 +23,7 @@ import com.dravevel.library_common.bean.Options
 import unnamed.BR
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.adapter.PassengerRopewayAdapter
-import unnamed.FragmentPassengerRopewayBinding
+import unnamed.PassengerRopewayBinding
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowRopeway
 import com.dravevel.module_statistics.viewmodel.PassengerRopewayViewModel
 import com.dravevel.module_statistics.widget.TimePick
@@ -39,7 +39,7 @@ import unnamed.SpanText
 
 @AndroidEntryPoint
 @Route(path = "/statistics/PassengerRopeway")
-class PassengerRopewayFragment : Hilt_PassengerRopewayFragment<FragmentPassengerRopewayBinding, PassengerRopewayViewModel>() {
+class PassengerRopewayFragment : Hilt_PassengerRopewayFragment<PassengerRopewayBinding, PassengerRopewayViewModel>() {
     lateinit var ropewayAdapter: PassengerRopewayAdapter
     @JvmField @Autowired var menuJson: String? = ""   // 页面权限配置内容
     var menu: List<AppMenu>? = null    // 权限配置列表

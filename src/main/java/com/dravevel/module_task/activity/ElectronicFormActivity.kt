@@ -241,6 +241,8 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFor
                     val softKeyHeight: Int = parentHeight - displayHeight
                     //屏幕高度差
                     val softHeight: Int = selectEditor.rootView.height - r.bottom
+                    //边距没变时不再设置, 否则每次重新布局又触发本回调, 布局无休止
+                    if ((binding.svContet.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin == if (softHeight > 120) softHeight - binding.tvPatrolAdd.height else 0) return
                     if (softHeight > 120) {
 
                         val params1 = LinearLayout.LayoutParams(

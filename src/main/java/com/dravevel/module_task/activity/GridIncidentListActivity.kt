@@ -80,6 +80,7 @@ class GridIncidentListActivity :
 
     val incidentListAdapter: IncidentListAdapter by lazy {
         IncidentListAdapter().apply {
+            itemBinding = viewModel.itemBinding
             setOnClickListener(IncidentItemClickListener())
         }
     }

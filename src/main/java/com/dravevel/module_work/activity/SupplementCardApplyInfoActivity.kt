@@ -22,7 +22,6 @@ import unnamed.ActivitySupplementCardApplyInfoBinding
 import com.dravevel.module_work.repository.pojo.vo.ApproveDetail
 import com.dravevel.module_work.viewmodel.SupplementCardApplyInfoViewModel
 import unnamed.DpUtils
-import com.dravevel.mvvmfoundation.base.BaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.Preconditions;
-import unnamed.StatisticsFragmentComponent;
+import unnamed.WorkStatisticsFragmentInjector;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -94,8 +94,8 @@ public abstract class Hilt_StatisticsFragment<V extends ViewDataBinding, VM exte
   }
 
   public void inject() {
-    StatisticsFragmentComponent injector =
-        ((StatisticsFragmentComponent) generatedComponent());
+    WorkStatisticsFragmentInjector injector =
+        ((WorkStatisticsFragmentInjector) generatedComponent());
     StatisticsFragment uncheckedFragment =
         (StatisticsFragment) UnsafeCasts.unsafeCast(this);
     injector.injectStatisticsFragment(uncheckedFragment);

@@ -108,7 +108,7 @@ class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity<ActivityI
 
         })
         LiveEventBus.get("xunyi_speaker", String::class.java).observe(this, Observer {
-            viewModel.speakPersion.set(it + "  正在讲话")
+            viewModel.speakPersion.set(if (it.isEmpty()) "空闲守候" else it + "  正在讲话")
         })
 
         LiveEventBus.get("map_datas", String::class.java).observe(this, Observer {

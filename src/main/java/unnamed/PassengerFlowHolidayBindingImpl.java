@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_statistics.R;
 import com.dravevel.module_statistics.viewmodel.PassengerFlowHolidayViewModel;
 
-public class FragmentPassengerFlowHolidayBindingImpl extends FragmentPassengerFlowHolidayBinding {
+public class PassengerFlowHolidayBindingImpl extends PassengerFlowHolidayBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,29 +41,19 @@ public class FragmentPassengerFlowHolidayBindingImpl extends FragmentPassengerFl
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public FragmentPassengerFlowHolidayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PassengerFlowHolidayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentPassengerFlowHolidayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PassengerFlowHolidayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dravevel.module_statistics.widget.TimePick) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.cardview.widget.CardView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (androidx.cardview.widget.CardView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (androidx.cardview.widget.CardView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.ImageView) bindings[16]
-            , (com.github.mikephil.charting.charts.LineChart) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[9], (androidx.cardview.widget.CardView) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[4], null, null, (android.widget.TextView) bindings[15], null, null
+            , (android.widget.TextView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], null, null, null
+            , (android.widget.TextView) bindings[5], (android.widget.ImageView) bindings[11], (android.widget.ImageView) bindings[16], null
+            , (com.github.mikephil.charting.charts.HorizontalBarChart) bindings[12], (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18], (com.github.mikephil.charting.charts.LineChart) bindings[17]
+            , (android.widget.TextView) bindings[3], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.dravevel.module_statistics.widget.TimePick) bindings[1], null, (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[6]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -100,7 +90,7 @@ public class FragmentPassengerFlowHolidayBindingImpl extends FragmentPassengerFl
 
     @Override
     public void setViewModel(@Nullable PassengerFlowHolidayViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.module_statistics.R;
 import com.dravevel.module_statistics.viewmodel.PassengerRopewayViewModel;
 
-public class FragmentPassengerRopewayBindingImpl extends FragmentPassengerRopewayBinding {
+public class PassengerRopewayBindingImpl extends PassengerRopewayBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,16 +28,16 @@ public class FragmentPassengerRopewayBindingImpl extends FragmentPassengerRopewa
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public FragmentPassengerRopewayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PassengerRopewayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentPassengerRopewayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PassengerRopewayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dravevel.module_statistics.widget.TimePick) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[3], null, null, null
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.dravevel.module_statistics.widget.TimePick) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -74,7 +74,7 @@ public class FragmentPassengerRopewayBindingImpl extends FragmentPassengerRopewa
 
     @Override
     public void setViewModel(@Nullable PassengerRopewayViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
