@@ -37,7 +37,15 @@ public class EngineEndpoint {
             c.setCodecId(id);
             c.setPriority((short) 128);
             videoCodecs.put(id, c);
-            videoCodecParams.put(id, new CodecParam());
+            CodecParam param = new CodecParam();
+            // as the engine's codecs come: their negotiated format parameters (the app overwrites the first)
+            for (CodecFmtpVector v : new CodecFmtpVector[]{param.getDecFmtp(), param.getEncFmtp()}) {
+                CodecFmtp f = new CodecFmtp();
+                f.setName(id.startsWith("H264") ? "profile-level-id" : "profile-id");
+                f.setVal(id.startsWith("H264") ? "42e01e" : "1");
+                v.add(f);
+            }
+            videoCodecParams.put(id, param);
         }
     }
 
