@@ -202,4 +202,19 @@ class TaskScreensTest {
         // the stand-in holds the form, so the clock-in at 东门 goes through
         assertEquals(listOf("北门", "东门"), clockIns().map { it.spotName })
     }
+
+    @Test
+    fun photoClockInUploadsThePictureAndClocksInWithIt() {
+        backend().startElectronicPatrol(com.dravevel.module_task.repository.pojo.dto.ElecStartRequest("", "", null, "1", null)).blockingFirst()
+        patrolMap(30.0005, 120.0005)
+        val clock = launch(ElectronicPatroClockActivity::class.java, Intent(app, ElectronicPatroClockActivity::class.java)
+            .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005"))
+        // the picture the device camera took
+        clock.curPicPath = java.io.File.createTempFile("clock", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.absolutePath
+        tap(clock.binding.ivSubmit)
+        assertTrue(clock.isFinishing)
+        val photo = clockIns().single()
+        assertEquals("北门", photo.spotName)
+        assertTrue(photo.picture, photo.picture.contains("/v5/file/"))
+    }
 }

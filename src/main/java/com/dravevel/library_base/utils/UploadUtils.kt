@@ -16,7 +16,7 @@ import java.net.URLConnection
 
 /**
  * <pre>
- *     desc   : 文件上传(原为阿里云OSS, 这里逐个上传到应用服务器的 file/upload):
+ *     desc   : 文件上传(原为阿里云OSS, 这里逐个上传到应用服务器的 v5/file/upload):
  *              按顺序返回每个文件的结果; 任一失败时返回空列表
  * </pre>
  */
@@ -24,7 +24,7 @@ object UploadUtils {
 
     private interface UploadApi {
         @Multipart
-        @POST("file/upload")
+        @POST("v5/file/upload")
         fun upload(@Part file: MultipartBody.Part): Observable<AppResponse<OSSUploadResult>>
     }
 
