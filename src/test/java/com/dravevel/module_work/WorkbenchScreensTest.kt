@@ -232,7 +232,7 @@ class WorkbenchScreensTest {
         val policy = opened(DocumentDetailActivity::class.java)
         assertTrue(policy.getBooleanExtra("isPolicy", false))
         assertEquals("2", policy.getStringExtra("id"))
-        assertFalse(launch(DocumentDetailActivity::class.java, policy).isFinishing)
+        assertEquals(2, launch(DocumentDetailActivity::class.java, policy).viewModel.policyLiveData.value!!.id)
 
         val plans = launch(EmergencyListActivity::class.java)
         tap(rowWith(plans.binding.recyclerView, "火灾应急预案"))
