@@ -208,7 +208,8 @@ class TaskScreensTest {
         backend().startElectronicPatrol(com.dravevel.module_task.repository.pojo.dto.ElecStartRequest("", "", null, "1", null)).blockingFirst()
         patrolMap(30.0005, 120.0005)
         val clock = launch(ElectronicPatroClockActivity::class.java, Intent(app, ElectronicPatroClockActivity::class.java)
-            .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005"))
+            .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005").putExtra("address", "北门广场"))
+        assertEquals("北门广场", clock.viewModel.address.get())
         // the picture the device camera took
         clock.curPicPath = java.io.File.createTempFile("clock", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.absolutePath
         tap(clock.binding.ivSubmit)
