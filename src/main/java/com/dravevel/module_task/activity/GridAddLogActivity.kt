@@ -47,12 +47,6 @@ class GridAddLogActivity : Hilt_GridAddLogActivity<ActivityGridAddLoggBinding, G
         return viewModels<GridAddLogViewModel>().value
     }
 
-    override fun initParam() {
-        super.initParam()
-        //没有ARouter生成的注入类: 从intent取路由参数
-        intent.extras?.let { id = it.getString("id") ?: id; sTime = it.getString("sTime") ?: sTime; eTime = it.getString("eTime") ?: eTime; name = it.getString("name") ?: name }
-    }
-
     override fun initData() {
         super.initData()
         viewModel.startTime.set(sTime)

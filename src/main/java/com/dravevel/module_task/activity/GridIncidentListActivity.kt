@@ -38,12 +38,6 @@ class GridIncidentListActivity :
         return viewModels<GridIncidentListViewModel>().value
     }
 
-    override fun initParam() {
-        super.initParam()
-        //没有ARouter生成的注入类: 从intent取路由参数
-        id = intent.getStringExtra("id") ?: id
-    }
-
     override fun initData() {
         super.initData()
         viewModel.body = GridIncidentListRequest()
