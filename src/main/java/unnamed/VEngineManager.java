@@ -1755,7 +1755,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     }
 
     public void VEngine_Trace(boolean enableOutputPacket, boolean isDump, boolean value) {
-        debug = enableOutputPacket;
+        debug = DEBUG = enableOutputPacket;
         VideoStreamManager.dumpEnabled = isDump;
         TraceConfig.enabled = value;
     }
