@@ -143,10 +143,13 @@ class IntercomScreensTest {
     }
 
     @Test
-    fun aPlaceSearchThatFindsNothingSaysSoAndListsNothing() {
-        // 高德输入提示在测试机上连不上服务：回调得到空结果
+    fun aPlaceSearchListsTheMatchingPlacesAndSaysSoWhenNothingMatches() {
         val screen = launch(IntercomGropMapSearchActivity::class.java)
         screen.binding.etSearch.setText("北门")
+        screen.viewModel.search.execute()
+        waitFor { screen.searchAdapter.itemCount == 2 }
+        assertEquals(listOf("景区北门", "北门停车场"), (0 until 2).map { screen.searchAdapter.getAdapterItem(it).name })
+        screen.binding.etSearch.setText("西门")
         screen.viewModel.search.execute()
         waitFor { ShadowToast.getTextOfLatestToast() == "未搜索到位置信息" }
         assertEquals(0, screen.searchAdapter.itemCount)
