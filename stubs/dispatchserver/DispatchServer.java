@@ -1,14 +1,21 @@
 // Stand-in for the dispatch server (IDS): an Ice 3.6 server on 127.0.0.1 with the ::Dispatcher::IFCSrv
 // servant, the in-memory Store, and pushes to each subscribed client's MDCCli callback over its own
-// connection: heartbeats every few seconds, PTT speaker / reject, session state changes.
+// connection: heartbeats every few seconds, PTT speaker / reject, session state changes, members' registration
+// (Employee.State.Reg: on subscribing, and when a client's connection closes or a push fails). A new session's
+// members are called over SIP at the address they registered with the engine (stand-in: IncomingCalls).
 // new dispatchserver.DispatchServer("stubs/dispatchserver/data.json").start(0) returns the port.
 package dispatchserver;
 
 import Dispatcher.FixReceiveInfo;
 import Dispatcher.OnReceiveHeartBeat;
+import Dispatcher.PubInfo;
+import Dispatcher.RegisterState;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import org.pjsip.pjsua2.CallMedia;
+import org.pjsip.pjsua2.IncomingCalls;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -57,9 +64,35 @@ public class DispatchServer {
     /** IFCReqPublishMsg: the client's callback object is "<user>/MDCCli" on the connection it called over. */
     public void subscribe(String user, Ice.Connection con) {
         Ice.Identity id = new Ice.Identity(user, "MDCCli");
-        clients.put(user, MDCCliPrx.uncheckedCast(con.createProxy(id)));
+        MDCCliPrx cli = MDCCliPrx.uncheckedCast(con.createProxy(id));
+        clients.put(user, cli);
         store.online.add(user);
+        con.setCallback(new Ice.ConnectionCallback() {
+            public void heartbeat(Ice.Connection c) {}
+            public void closed(Ice.Connection c) {
+                if (clients.get(user) == cli) drop(user);
+            }
+        });
+        regStateChanged(user, RegisterState.RegisterStateLogin);
         heartbeat(user);
+    }
+
+    /** Employee.State.Reg to the other clients: [{employeeid, DNSprefix, state (RegisterState)}]. */
+    private void regStateChanged(String user, RegisterState state) {
+        JsonObject o = new JsonObject();
+        o.addProperty("employeeid", user);
+        o.addProperty("DNSprefix", "");
+        o.addProperty("state", state.value());
+        JsonArray arr = new JsonArray();
+        arr.add(o);
+        for (Map.Entry<String, MDCCliPrx> e : clients.entrySet()) {
+            if (e.getKey().equals(user)) continue;
+            try {
+                e.getValue().IFCNotifyPublishMsgEvt(new PubInfo("Employee.State.Reg", arr.toString()));
+            } catch (Ice.LocalException ex) {
+                // its heartbeat finds it gone
+            }
+        }
     }
 
     public void heartbeat(String user) {
@@ -77,8 +110,36 @@ public class DispatchServer {
     }
 
     private void drop(String user) {
-        clients.remove(user);
+        if (clients.remove(user) == null) return;
         store.online.remove(user);
+        regStateChanged(user, RegisterState.RegisterStateLogout);
+    }
+
+    /**
+     * A moment after a session is created the server calls its members over SIP, at the address each registered
+     * (sip:member@host), from "sip:cid~name@host" with the header "ifc: cid.type.caller"; the creator's engine
+     * answers that call as its own conference / broadcast.
+     */
+    public void callBack(Store.Conf c, String host) {
+        timer.schedule(() -> {
+            if (!store.confs.containsKey(c.cid)) return;
+            String name = c.name == null || c.name.isEmpty() ? c.cid : c.name;
+            for (String member : c.members) {
+                String to = "sip:" + member + "@" + host;
+                int id = IncomingCalls.offer(to, "\"" + name + "\" <sip:" + c.cid + "~" + name + "@" + host + ">",
+                        c.media == Dispatcher.MediaType.MediaTypeVideo,
+                        "INVITE " + to + " SIP/2.0\r\nifc: " + c.cid + "." + c.type.value() + "." + c.caller + "\r\n\r\n");
+                if (id >= 0) c.calls.add(id);
+            }
+        }, 300, TimeUnit.MILLISECONDS);
+    }
+
+    /** Ending a session hangs up the server's calls to its members (a BYE each). */
+    public void hangUp(Store.Conf c) {
+        for (int id : c.calls) {
+            CallMedia call = CallMedia.lookup(id);
+            if (call != null) call.remoteHangup();
+        }
     }
 
     private void push(Iterable<String> users, String header, String msg) {

@@ -132,6 +132,7 @@ public class IFCSrvServant extends Ice.ObjectImpl {
                 rt.__write(os);
                 in.__endWriteParams(true);
                 server.sessionChanged(c);
+                server.callBack(c, ((Ice.IPConnectionInfo) cur.con.getInfo()).localAddress);
                 return Ice.DispatchStatus.DispatchOK;
             }
             case "IFCReqEndConf": {
@@ -147,6 +148,7 @@ public class IFCSrvServant extends Ice.ObjectImpl {
                 }
                 store.speakers.remove(c.cid);
                 server.sessionChanged(c);
+                server.hangUp(c);
                 return ok(in, new CommonRequestT(c.cid));
             }
             default:

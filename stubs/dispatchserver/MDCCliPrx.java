@@ -4,6 +4,7 @@ package dispatchserver;
 
 import Dispatcher.FixReceiveInfo;
 import Dispatcher.OnReceiveHeartBeat;
+import Dispatcher.PubInfo;
 import IceInternal.BasicStream;
 import IceInternal.OutgoingAsync;
 
@@ -26,6 +27,15 @@ public class MDCCliPrx extends Ice.ObjectPrxHelperBase {
     public void IFCNotifyFixMsgEvt(FixReceiveInfo msg) {
         OutgoingAsync r = getOutgoingAsync("IFCNotifyFixMsgEvt", null);
         r.prepare("IFCNotifyFixMsgEvt", Ice.OperationMode.Idempotent, null, false, false);
+        BasicStream os = r.startWriteParams(Ice.FormatType.DefaultFormat);
+        msg.__write(os);
+        r.endWriteParams();
+        r.invoke();
+    }
+
+    public void IFCNotifyPublishMsgEvt(PubInfo msg) {
+        OutgoingAsync r = getOutgoingAsync("IFCNotifyPublishMsgEvt", null);
+        r.prepare("IFCNotifyPublishMsgEvt", Ice.OperationMode.Idempotent, null, false, false);
         BasicStream os = r.startWriteParams(Ice.FormatType.DefaultFormat);
         msg.__write(os);
         r.endWriteParams();

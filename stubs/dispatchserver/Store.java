@@ -35,6 +35,8 @@ public class Store {
         public Dispatcher.CallType type;
         public Dispatcher.MediaType media;
         public final List<String> members = new ArrayList<>();
+        /** the engine's call ids of the server's SIP calls to the members */
+        public final List<Integer> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     public final Map<String, User> users = new LinkedHashMap<>();

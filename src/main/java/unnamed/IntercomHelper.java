@@ -149,12 +149,16 @@ public class IntercomHelper implements LogWriter {
         }
     }
 
+    /** 对讲会话被接听（地图广播建的临时对讲会话，类型 13，走这里）：广播页以它为当前讲话组 */
     @Override
     public void notifyDefaultPocGroup(String group) {
+        LiveEventBus.get("xunyi_broadcastcall", String.class).post(group);
     }
 
+    /** 成员注册状态：通讯录订阅 "号码:状态"（1 在线） */
     @Override
     public void notifyMemberRegStateChange(String member, int state) {
+        LiveEventBus.get("xunyi_addressbook_member", String.class).post(member + ":" + state);
     }
 
     @Override

@@ -1,12 +1,15 @@
-// Stand-in for pjsua2's SWIG class Call (named CallMedia in this decompiled tree): a call without a network: makeCall rings and the far end answers (CALLING, EARLY, CONFIRMED), answer confirms an incoming call, hangup disconnects; each change is reported through onCallState (and onCallMediaState once media is up) on the worker thread.
+// Stand-in for pjsua2's SWIG class Call (named CallMedia in this decompiled tree): a call without a network: makeCall rings (CALLING, EARLY) and the far end answers a moment later (CONFIRMED), answer confirms an incoming call, hangup disconnects; each change is reported through onCallState (and onCallMediaState once media is up) on the worker thread.
 package org.pjsip.pjsua2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 public class CallMedia {
+    /** how long a called party rings before it answers */
+    static final long RING_MILLIS = 3000;
     private static final Map<Integer, CallMedia> calls = new ConcurrentHashMap<>();
     private static int nextId;
     private final SipListenerBase account;
@@ -73,7 +76,9 @@ public class CallMedia {
         calls.put(id, this);
         changeState(InviteState.PJSIP_INV_STATE_CALLING, "");
         changeState(InviteState.PJSIP_INV_STATE_EARLY, "SIP/2.0 180 Ringing\r\n");
-        confirm("SIP/2.0 200 OK\r\n");
+        EngineEndpoint.worker.schedule(() -> {
+            if (info.state == InviteState.PJSIP_INV_STATE_EARLY) confirm("SIP/2.0 200 OK\r\n");
+        }, RING_MILLIS, TimeUnit.MILLISECONDS);
     }
 
     public void answer(CallOpParam prm) throws Exception {

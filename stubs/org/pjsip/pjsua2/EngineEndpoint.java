@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class EngineEndpoint {
     private static EngineEndpoint instance;
-    static final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+    static final ScheduledExecutorService worker = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "pjsua-worker");
         t.setDaemon(true);
         return t;

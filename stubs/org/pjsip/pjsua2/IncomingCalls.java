@@ -1,4 +1,4 @@
-// Stand-in for pjsua2's SWIG class (the SIP stack's INVITE reception) (named IncomingCalls in this decompiled tree): a far end calling in: offer() hands the account an incoming call as an INVITE would.
+// Stand-in for pjsua2's SWIG class (the SIP stack's INVITE reception) (named IncomingCalls in this decompiled tree): a far end calling in: offer() hands the account (or the one registered at a SIP address) an incoming call as an INVITE would.
 package org.pjsip.pjsua2;
 
 import java.util.Map;
@@ -17,6 +17,12 @@ public final class IncomingCalls {
         pending.put(id, ci);
         EngineEndpoint.worker.execute(() -> acc.onIncomingCall(new IncomingCallEvent(id, wholeMsg)));
         return id;
+    }
+
+    /** An INVITE to the account registered as toUri; -1 when none is (404). */
+    public static int offer(String toUri, String remoteUri, boolean video, String wholeMsg) {
+        SipListenerBase acc = SipListenerBase.registrations.get(toUri);
+        return acc == null ? -1 : offer(acc, remoteUri, video, wholeMsg);
     }
 
     static CallInfo take(int id) { return pending.remove(id); }

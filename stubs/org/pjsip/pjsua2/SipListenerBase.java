@@ -1,7 +1,12 @@
-// Stand-in for pjsua2's SWIG class Account (named SipListenerBase in this decompiled tree): an account: registration succeeds at once (no network) and is reported through onRegState; subclasses receive incoming calls and messages.
+// Stand-in for pjsua2's SWIG class Account (named SipListenerBase in this decompiled tree): an account: registration succeeds at once (no network) and is reported through onRegState, and the registered account is found by its SIP address (IncomingCalls); subclasses receive incoming calls and messages.
 package org.pjsip.pjsua2;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class SipListenerBase {
+    /** registered SIP address (idUri) -> account, as a registrar keeps them */
+    static final Map<String, SipListenerBase> registrations = new ConcurrentHashMap<>();
     private static int nextId;
     private final int id = nextId++;
     private AccountConfig cfg;
@@ -25,6 +30,7 @@ public class SipListenerBase {
     public void setRegistration(boolean renew) throws Exception {
         if (cfg == null) throw new Exception("Account.setRegistration: account not created");
         registered = renew;
+        if (renew) registrations.put(cfg.getIdUri(), this); else registrations.remove(cfg.getIdUri(), this);
         final int expiration = renew ? (int) cfg.getRegConfig().getTimeoutSec() : 0;
         final String msg = "SIP/2.0 200 OK\r\nTo: <" + cfg.getIdUri() + ">\r\nExpires: " + expiration + "\r\n\r\n";
         EngineEndpoint.worker.execute(() -> onRegState(new RegStateEvent(SipStatusCode.OK, "OK", expiration, msg)));
@@ -40,7 +46,7 @@ public class SipListenerBase {
         return info;
     }
     public int getId() { return id; }
-    public void delete() { registered = false; cfg = null; }
+    public void delete() { registrations.values().remove(this); registered = false; cfg = null; }
 
     public void onIncomingCall(IncomingCallEvent prm) {}
     public void onRegState(RegStateEvent prm) {}

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
 import com.dravevel.AppHost
 import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
@@ -18,6 +21,9 @@ import com.dravevel.module_work.activity.IntercomGropMapSearchActivity
 import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
 import com.dravevel.module_work.activity.IntercomPhoneCallActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
+import Dispatcher.IFCSrvPrxHelper
+import Dispatcher.Identity
+import Dispatcher.SubInfos
 import dispatchserver.DispatchServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,7 +105,7 @@ class IntercomScreensTest {
     }
 
     @Test
-    fun groupMembersAreListedAndCallingTwoCreatesAConference() {
+    fun groupMembersAreListedAndCallingTwoHoldsAConferenceUntilHangUp() {
         val screen = launch(IntercomGroupMemberListActivity::class.java,
             Intent(app, IntercomGroupMemberListActivity::class.java).putExtra("grop", "9001"))
         val group = screen.recycle_datas.single { it.groupNum == "9001" }
@@ -113,20 +119,58 @@ class IntercomScreensTest {
         val cid = call.getStringExtra("confSession")!!
         assertEquals("01", call.getStringExtra("status"))
         assertTrue(server.store.confs[cid]!!.members.containsAll(listOf("1002", "1003")))
+        // 服务器经 SIP 回呼发起人，引擎接听后会议接通
+        val screen2 = launch(IntercomPhoneCallActivity::class.java, call)
+        waitFor { screen2.viewModel.phoneStatusName.get() == "通话中" }
+        val id = screen2.viewModel.currentCallId.get()!!
+        screen2.viewModel.handleDown.execute()
+        waitFor { !server.store.confs.containsKey(cid) && CallMedia.lookup(id)?.isActive != true }
     }
 
     @Test
-    fun theDialPadCallsTheTypedNumberOnTheCallScreen() {
+    fun theDialPadCallsTheTypedNumberWhichRingsThenConnectsUntilHangUp() {
         val screen = launch(IntercomAddressbookActivity::class.java)
         assertTrue(screen.recycle_datas.isNotEmpty())
         screen.viewModel.keyboard.execute()
         val pad = screen.viewModel.popupWindow.contentView!!
         listOf(R.id.cl1, R.id.cl0, R.id.cl0, R.id.cl2).forEach { pad.findViewById<View>(it)!!.performClick() }
         pad.findViewById<View>(R.id.iv_phone)!!.performClick()
-        settle()
         val call = nextCall()
         assertEquals("1002", call.getStringExtra("number"))
         assertEquals("0", call.getStringExtra("status"))
+        // 对方先振铃：页面拿到通话 id，仍在呼叫；片刻后接听
+        val phone = launch(IntercomPhoneCallActivity::class.java, call)
+        val id = phone.viewModel.currentCallId.get()!!
+        assertTrue(id >= 0)
+        assertEquals("正在呼叫", phone.viewModel.phoneStatusName.get())
+        waitFor { phone.viewModel.phoneStatusName.get() == "通话中" }
+        phone.viewModel.handleDown.execute()
+        waitFor { phone.isFinishing && CallMedia.lookup(id)?.isActive != true }
+    }
+
+    /** 通讯录里成员的勾选框：在文字以号码结尾的那一行（列表按 1080 宽排好） */
+    private fun memberBox(screen: IntercomAddressbookActivity, number: String): CheckBox {
+        val list = screen.binding.recycleView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val rows = mutableListOf<ViewGroup>()
+        fun walk(v: View) { if (v is ViewGroup) { rows += v; (0 until v.childCount).forEach { walk(v.getChildAt(it)) } } }
+        walk(list)
+        val row = rows.single { r -> (0 until r.childCount).any { (r.getChildAt(it) as? TextView)?.text?.endsWith(number) == true } }
+        return (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single()
+    }
+
+    @Test
+    fun aMemberWhoComesOnlineOrDropsShowsSoInTheAddressBook() {
+        val screen = launch(IntercomAddressbookActivity::class.java)
+        assertFalse(memberBox(screen, "1002").isChecked)
+        // 李巡查在另一台终端登录：它的会话向服务器订阅
+        val other = Ice.Util.initialize()
+        IFCSrvPrxHelper.checkedCast(other.stringToProxy("IFCSrv:tcp -h 127.0.0.1 -p " + System.getProperty("scenic.dispatch.idsPort")))
+            .IFCReqPublishMsg(Identity("1002"), SubInfos(arrayOf()))
+        waitFor { memberBox(screen, "1002").isChecked }
+        other.destroy()
+        waitFor { !memberBox(screen, "1002").isChecked }
     }
 
     @Test
@@ -165,10 +209,9 @@ class IntercomScreensTest {
         val cid = open!!.getStringExtra("confSession")!!
         assertTrue(server.store.confs[cid]!!.members.contains("8000275"))
 
+        // 服务器经 SIP 回呼发起人：喊话页以这个会话为讲话组
         val shout = launch(IntercomBroadcastActivity::class.java, open)
-        LiveEventBus.get("xunyi_broadcastcall", String::class.java).post(cid)
-        settle()
-        assertEquals(cid, shout.viewModel.currentPttGroup.get())
+        waitFor { shout.viewModel.currentPttGroup.get() == cid }
         touch(shout.binding.btnSpeak, MotionEvent.ACTION_DOWN)
         waitFor { server.store.speakers[cid] == ME }
         touch(shout.binding.btnSpeak, MotionEvent.ACTION_UP)
@@ -186,17 +229,6 @@ class IntercomScreensTest {
         assertEquals("来电", screen.viewModel.phoneStatusName.get())
         screen.viewModel.handleOn.execute()
         waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
-        screen.viewModel.handleDown.execute()
-        waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
-    }
-
-    @Test
-    fun hangingUpAConnectedOutgoingCallEndsIt() {
-        assertTrue(VEngineManager.GetInstance().VEngine_MakeCall("1003", false))
-        val screen = launch(IntercomPhoneCallActivity::class.java, Intent(app, IntercomPhoneCallActivity::class.java)
-            .putExtra("name", "王保安").putExtra("number", "1003").putExtra("status", "0"))
-        waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
-        val id = screen.viewModel.currentCallId.get()!!
         screen.viewModel.handleDown.execute()
         waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
     }
