@@ -164,6 +164,13 @@ final class Handlers {
             n.addProperty("publisher", r.user == null ? "" : str(r.user, "name"));
             n.addProperty("publisherId", userId(r));
             n.addProperty("publishTime", now());
+            // answered in the names the app's NewsInfo reads: deptInfos, description (the departments), createUserName, createTime
+            n.add("deptInfos", n.get("deptIds"));
+            List<String> names = new ArrayList<>();
+            if (n.get("deptIds") instanceof JsonArray) for (JsonElement d : n.getAsJsonArray("deptIds")) names.add(str(d.getAsJsonObject(), "deptName"));
+            n.addProperty("description", n.has("allDept") && n.get("allDept").getAsBoolean() ? "所有部门" : String.join(",", names));
+            n.addProperty("createUserName", str(n, "publisher"));
+            n.addProperty("createTime", str(n, "publishTime"));
             db.add("notify", n);
             return ok(null);
         });

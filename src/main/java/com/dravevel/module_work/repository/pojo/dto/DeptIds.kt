@@ -7,7 +7,7 @@ data class DeptIds(
     val deptName: String,
     val id: String,
     var employeeIds: List<@JvmSuppressWildcards Int>? = null
-) : Parcelable {
+) : Parcelable, java.io.Serializable {
     override fun writeToParcel(parcel: Parcel, i: Int) {
         parcel.writeString(deptName)
         parcel.writeString(id)
