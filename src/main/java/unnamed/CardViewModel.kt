@@ -10,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * 工作台菜单分组卡片: 分组标题 + 该组菜单宫格, 点击菜单打开其路由
  */
-class CardViewModel(viewModel: WorkViewModel2, title: String?, menus: List<AppMenu>) :
+class CardViewModel(viewModel: WorkViewModel2, title: String?, menus: List<AppMenu>, menuJson: String?) :
     ItemViewModel<WorkViewModel2>(viewModel) {
 
     val titleObservable = ObservableField(title ?: "")
@@ -24,7 +24,7 @@ class CardViewModel(viewModel: WorkViewModel2, title: String?, menus: List<AppMe
 
     init {
         menus.filter { !it.path.isNullOrEmpty() }.forEach {
-            observableList.add(MineItemViewModel(R.mipmap.home_icon_gongzuo, it.name ?: "", it.path!!))
+            observableList.add(MineItemViewModel(R.mipmap.home_icon_gongzuo, it.name ?: "", it.path!!, menuJson))
         }
     }
 }

@@ -6,11 +6,11 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 /**
  * "我的"页菜单项: 图标、名称, 点击打开对应页面
  */
-class MineItemViewModel(icon: Int, title: String, val path: String) {
+class MineItemViewModel(icon: Int, title: String, val path: String, val menu: String? = null) {
     val icon = ObservableField(icon)
     val title = ObservableField(title)
 
     val itemOnClick = BindingCommand<Unit>(VoidAction {
-        Router.getInstance().build(path).navigation()
+        Router.getInstance().build(path).withString("menu", menu).navigation()
     })
 }

@@ -16,6 +16,7 @@ import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_mine.activity.NewsInfoActivity
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
 import com.dravevel.module_work.activity.DocumentDetailActivity
@@ -89,15 +90,20 @@ class WorkbenchScreensTest {
 
     private fun buttons(d: ComplaintTouristDetailActivity) = texts(d.binding.processCl)
 
-    @Test
-    fun workbenchGridOpensTheRouteOfEachMenu() {
-        logIn("admin", "123456", 101)
+    /** the main page's workbench tab (its menus come in as it opens); taps [name] in the [group] card */
+    private fun openFromGrid(group: String, name: String): MainActivity {
         val main = launch(MainActivity::class.java)
         main.binding.bottomTabLayout.controller.setSelect(1)
         settle()
         val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
-        val group = rowWith(work.binding.recyclerView, "日常办公")
-        tap(find(group, "通知公告")!!.let { it.parent as? View ?: it })
+        tap(find(rowWith(work.binding.recyclerView, group), name)!!.let { it.parent as? View ?: it })
+        return main
+    }
+
+    @Test
+    fun workbenchGridOpensTheRouteOfEachMenu() {
+        logIn("admin", "123456", 101)
+        val main = openFromGrid("日常办公", "通知公告")
         opened(NotifyActivity::class.java)
 
         val work2 = WorkFragment2()
@@ -110,8 +116,8 @@ class WorkbenchScreensTest {
     @Test
     fun complaintHubShowsOverviewAndHandlingTabsWhoseFilterNarrowsTheList() {
         logIn("admin", "123456", 101)
-        val menu = """[{"number":"COMPLAINT_RECEIVE"},{"number":"COMPLAINT_SEND"},{"number":"COMPLAINT_ALL"}]"""
-        val hub = launch(ComplaintsTouristActivity::class.java, Intent(app, ComplaintsTouristActivity::class.java).putExtra("menu", menu))
+        openFromGrid("业务管理", "投诉处理")
+        val hub = launch(ComplaintsTouristActivity::class.java, opened(ComplaintsTouristActivity::class.java))
         val overview = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintOverviewFragment>().single()
         assertEquals("0", overview.binding.tvTotal.text.toString()) // the stand-in's complaints are from 2024
 
@@ -210,6 +216,35 @@ class WorkbenchScreensTest {
         val inbox = received.supportFragmentManager.fragments.filterIsInstance<NotifyReciverFragment>().single().binding.recyclerView
         rowWith(inbox, "防火通知")
         rowWith(inbox, "安保例会")
+    }
+
+    @Test
+    fun sentNoticeIsEditedWithItsDepartmentsAndDeletedByItsSender() {
+        logIn("admin", "123456", 101)
+        openFromGrid("日常办公", "通知公告") // admin's menus let him publish notices
+        val sent = { launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
+            .supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2 }
+        val notices = launch(NotifyActivity::class.java, opened(NotifyActivity::class.java))
+        tap(notices.binding.tvSend)
+        tap(rowWith(notices.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "安保例会"))
+        var info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
+        assertEquals("发布人：管理员", info.binding.publisherView.text.toString())
+        tap(info.findViewById(R.id.iv_right_icon)!!)
+        tap(info.viewModel.popupWindow.contentView.findViewById(R.id.tv_pop_edit)!!)
+        val edit = launch(NotifyAddActivity::class.java, opened(NotifyAddActivity::class.java))
+        assertEquals("安保部", edit.binding.tvNotifyOrganization.text.toString())
+        edit.binding.etNotifyContent.setText("周一上午十点例会")
+        tap(edit.binding.tvNotifyPublish)
+        assertTrue(edit.isFinishing)
+
+        tap(rowWith(sent(), "安保例会"))
+        info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
+        assertEquals(View.VISIBLE, info.binding.llContent.visibility)
+        tap(info.findViewById(R.id.iv_right_icon)!!)
+        tap(info.viewModel.popupWindow.contentView.findViewById(R.id.tv_pop_delete)!!)
+        tap(find(window(info), "确定")!!)
+        assertTrue(info.isFinishing)
+        assertEquals(0, sent().adapter!!.itemCount)
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.hilt.lifecycle.ViewModelInject
 
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_work.R
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
@@ -43,9 +45,12 @@ open class WorkViewModel2 @ViewModelInject constructor(
             .compose(RxTransformers.exceptionTransformer())
             .subscribeWith(object : ResponseObserver<AppResponse<AppMenu>>() {
                 override fun onSuccess(response: AppResponse<AppMenu>) {
+                    val all = response.datas ?: emptyList()
+                    // 菜单编号即权限: 可发布通知的可编辑、删除通知 (通知点击读 notify_send); 打开的页面带上全部菜单 (投诉处理按编号建页签)
+                    SPUtils.getInstance().put("notify_send", all.any { it.number == "NOTICE_SEND" })
                     observableList.clear()
-                    (response.datas ?: emptyList()).groupBy { it.groupName ?: "" }.forEach { (group, menus) ->
-                        observableList.add(CardViewModel(this@WorkViewModel2, group, menus))
+                    all.groupBy { it.groupName ?: "" }.forEach { (group, menus) ->
+                        observableList.add(CardViewModel(this@WorkViewModel2, group, menus, GsonUtils.toJson(all)))
                     }
                 }
             }))
