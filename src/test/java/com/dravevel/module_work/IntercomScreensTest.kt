@@ -134,6 +134,7 @@ class IntercomScreensTest {
         val screen = launch(IntercomGropMapActivity::class.java,
             Intent(app, IntercomGropMapActivity::class.java).putExtra("gropNumber", "9002").putExtra("gropName", "票务组"))
         assertEquals(1, screen.markerDatas.size)
+        assertEquals(com.amap.api.maps.model.LatLng(30.001, 120.001), screen.markerDatas[0].position) // where the stand-in has 张三
         touch(screen.binding.ctrlPtt, MotionEvent.ACTION_DOWN)
         waitFor { server.store.speakers["9002"] == ME }
         touch(screen.binding.ctrlPtt, MotionEvent.ACTION_UP)

@@ -98,8 +98,8 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
         val markerOptions = MarkerOptions()
         markerOptions.position(
             LatLng(
-                "0.0".toDouble(),
-                "0.0".toDouble()
+                (gisUser.lat ?: "0.0").toDouble(),
+                (gisUser.lng ?: "0.0").toDouble()
             )
         )
         //设置是否可以拖拽
