@@ -30,7 +30,7 @@ final class Patrol {
         // ---- electronic patrol
         s.route("GET", "elc/app/handing", r -> {
             JsonObject t = db.first("elcTasks", o -> "1".equals(str(o, "status")) && Handlers.userId(r).equals(str(o, "userId")));
-            return t == null ? fail(404, "记录不存在") : ok(view(db, t));
+            return ok(t == null ? null : view(db, t)); // none in progress: an empty answer
         });
         s.route("GET", "elc/app/taskDetail/([^/]+)", r -> {
             JsonObject t = db.byId("elcTasks", r.p(1));

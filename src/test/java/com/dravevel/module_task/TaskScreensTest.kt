@@ -86,7 +86,7 @@ class TaskScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(2)
         settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
-        assertEquals("任务(3)", tab.binding.tvTitle.text.toString())
+        assertEquals("任务(4)", tab.binding.tvTitle.text.toString())
         assertEquals(listOf("全部", "电子巡更", "网格巡查", "投诉", "告警"),
             (0 until tab.binding.typeContainer.childCount).map { (tab.binding.typeContainer.getChildAt(it) as TextView).text.toString() })
         tap(tab.binding.typeContainer.getChildAt(2))
@@ -105,6 +105,9 @@ class TaskScreensTest {
     fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
         val list = launch(ElectronicPatrolActivity::class.java)
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
+        assertNull(ShadowToast.getTextOfLatestToast()) // no patrol in progress is no error
+        assertEquals(listOf("全部:2", "未开始:2"), list.EP_TYPES.map { it.label + ":" + it.num })
+        assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
         tap(row(page.binding.recyclerView, 0))
         val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
         assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
