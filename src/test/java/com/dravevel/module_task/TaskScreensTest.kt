@@ -18,6 +18,7 @@ import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.fragment.TaskListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -213,6 +214,8 @@ class TaskScreensTest {
         val clock = launch(ElectronicPatroClockActivity::class.java, Intent(app, ElectronicPatroClockActivity::class.java)
             .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005").putExtra("address", "北门广场"))
         assertEquals("北门广场", clock.viewModel.address.get())
+        tap(clock.binding.ivSubmit) // no picture taken yet: nothing to upload
+        assertFalse(clock.isFinishing)
         // the picture the device camera took
         clock.curPicPath = java.io.File.createTempFile("clock", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.absolutePath
         tap(clock.binding.ivSubmit)

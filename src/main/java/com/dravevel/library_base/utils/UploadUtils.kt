@@ -49,6 +49,7 @@ object UploadUtils {
     private fun part(path: String): MultipartBody.Part {
         val file = File(path)
         val type = MediaType.parse(URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream")
-        return MultipartBody.Part.createFormData("file", file.name, RequestBody.create(type, file))
+        // read before the request is made: a file that can't be read fails here, not half-way through a sent request
+        return MultipartBody.Part.createFormData("file", file.name, RequestBody.create(type, file.readBytes()))
     }
 }
