@@ -18,6 +18,7 @@ import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.fragment.TaskListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,7 +87,7 @@ class TaskScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(2)
         settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
-        assertEquals("任务(3)", tab.binding.tvTitle.text.toString())
+        assertEquals("任务(4)", tab.binding.tvTitle.text.toString())
         assertEquals(listOf("全部", "电子巡更", "网格巡查", "投诉", "告警"),
             (0 until tab.binding.typeContainer.childCount).map { (tab.binding.typeContainer.getChildAt(it) as TextView).text.toString() })
         tap(tab.binding.typeContainer.getChildAt(2))
@@ -105,6 +106,9 @@ class TaskScreensTest {
     fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
         val list = launch(ElectronicPatrolActivity::class.java)
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
+        assertNull(ShadowToast.getTextOfLatestToast()) // no patrol in progress is no error
+        assertEquals(listOf("全部:2", "未开始:2"), list.EP_TYPES.map { it.label + ":" + it.num })
+        assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
         tap(row(page.binding.recyclerView, 0))
         val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
         assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
@@ -210,6 +214,8 @@ class TaskScreensTest {
         val clock = launch(ElectronicPatroClockActivity::class.java, Intent(app, ElectronicPatroClockActivity::class.java)
             .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005").putExtra("address", "北门广场"))
         assertEquals("北门广场", clock.viewModel.address.get())
+        tap(clock.binding.ivSubmit) // no picture taken yet: nothing to upload
+        assertFalse(clock.isFinishing)
         // the picture the device camera took
         clock.curPicPath = java.io.File.createTempFile("clock", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.absolutePath
         tap(clock.binding.ivSubmit)
