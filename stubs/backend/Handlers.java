@@ -216,9 +216,8 @@ final class Handlers {
         s.route("POST", "task/page", r -> list(db.where("tasks", t -> Store.matches(t, r.params(), "startTime", NONE)), r));
         s.route("GET", "task/count", r -> { JsonObject o = ok(null); o.add("datas", counts(db.all("tasks"), "status")); return o; });
         s.route("GET", "task/options", r -> list(db.all("taskOptions"), r));
-        s.route("GET", "grid/emp-task/page", r -> list(db.where("gridTasks", t -> Store.matches(t, r.params(), "startTime", Set.of("currentUser"))
-                && (r.arg("currentUser") == null || userId(r).equals(str(t, "userId")))), r));
-        s.route("GET", "grid/emp-task/count", r -> statusCount(db.where("gridTasks", t -> r.arg("currentUser") == null || userId(r).equals(str(t, "userId")))));
+        s.route("GET", "grid/emp-task/page", r -> list(db.where("gridTasks", t -> Store.matches(t, r.params(), "startTime", NONE)), r));
+        s.route("GET", "grid/emp-task/count", r -> statusCount(db.where("gridTasks", t -> inRange(str(t, "startTime"), r.arg("startDate"), r.arg("endDate")))));
         s.route("GET", "grid/emp-task/task-detail/([^/]+)", r -> found(db.byId("gridTasks", r.p(1))));
         s.route("GET", "grid/emp-task/task-log/([^/]+)", r -> found(db.first("gridLogs", l -> r.p(1).equals(str(l, "empTaskId")))));
         s.route("POST", "grid/emp-task/task-log", r -> {

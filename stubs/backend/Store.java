@@ -68,6 +68,8 @@ final class Store {
         for (Map.Entry<String, String> e : params.entrySet()) {
             String k = e.getKey(), v = e.getValue();
             if (v == null || v.isEmpty() || skip.contains(k) || k.equals("currPage") || k.equals("pageSize")) continue;
+            if (dateField != null && (k.startsWith("start") || k.startsWith("begin") || k.startsWith("end")))
+                v = v.replaceAll("-(\\d)\\b", "-0$1"); // a day as the calendar gives it: 2024-5-3
             if (dateField != null && (k.startsWith("start") || k.startsWith("begin"))) {
                 String d = str(row, dateField);
                 if (d != null && d.compareTo(v) < 0) return false;

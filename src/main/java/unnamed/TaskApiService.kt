@@ -53,7 +53,7 @@ interface TaskApiService {
     fun getGridTitle(@Url url: String): Observable<BaseResponse<GridTitleBean>>
 
     @GET("v5/grid/emp-task/page")
-    fun getGridList(@Query("currPage") current: Int?, @Query("pageSize") size: Int?, @Query("currentUser") currentUser: String?, @Query("status") status: String?, @Query("taskType") taskType: String?): Observable<AppResponse<GridListBean>>
+    fun getGridList(@Query("currPage") current: Int?, @Query("pageSize") size: Int?, @Query("startDate") startDate: String?, @Query("endDate") endDate: String?, @Query("status") status: String?): Observable<AppResponse<GridListBean>>
 
     @GET
     fun getElectronicPatrolTitle(@Url url: String): Observable<BaseResponse<ElectronicPatrolBean>>
@@ -116,7 +116,7 @@ interface TaskApiService {
     fun getElecClockRecord(@Url url: String): Observable<BaseResponse<ElecRecordBean>>
 
     @GET("v5/grid/emp-task/count")
-    fun getGridStatusCount(@Query("currentUser") currentUser: String?, @Query("status") status: String?): Observable<AppResponse<ElecStatusCount>>
+    fun getGridStatusCount(@Query("startDate") startDate: String?, @Query("endDate") endDate: String?): Observable<AppResponse<ElecStatusCount>>
 
     @GET("v5/elc/app/count")
     fun getElecstatusCount(@Query("startTime") startTime: String?, @Query("endTime") endTime: String?): Observable<AppResponse<ElecStatusCount>>

@@ -46,7 +46,7 @@ class TaskJobsTest {
     @Test
     fun gridPatrolRunsAndKeepsItsLog() {
         val list = repository.getGridList(1, 10, null, null, null).blockingFirst().datas!!
-        assertEquals(listOf("北区网格"), list.map { it.gridName })
+        assertEquals(listOf("北区网格", "南区网格"), list.map { it.gridName })
         val info = repository.getGridInfo(base + "v5/grid/emp-task/task-detail/1").blockingFirst().data!!
         assertEquals(listOf("管理员", "张三"), info.memberList.map { it.name })
         repository.startGrid(base + "v5/grid/emp-task/begin-task/1").blockingFirst()

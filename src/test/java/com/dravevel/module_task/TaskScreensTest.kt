@@ -2,6 +2,7 @@ package com.dravevel.module_task
 
 import android.Manifest
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -76,6 +77,30 @@ class TaskScreensTest {
         LocationHelper.instance.setLocation(lat, lng)
         val intent = Intent(app, ElectronicPatrolMapActivity::class.java).putExtra("id", "1").putExtra("status", status)
         return launch(ElectronicPatrolMapActivity::class.java, intent)
+    }
+
+    /** Taps today on a date filter's calendar as the range's first and last day, and confirms. */
+    private fun pickToday(popup: View) {
+        val calendar = popup.findViewById<View>(R.id.calendar_view)!!
+        val today = java.util.Calendar.getInstance()
+        val day = today.get(java.util.Calendar.DAY_OF_MONTH)
+        today.set(java.util.Calendar.DAY_OF_MONTH, 1)
+        val cell = today.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1
+        val x = (cell % 7 + 0.5f) * calendar.width / 7f
+        val y = (cell / 7 + 0.5f) * calendar.height / 6f
+        repeat(2) { listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) } }
+        tap(popup.findViewById(R.id.determine)!!)
+    }
+
+    /** What the shown page of a patrol list lists, scrolled through: each row's [id] text. */
+    private fun shown(screen: androidx.fragment.app.FragmentActivity, id: Int): List<String> {
+        val page = screen.supportFragmentManager.fragments.first { it.isResumed }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        return (0 until list.adapter!!.itemCount).map {
+            list.scrollToPosition(it)
+            settle()
+            text(row(list, it), id)
+        }
     }
 
     private fun clockIns() = backend().getElecClockRecord(base() + "v5/elc/app/card-record/1").blockingFirst().data!!.infos.flatMap { it.record }
@@ -157,6 +182,18 @@ class TaskScreensTest {
         // the incidents reported in the grid
         val incidents = launch(GridIncidentListActivity::class.java, Intent(app, GridIncidentListActivity::class.java).putExtra("id", "1"))
         assertEquals("路灯损坏", text(row(incidents.binding.recyclerView, 0), R.id.tv_content))
+
+        // back on the list: a status tab lists its tasks only, and today's range keeps the task patrolled today
+        val grids = launch(GridMainActivity::class.java)
+        assertEquals(listOf("全部", "已完成", "未开始"), grids.EP_TYPES.map { it.label })
+        tap(row(grids.binding.recyclerView, 2))
+        assertEquals(listOf("南区网格"), shown(grids, R.id.label))
+        tap(row(grids.binding.recyclerView, 0))
+        assertEquals(listOf("北区网格", "南区网格"), shown(grids, R.id.label))
+        tap(grids.binding.layoutToolbar.rightIcon)
+        pickToday(grids.rangePopup)
+        assertEquals(listOf("北区网格"), shown(grids, R.id.label))
+        assertEquals(listOf("全部" to "1", "已完成" to "1"), grids.EP_TYPES.map { it.label to it.num })
     }
 
     @Test
