@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dravevel.module_task.R;
 
@@ -18,12 +19,13 @@ import com.dravevel.module_task.viewmodel.ElectronicPatrolViewModel;
 
 public class ActivityElectronicPatrolBinding extends ViewDataBinding {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{com.dravevel.mvvmfoundation.R.layout.layout_toolbar});
     sViewsWithIds.put(R.id.recyclerView, 1);
     sViewsWithIds.put(R.id.viewPager2, 2);
   }
@@ -34,19 +36,24 @@ public class ActivityElectronicPatrolBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager2;
 
+  @NonNull
+  public final IncludedToolbarBinding include;
+
   @Nullable
   public ElectronicPatrolViewModel mViewModel;
 
   public long mDirtyFlags = -1L;
 
   public ActivityElectronicPatrolBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ActivityElectronicPatrolBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
     this.viewPager2 = (androidx.viewpager2.widget.ViewPager2) bindings[2];
+    this.include = (IncludedToolbarBinding) bindings[3];
+    setContainedBinding(this.include);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -68,6 +75,16 @@ public class ActivityElectronicPatrolBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable ElectronicPatrolViewModel viewModel) {
     this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
   }
 
   @Nullable
@@ -80,14 +97,18 @@ public class ActivityElectronicPatrolBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
+    include.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return include.hasPendingBindings();
   }
 
   @Override
@@ -106,8 +127,14 @@ public class ActivityElectronicPatrolBinding extends ViewDataBinding {
 
   @Override
   public void executeBindings() {
+    long flags;
     synchronized (this) {
+      flags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((flags & 0x1L) != 0) {
+      include.setToolbarViewModel(mViewModel != null ? mViewModel.getToolbarViewModel() : null);
+    }
+    executeBindingsOn(include);
   }
 }
