@@ -1,8 +1,12 @@
 package com.dravevel.module_statistics
 
+import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.AppHost
@@ -48,6 +52,10 @@ class StatisticsScreensTest {
         pick.switch()
         settle()
     }
+
+    /** The text view under [root] that shows [text]. */
+    private fun withText(root: View, text: String): View? = if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 
     /** The chart's series: label to the y values of its entries. */
     private fun series(chart: Chart<*>): List<Pair<String, List<Float>>> =
@@ -165,6 +173,24 @@ class StatisticsScreensTest {
         val line = launch(ChartFullScreenActivity::class.java, next()!!)
         pickMonth(line.binding.timePick)
         assertEquals(listOf(1900f, 900f, 500f), series(line.binding.lineChart)[0].second)
+    }
+
+    @Test
+    fun thePeriodPickerListsThePeriodsOfItsMode() {
+        val hub = launch(TicketStatisticsActivity::class.java)
+        val pick = hub.page<TicketSalesFragment>().binding.timePick
+        val now = LocalDate.now()
+        for ((mode, label) in listOf("月" to "${now.year}年${now.monthValue}月", "季" to "${now.year}年第${(now.monthValue - 1) / 3 + 1}季度", "年" to "${now.year}年")) {
+            withText(pick, mode)!!.performClick()
+            settle()
+            pick.rangeText.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(label, dialog.listView.adapter.getItem(0))
+        }
+        // the year before, picked
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 0)
+        settle()
+        assertEquals("${now.year - 1}年", pick.rangeText.text.toString())
     }
 
     @Test

@@ -133,7 +133,7 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                         else -> today.minusYears(it.toLong())
                     }
                 }.take(if (currentType == Type.YEAR) 5 else 12)
-                val labels = choices.map { d -> TimePick(context).apply { select(currentType, d) }.label() }
+                val labels = choices.map { d -> TimePick(context).apply { select(this@TimePick.currentType, d) }.label() }
                 AlertDialog.Builder(a).setItems(labels.toTypedArray()) { _, which ->
                     select(currentType, choices[which])
                     switch()
