@@ -173,6 +173,16 @@ class StatisticsScreensTest {
         val line = launch(ChartFullScreenActivity::class.java, next()!!)
         pickMonth(line.binding.timePick)
         assertEquals(listOf(1900f, 900f, 500f), series(line.binding.lineChart)[0].second)
+
+        // the forecast of a picked day, full screen
+        val forecast = flow.page<PassengerForecastFragment>()
+        forecast.binding.timeSevenDayPick.rangeText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        forecast.binding.fullScreen.performClick()
+        val bars = launch(BarChartFullScreenActivity::class.java, next()!!)
+        assertEquals("客流预测", bars.binding.chartTitle.text.toString())
+        assertEquals(listOf("本日" to listOf(1300f)), series(bars.binding.barChart))
     }
 
     @Test

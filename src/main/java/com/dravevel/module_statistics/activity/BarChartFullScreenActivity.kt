@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.bean.Options
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.repository.pojo.vo.MyLegend
+import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowForecastItem
 import com.dravevel.module_statistics.viewmodel.BarChartFullScreenViewModel
 import com.dravevel.module_statistics.widget.TimePick
 import com.github.mikephil.charting.data.BarData
@@ -92,6 +94,9 @@ class BarChartFullScreenActivity : Hilt_BarChartFullScreenActivity<ActivityBarCh
             "/statistics/PassengerFlowHoliday" -> viewModel.getPassengerFlowHoliday(holiday ?: start, holiday ?: end, null, null, null, dateType)
             "/statistics/TicketHoliday" -> viewModel.getTicketHolidaySingle(start, end, null, null, dateType)
             "/statistics/VehicleHoliday" -> viewModel.getVehicleHoliday(start, end, null, null, dateType)
+            // 客流预测: 预测数据由页面带来
+            "/statistics/PassengerForecast" -> setBarChartData(GsonUtils.fromJson<List<PassengerFlowForecastItem>>(data, PassengerFlowListTypeToken().type)
+                .orEmpty().map { arrayOf<Any?>(it.time, it.predNums, null, null) })
         }
     }
 
@@ -136,7 +141,7 @@ class BarChartFullScreenActivity : Hilt_BarChartFullScreenActivity<ActivityBarCh
         }
         val names = listOf("本" + binding.timePick.currentType.label, "同比", "环比")
         val sets = (1..3).mapNotNull { col ->
-            if (col == 3 && (!isShowHB || rows.all { it[3]?.toString().isNullOrEmpty() })) return@mapNotNull null
+            if (col == 3 && !isShowHB || col > 1 && rows.all { it[col]?.toString().isNullOrEmpty() }) return@mapNotNull null
             val values = rows.mapIndexed { index, row -> BarEntry(index.toFloat(), row[col]?.toString()?.toFloatOrNull() ?: 0f, row[0]) }
             BarDataSet(values, names[col - 1]).apply { color = resources.getColor(seriesColors[col - 1]) }
         }
@@ -170,6 +175,7 @@ class BarChartFullScreenActivity : Hilt_BarChartFullScreenActivity<ActivityBarCh
             "/statistics/PassengerFlowHoliday" -> "节假日游客量"
             "/statistics/TicketHoliday" -> "节假日售票量"
             "/statistics/VehicleHoliday" -> "节假日车流量"
+            "/statistics/PassengerForecast" -> "客流预测"
             else -> ""
         }
     }
