@@ -34,8 +34,8 @@ class AddressBookAdapter(val context: Context, val type: Int) : BindingRecyclerV
             item.isZhankai = !item.isZhankai
             notifyItemChanged(position)
         }
-        root.addView(title)
-        if (item.isHide || !item.isZhankai && !item.isCurGrop) return
+        if (!item.isHide) root.addView(title) // 搜索时不显示分组, 只列出匹配的成员
+        if (!item.isHide && !item.isZhankai && !item.isCurGrop) return
         item.subUsers.filter { it.isVisible == View.VISIBLE }.forEach { root.addView(userRow(it)) }
     }
 

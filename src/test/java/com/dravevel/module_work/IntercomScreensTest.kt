@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dravevel.AppHost
 import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
@@ -113,6 +115,20 @@ class IntercomScreensTest {
         val cid = call.getStringExtra("confSession")!!
         assertEquals("01", call.getStringExtra("status"))
         assertTrue(server.store.confs[cid]!!.members.containsAll(listOf("1002", "1003")))
+    }
+
+    @Test
+    fun aMemberSearchListsTheMatchingMembers() {
+        val screen = launch(IntercomGroupMemberListActivity::class.java,
+            Intent(app, IntercomGroupMemberListActivity::class.java).putExtra("grop", "9001"))
+        screen.binding.etSearch.setText("王")
+        settle()
+        val list = screen.binding.rvContacts
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.takeIf { it.isShown && it.text.isNotEmpty() }?.text?.toString())
+        assertEquals(listOf("王保安"), texts(list).map { it.substringBefore(" ") })
     }
 
     @Test
