@@ -2,6 +2,8 @@ package com.dravevel.module_task
 
 import android.Manifest
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -91,6 +93,15 @@ class TaskScreensTest {
             (0 until tab.binding.typeContainer.childCount).map { (tab.binding.typeContainer.getChildAt(it) as TextView).text.toString() })
         tap(tab.binding.typeContainer.getChildAt(2))
         val grid = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
+        assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
+        // a pull on the list (the refresh layout's content) loads it anew
+        val loaded = grid.viewModel.dataSource!!
+        val at = IntArray(2).also { grid.binding.recyclerView.getLocationInWindow(it) }[1] - IntArray(2).also { grid.requireView().getLocationInWindow(it) }[1]
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0) + (1..10).map { MotionEvent.ACTION_MOVE to it * 40 } + (MotionEvent.ACTION_UP to 400)) {
+            grid.requireView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100f, at + 5f + y, 0))
+        }
+        settle()
+        assertTrue(loaded.isInvalid)
         assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
         tap(row(grid.binding.recyclerView, 0))
         assertEquals("1", opened(GridMapActivity::class.java).getStringExtra("id"))
