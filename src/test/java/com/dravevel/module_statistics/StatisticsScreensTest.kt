@@ -3,6 +3,7 @@ package com.dravevel.module_statistics
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.AppHost
@@ -18,6 +19,7 @@ import com.github.mikephil.charting.charts.Chart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,8 @@ class StatisticsScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(3)
         settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        // the cards stand one under another, each on screen
+        assertTrue(listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).all { it.rootLayout.getGlobalVisibleRect(Rect()) })
         // nothing recorded today: all three counts are 0 with no ratio
         assertEquals(listOf("0", "0", "0"), listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).map { it.count.text.toString() })
         assertEquals("--", tab.ticketCard.dayRingRatio.text.toString())
