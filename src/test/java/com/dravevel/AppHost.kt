@@ -67,6 +67,12 @@ object AppHost {
         screens.clear()
     }
 
+    /** The user comes back to [screen] from one opened over it: it stops and starts again as Android does. */
+    fun back(screen: Activity) {
+        screens.first { it.get() === screen }.pause().stop().restart().start().resume()
+        settle()
+    }
+
     /** The screen the app asked to open last, if any. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 }

@@ -178,6 +178,8 @@ class StatisticsScreensTest {
         assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
 
         val business = launch(BusinessDataStatisticsActivity::class.java)
+        assertEquals(listOf("游客投诉", "监测预警"), listOf(business.binding.touristComplaints, business.binding.monitoringWarning)
+            .map { assertTrue(it.getGlobalVisibleRect(Rect())); it.text.toString() })
         business.binding.touristComplaints.performClick()
         assertEquals(BusinessTouristComplaintsActivity::class.java.name, next()!!.component!!.className)
         business.binding.monitoringWarning.performClick()

@@ -2,6 +2,7 @@ package com.dravevel.module_task
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -73,6 +74,9 @@ class TaskScreensTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** A button's label, the button shown on screen. */
+    private fun label(button: TextView): String = button.text.toString().also { assertTrue(it, button.isShown && button.getGlobalVisibleRect(Rect())) }
+
     /** Electronic patrol task 1 (spots 北门, 东门 (with a form), 南门, in order) on the map, standing at [lat],[lng]. */
     private fun patrolMap(lat: Double, lng: Double, status: String = "2"): ElectronicPatrolMapActivity {
         LocationHelper.instance.setLocation(lat, lng)
@@ -120,6 +124,7 @@ class TaskScreensTest {
         val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
         assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
         assertEquals("未开始", task.binding.tvStatus.text.toString())
+        assertEquals("开始巡更", label(task.binding.btnStart))
         tap(task.binding.btnStart)
         val map = opened(ElectronicPatrolMapActivity::class.java)
         assertEquals("1", backend().getElectronicPatrolInfo(base() + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
@@ -147,6 +152,7 @@ class TaskScreensTest {
         tap(map.binding.clStart)
         assertEquals(1, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
 
+        assertEquals("添加日志", label(map.binding.include.tvAddLog))
         tap(map.binding.include.tvAddLog)
         val add = launch(GridAddLogActivity::class.java, opened(GridAddLogActivity::class.java))
         add.binding.etGridWeather.setText("晴")
@@ -156,6 +162,8 @@ class TaskScreensTest {
         assertTrue(add.isFinishing)
         assertEquals("巡查北区道路", backend().getGridLog(base() + "v5/grid/emp-task/task-log/1").blockingFirst().data!!.logContentSummary)
 
+        AppHost.back(map)
+        assertEquals("查看日志", label(map.binding.include.tvLookLog))
         tap(map.binding.include.tvLookLog)
         val look = launch(GridLookLogActivity::class.java, opened(GridLookLogActivity::class.java))
         assertEquals("巡查北区道路", look.binding.logContentSummaryText.text.toString())
