@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dravevel.AppHost
@@ -78,7 +79,9 @@ class StatisticsScreensTest {
 
     @Test
     fun passengerFlowPagesChartTheMonthsVisits() {
-        val hub = launch(PassengerFlowStatisticsActivity::class.java)
+        // a user whose menu grants the ropeway page's total and trend
+        val hub = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
+            .putExtra("menuJson", "[{\"number\":\"PASSENGER_ROPEWAY_FLOW_TOTAL\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]"))
         // time period, holiday, ropeway, forecast, portrait, attraction preference
         assertEquals(6, hub.binding.viewPager.adapter!!.itemCount)
         val period = hub.page<PassengerFlowTimePeriodFragment>()
@@ -101,6 +104,15 @@ class StatisticsScreensTest {
         pickMonth(ropeway.binding.timePick)
         // riders of 主景区 (s1: up 1200 + 500, down 900) and 索道 (s2: up 700)
         assertEquals(listOf("主景区 1700/900", "索道 700/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
+        hub.binding.viewPager.currentItem = 2
+        settle()
+        // 主景区's trend row drawn: its title, riders up and chart
+        val row = ropeway.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView
+        val title = row.findViewById<TextView>(R.id.chart_title)!!
+        assertEquals("主景区", title.text.toString())
+        assertTrue(title.getGlobalVisibleRect(Rect()))
+        assertEquals("1,700 人", row.findViewById<TextView>(R.id.total_count_up)!!.text.lines()[1])
+        assertEquals(listOf("上行" to listOf(1200f, 0f, 500f), "下行" to listOf(0f, 900f, 0f)), series(row.findViewById<Chart<*>>(R.id.line_chart)!!))
         // the forecast of a day picked in the date dialog: the mean of the recorded days on its weekday (Wed 2100, 500)
         val forecast = hub.page<PassengerForecastFragment>()
         forecast.binding.timeSevenDayPick.rangeText.performClick()

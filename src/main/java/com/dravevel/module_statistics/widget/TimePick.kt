@@ -14,6 +14,7 @@ import com.dravevel.library_common.bean.Options
 import com.dravevel.module_statistics.R
 import com.haibin.calendarview.Calendar
 import net.lucode.hackware.magicindicator.MagicIndicator
+import unnamed.DpUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import java.time.LocalDate
 
@@ -50,7 +51,7 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     init {
         orientation = VERTICAL
-        addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, DpUtils.getDp(40)))
         rangeText.gravity = Gravity.CENTER
         rangeText.textSize = 13f
         rangeText.setTextColor(resources.getColor(R.color.color_666666))
