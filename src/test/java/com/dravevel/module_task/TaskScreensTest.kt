@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -194,8 +195,10 @@ class TaskScreensTest {
         // before the start the clock button shows the records, nothing is clocked
         val before = patrolMap(30.0005, 120.0005, status = "1")
         tap(before.binding.llClock)
-        opened(ElectronicPatrolClockRecordActivity::class.java)
+        val none = launch(ElectronicPatrolClockRecordActivity::class.java, opened(ElectronicPatrolClockRecordActivity::class.java))
         assertTrue(clockIns().isEmpty())
+        // no clock-in yet: the records screen says so
+        assertEquals("暂无数据", label((none.binding.container.getChildAt(0) as ViewGroup).getChildAt(0) as TextView))
         tap(before.binding.clStart)
         assertEquals(listOf("北门"), clockIns().map { it.spotName })
 
