@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.Rect
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +23,7 @@ import com.github.mikephil.charting.charts.Chart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,8 @@ class StatisticsScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(3)
         settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
+        // the cards stand one under another, each on screen
+        assertTrue(listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).all { it.rootLayout.getGlobalVisibleRect(Rect()) })
         // nothing recorded today: all three counts are 0 with no ratio
         assertEquals(listOf("0", "0", "0"), listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).map { it.count.text.toString() })
         assertEquals("--", tab.ticketCard.dayRingRatio.text.toString())
@@ -82,7 +86,9 @@ class StatisticsScreensTest {
 
     @Test
     fun passengerFlowPagesChartTheMonthsVisits() {
-        val hub = launch(PassengerFlowStatisticsActivity::class.java)
+        // a user whose menu grants the ropeway page's total and trend
+        val hub = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
+            .putExtra("menuJson", "[{\"number\":\"PASSENGER_ROPEWAY_FLOW_TOTAL\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]"))
         // time period, holiday, ropeway, forecast, portrait, attraction preference
         assertEquals(6, hub.binding.viewPager.adapter!!.itemCount)
         val period = hub.page<PassengerFlowTimePeriodFragment>()
@@ -105,6 +111,15 @@ class StatisticsScreensTest {
         pickMonth(ropeway.binding.timePick)
         // riders of 主景区 (s1: up 1200 + 500, down 900) and 索道 (s2: up 700)
         assertEquals(listOf("主景区 1700/900", "索道 700/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
+        hub.binding.viewPager.currentItem = 2
+        settle()
+        // 主景区's trend row drawn: its title, riders up and chart
+        val row = ropeway.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView
+        val title = row.findViewById<TextView>(R.id.chart_title)!!
+        assertEquals("主景区", title.text.toString())
+        assertTrue(title.getGlobalVisibleRect(Rect()))
+        assertEquals("1,700 人", row.findViewById<TextView>(R.id.total_count_up)!!.text.lines()[1])
+        assertEquals(listOf("上行" to listOf(1200f, 0f, 500f), "下行" to listOf(0f, 900f, 0f)), series(row.findViewById<Chart<*>>(R.id.line_chart)!!))
         // the forecast of a day picked in the date dialog: the mean of the recorded days on its weekday (Wed 2100, 500)
         val forecast = hub.page<PassengerForecastFragment>()
         forecast.binding.timeSevenDayPick.rangeText.performClick()
@@ -210,6 +225,8 @@ class StatisticsScreensTest {
         assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
 
         val business = launch(BusinessDataStatisticsActivity::class.java)
+        assertEquals(listOf("游客投诉", "监测预警"), listOf(business.binding.touristComplaints, business.binding.monitoringWarning)
+            .map { assertTrue(it.getGlobalVisibleRect(Rect())); it.text.toString() })
         business.binding.touristComplaints.performClick()
         assertEquals(BusinessTouristComplaintsActivity::class.java.name, next()!!.component!!.className)
         business.binding.monitoringWarning.performClick()

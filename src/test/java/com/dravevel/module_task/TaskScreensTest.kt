@@ -2,8 +2,11 @@ package com.dravevel.module_task
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +76,9 @@ class TaskScreensTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** A button's label, the button shown on screen. */
+    private fun label(button: TextView): String = button.text.toString().also { assertTrue(it, button.isShown && button.getGlobalVisibleRect(Rect())) }
+
     /** Electronic patrol task 1 (spots 北门, 东门 (with a form), 南门, in order) on the map, standing at [lat],[lng]. */
     private fun patrolMap(lat: Double, lng: Double, status: String = "2"): ElectronicPatrolMapActivity {
         LocationHelper.instance.setLocation(lat, lng)
@@ -118,6 +124,15 @@ class TaskScreensTest {
         tap(tab.binding.typeContainer.getChildAt(2))
         val grid = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
         assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
+        // a pull on the list (the refresh layout's content) loads it anew
+        val loaded = grid.viewModel.dataSource!!
+        val at = IntArray(2).also { grid.binding.recyclerView.getLocationInWindow(it) }[1] - IntArray(2).also { grid.requireView().getLocationInWindow(it) }[1]
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0) + (1..10).map { MotionEvent.ACTION_MOVE to it * 40 } + (MotionEvent.ACTION_UP to 400)) {
+            grid.requireView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100f, at + 5f + y, 0))
+        }
+        settle()
+        assertTrue(loaded.isInvalid)
+        assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
         tap(row(grid.binding.recyclerView, 0))
         assertEquals("1", opened(GridMapActivity::class.java).getStringExtra("id"))
 
@@ -138,6 +153,7 @@ class TaskScreensTest {
         val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
         assertEquals("北门巡更", task.binding.tvTaskName.text.toString())
         assertEquals("未开始", task.binding.tvStatus.text.toString())
+        assertEquals("开始巡更", label(task.binding.btnStart))
         tap(task.binding.btnStart)
         val map = opened(ElectronicPatrolMapActivity::class.java)
         assertEquals("1", backend().getElectronicPatrolInfo(base() + "v5/elc/app/taskDetail/1").blockingFirst().data!!.status)
@@ -165,6 +181,7 @@ class TaskScreensTest {
         tap(map.binding.clStart)
         assertEquals(1, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
 
+        assertEquals("添加日志", label(map.binding.include.tvAddLog))
         tap(map.binding.include.tvAddLog)
         val add = launch(GridAddLogActivity::class.java, opened(GridAddLogActivity::class.java))
         add.binding.etGridWeather.setText("晴")
@@ -174,6 +191,8 @@ class TaskScreensTest {
         assertTrue(add.isFinishing)
         assertEquals("巡查北区道路", backend().getGridLog(base() + "v5/grid/emp-task/task-log/1").blockingFirst().data!!.logContentSummary)
 
+        AppHost.back(map)
+        assertEquals("查看日志", label(map.binding.include.tvLookLog))
         tap(map.binding.include.tvLookLog)
         val look = launch(GridLookLogActivity::class.java, opened(GridLookLogActivity::class.java))
         assertEquals("巡查北区道路", look.binding.logContentSummaryText.text.toString())
@@ -230,8 +249,10 @@ class TaskScreensTest {
         // before the start the clock button shows the records, nothing is clocked
         val before = patrolMap(30.0005, 120.0005, status = "1")
         tap(before.binding.llClock)
-        opened(ElectronicPatrolClockRecordActivity::class.java)
+        val none = launch(ElectronicPatrolClockRecordActivity::class.java, opened(ElectronicPatrolClockRecordActivity::class.java))
         assertTrue(clockIns().isEmpty())
+        // no clock-in yet: the records screen says so
+        assertEquals("暂无数据", label((none.binding.container.getChildAt(0) as ViewGroup).getChildAt(0) as TextView))
         tap(before.binding.clStart)
         assertEquals(listOf("北门"), clockIns().map { it.spotName })
 
