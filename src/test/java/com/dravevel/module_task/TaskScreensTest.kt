@@ -129,6 +129,7 @@ class TaskScreensTest {
     @Test
     fun gridPatrolStartsWritesAndShowsItsLogAndFinishes() {
         val list = launch(GridMainActivity::class.java)
+        assertTrue(list.binding.viewPager2.top >= list.binding.layoutToolbar.root.bottom) // the toolbar (it takes every tap) is above the pages
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.GridMainListFragment
         tap(row(page.binding.recyclerView, 0))
         LocationHelper.instance.setLocation(30.001, 120.001)

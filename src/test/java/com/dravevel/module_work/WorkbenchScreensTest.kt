@@ -16,6 +16,7 @@ import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_mine.activity.NewsInfoActivity
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
 import com.dravevel.module_work.activity.DocumentDetailActivity
@@ -96,6 +97,7 @@ class WorkbenchScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(1)
         settle()
         val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+        assertTrue(work.binding.recyclerView.top >= work.binding.include.root.bottom) // the menu grid is not under the toolbar
         val group = rowWith(work.binding.recyclerView, "日常办公")
         tap(find(group, "通知公告")!!.let { it.parent as? View ?: it })
         opened(NotifyActivity::class.java)
@@ -204,7 +206,12 @@ class WorkbenchScreensTest {
         assertTrue(add.isFinishing)
 
         val sent = launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
-        rowWith(sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "防火通知")
+        SPUtils.getInstance().put("notify_send", true) // edit rights
+        tap(rowWith(sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "防火通知"))
+        val notice = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
+        tap(notice.binding.layoutToolbar.rightIcon)
+        assertTrue(notice.viewModel.popupWindow.isShowing)
+        assertEquals(listOf("编辑", "删除"), texts(notice.viewModel.popupWindow.contentView))
         logIn("zhangsan", "abc123", 102)
         val received = launch(NotifyActivity::class.java)
         val inbox = received.supportFragmentManager.fragments.filterIsInstance<NotifyReciverFragment>().single().binding.recyclerView
