@@ -17,6 +17,7 @@ import com.dravevel.AppHost.settle
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.NewsInfoActivity
+import com.dravevel.module_work.activity.AlarmHandleActivity
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
 import com.dravevel.module_work.activity.DocumentDetailActivity
@@ -168,6 +169,26 @@ class WorkbenchScreensTest {
         val handle = next()!!
         assertEquals(20, handle.getIntExtra("state", 0))
         assertEquals("3", handle.getStringExtra("id"))
+        val form = launch(AlarmHandleActivity::class.java, handle)
+        form.binding.etRemark.setText("已向游客致歉")
+        tap(form.binding.tvSubmit)
+        // the detail draws its handling records, the remark with the handling
+        assertEquals("处理", texts(rowWith(detail("3").binding.handleRecycler, "说明：已向游客致歉"))[0])
+    }
+
+    @Test
+    fun supervisorAddsASupervisionNoteShownUnderItsTab() {
+        logIn("admin", "123456", 101)
+        SPUtils.getInstance().put("COMPLAINT_HANDLE", true)
+        val d = detail("1")
+        tap(d.binding.include.rightText)
+        val note = window(d).findViewById<EditText>(R.id.et_content)!!
+        assertEquals("请输入督办内容", note.hint.toString())
+        note.setText("请今日内回复")
+        tap(window(d).findViewById(R.id.tv_sure)!!)
+        assertEquals("督办成功", toast())
+        tap(d.binding.tvHandle2)
+        rowWith(d.binding.handleRecycler, "督办内容：请今日内回复")
     }
 
     @Test
