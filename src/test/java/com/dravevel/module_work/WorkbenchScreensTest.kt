@@ -270,6 +270,29 @@ class WorkbenchScreensTest {
     }
 
     @Test
+    fun policyAndPlanFiltersNarrowTheListsByGroupAndSource() {
+        logIn("admin", "123456", 101)
+        val policies = launch(PolicyListActivity::class.java)
+        tap(policies.binding.include.rightIcon)
+        val drawer = window(policies)
+        tap(rowWith(drawer.findViewById(R.id.recyclerView)!!, "法律法规(1)").findViewById<View>(R.id.ll_root2)!!)
+        assertEquals("法律法规", drawer.findViewById<TextView>(R.id.tv_choose)!!.text.toString())
+        tap(rowWith(drawer.findViewById(R.id.recyclerView2)!!, "2").findViewById<View>(R.id.tv_content)!!)
+        tap(drawer.findViewById(R.id.tv_ensure)!!)
+        assertEquals(1, policies.binding.recyclerView.adapter!!.itemCount)
+        rowWith(policies.binding.recyclerView, "旅游法")
+
+        val plans = launch(EmergencyListActivity::class.java)
+        tap(plans.binding.include.rightIcon)
+        val levels = window(plans)
+        tap(rowWith(levels.findViewById(R.id.recyclerView)!!, "自然灾害(1)").findViewById<View>(R.id.ll_root2)!!)
+        tap(rowWith(levels.findViewById(R.id.recyclerView2)!!, "一级").findViewById<View>(R.id.tv_content)!!)
+        tap(levels.findViewById(R.id.tv_ensure)!!)
+        assertEquals(listOf("1"), plans.viewModel.ids)
+        rowWith(plans.binding.recyclerView, "火灾应急预案")
+    }
+
+    @Test
     fun supplementCardApplyShowsApprovalRowsAndTakesTheApproverRemark() {
         assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java).binding.approveLl.visibility)
         ARouter.getInstance().build("/workbench/SupplementCardApplyInfo").withBoolean("approve", true).navigation()
