@@ -94,6 +94,18 @@ class StartJobsTest {
     }
 
     @Test
+    fun smsCodeLoginShowsTheCodeRowInPlaceOfThePasswordRow() {
+        val login = launch(LoginActivity::class.java)
+        assertEquals(View.GONE, login.binding.verifyCodeEdit.visibility)
+        login.binding.switchPwdView.performClick()
+        settle()
+        assertEquals("密码登录", login.binding.switchPwdView.text.toString())
+        assertEquals(View.GONE, login.binding.passwordEdit.visibility)
+        assertEquals(View.VISIBLE, login.binding.verifyCodeEdit.visibility)
+        assertEquals(View.VISIBLE, login.binding.verifyCodeButton.visibility)
+    }
+
+    @Test
     fun mainShowsFiveTabsLoadsTheProfileAndChecksTheGesture() {
         // zhangsan has the gesture password on, a patrol post with GPS and an RCS number
         logIn("zhangsan", "abc123")
