@@ -17,6 +17,7 @@ import com.dravevel.AppHost.settle
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.NewsInfoActivity
+import com.dravevel.module_work.activity.AlarmHandleActivity
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
 import com.dravevel.module_work.activity.ComplaintsTouristActivity
 import com.dravevel.module_work.activity.DocumentDetailActivity
@@ -96,6 +97,7 @@ class WorkbenchScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(1)
         settle()
         val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+        assertTrue(work.binding.recyclerView.top >= work.binding.include.root.bottom) // the menu grid is not under the toolbar
         tap(find(rowWith(work.binding.recyclerView, group), name)!!.let { it.parent as? View ?: it })
         return main
     }
@@ -172,6 +174,26 @@ class WorkbenchScreensTest {
         val handle = next()!!
         assertEquals(20, handle.getIntExtra("state", 0))
         assertEquals("3", handle.getStringExtra("id"))
+        val form = launch(AlarmHandleActivity::class.java, handle)
+        form.binding.etRemark.setText("已向游客致歉")
+        tap(form.binding.tvSubmit)
+        // the detail draws its handling records, the remark with the handling
+        assertEquals("处理", texts(rowWith(detail("3").binding.handleRecycler, "说明：已向游客致歉"))[0])
+    }
+
+    @Test
+    fun supervisorAddsASupervisionNoteShownUnderItsTab() {
+        logIn("admin", "123456", 101)
+        SPUtils.getInstance().put("COMPLAINT_HANDLE", true)
+        val d = detail("1")
+        tap(d.binding.include.rightText)
+        val note = window(d).findViewById<EditText>(R.id.et_content)!!
+        assertEquals("请输入督办内容", note.hint.toString())
+        note.setText("请今日内回复")
+        tap(window(d).findViewById(R.id.tv_sure)!!)
+        assertEquals("督办成功", toast())
+        tap(d.binding.tvHandle2)
+        rowWith(d.binding.handleRecycler, "督办内容：请今日内回复")
     }
 
     @Test
@@ -274,6 +296,29 @@ class WorkbenchScreensTest {
         val plan = opened(DocumentDetailActivity::class.java)
         assertEquals("e1", plan.getStringExtra("id"))
         assertFalse(plan.getBooleanExtra("isPolicy", true))
+    }
+
+    @Test
+    fun policyAndPlanFiltersNarrowTheListsByGroupAndSource() {
+        logIn("admin", "123456", 101)
+        val policies = launch(PolicyListActivity::class.java)
+        tap(policies.binding.include.rightIcon)
+        val drawer = window(policies)
+        tap(rowWith(drawer.findViewById(R.id.recyclerView)!!, "法律法规(1)").findViewById<View>(R.id.ll_root2)!!)
+        assertEquals("法律法规", drawer.findViewById<TextView>(R.id.tv_choose)!!.text.toString())
+        tap(rowWith(drawer.findViewById(R.id.recyclerView2)!!, "2").findViewById<View>(R.id.tv_content)!!)
+        tap(drawer.findViewById(R.id.tv_ensure)!!)
+        assertEquals(1, policies.binding.recyclerView.adapter!!.itemCount)
+        rowWith(policies.binding.recyclerView, "旅游法")
+
+        val plans = launch(EmergencyListActivity::class.java)
+        tap(plans.binding.include.rightIcon)
+        val levels = window(plans)
+        tap(rowWith(levels.findViewById(R.id.recyclerView)!!, "自然灾害(1)").findViewById<View>(R.id.ll_root2)!!)
+        tap(rowWith(levels.findViewById(R.id.recyclerView2)!!, "一级").findViewById<View>(R.id.tv_content)!!)
+        tap(levels.findViewById(R.id.tv_ensure)!!)
+        assertEquals(listOf("1"), plans.viewModel.ids)
+        rowWith(plans.binding.recyclerView, "火灾应急预案")
     }
 
     @Test
