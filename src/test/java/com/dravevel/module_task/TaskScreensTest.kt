@@ -224,11 +224,11 @@ class TaskScreensTest {
     fun electronicPatrolListIsFilteredByTheDatesPickedFromItsToolbar() {
         val list = launch(ElectronicPatrolActivity::class.java)
         assertEquals("电子巡更", list.binding.include.titleText.text.toString())
-        assertEquals(listOf("北门巡更"), shown(list, R.id.title))
+        assertEquals(listOf("北门巡更", "东区区域巡更"), shown(list, R.id.title))
         assertEquals(View.VISIBLE, list.binding.include.rightIcon.visibility)
         tap(list.binding.include.rightIcon)
         assertTrue(list.rangePopup.isShow)
-        // the patrol is dated 2024-05-05: none today
+        // the patrols are dated 2024-05-05: none today
         pickToday(list.rangePopup)
         assertEquals(emptyList<String>(), shown(list, R.id.title))
         assertEquals("0", list.EP_TYPES[0].num)
