@@ -76,6 +76,12 @@ class TaskScreensTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** The text of the tip dialog the screen shows once its requests have answered. */
+    private fun tip(): String {
+        repeat(10) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content)?.let { return it.text.toString() }; settle() }
+        error("no tip shown")
+    }
+
     /** A button's label, the button shown on screen. */
     private fun label(button: TextView): String = button.text.toString().also { assertTrue(it, button.isShown && button.getGlobalVisibleRect(Rect())) }
 
@@ -260,7 +266,7 @@ class TaskScreensTest {
         // 1 km from 东门: refused by the radius
         val far = patrolMap(30.01, 120.01)
         tap(far.binding.llClock)
-        assertTrue(text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tv_content).contains("50米"))
+        assertTrue(tip().contains("50米"))
         assertEquals(1, clockIns().size)
     }
 
