@@ -14,7 +14,7 @@ for aar in "$T"/aars/*.aar; do
     mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] || continue
-      case "$(basename "$d")" in arouter-api-*|refresh-layout-kernel-*) jetify=1 ;; *) jetify= ;; esac
+      case "$(basename "$d")" in arouter-api-*|refresh-layout-kernel-*|refresh-header-material-*) jetify=1 ;; *) jetify= ;; esac
       if [ -n "$jetify" ]; then  # served built against the support library: jetified as an Android build would
         java -cp "$T/jetifier/*" tools/Jetify.java "$j" "$T/classes"
       else

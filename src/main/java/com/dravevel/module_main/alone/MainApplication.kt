@@ -3,6 +3,8 @@ package com.dravevel.module_main.alone
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_statistics.StatisticsModuleInit
+import com.scwang.smart.refresh.header.MaterialHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -15,6 +17,7 @@ class MainApplication : Hilt_MainApplication() {
         super.onCreate()
         loadRouteTables()
         ARouter.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> MaterialHeader(context) }
         val modules = listOf(StatisticsModuleInit())
         modules.forEach { it.onInitAhead(this) }
         modules.forEach { it.onInitLow(this) }
