@@ -112,6 +112,11 @@ public final class BackendServer {
         if (server != null) server.stop(0);
     }
 
+    /** Adds a record to one of the collections, as another user of the backend would (a test, between two reads). */
+    public void add(String collection, String json) {
+        synchronized (store) { store.add(collection, JsonParser.parseString(json).getAsJsonObject()); }
+    }
+
     // ---- sessions
     String login(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");

@@ -2,7 +2,11 @@ package com.dravevel
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import backend.BackendServer
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -33,6 +37,9 @@ object AppHost {
         return base
     }
 
+    /** Adds a record to the stand-in's [collection], as someone else at work on the backend would. */
+    fun addRecord(collection: String, json: String) = server!!.add(collection, json)
+
     fun stopBackend() {
         server?.stop()
         server = null
@@ -53,6 +60,17 @@ object AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             Thread.sleep(50)
         }
+    }
+
+    /** A finger drags [layout] (a refresh layout) down from near its top and lets go, as to refresh it. */
+    fun pull(layout: View) {
+        check(layout.getGlobalVisibleRect(Rect())) { "the refresh layout is not on screen" }
+        val x = layout.width / 2f
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0) + (1..15).map { MotionEvent.ACTION_MOVE to it * 40 } + (MotionEvent.ACTION_UP to 600)) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 5f + y, 0))
+        }
+        settle()
+        settle()
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {

@@ -19,6 +19,7 @@ import com.dravevel.library_base.utils.patternlocker.PatternLockerView
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.*
 import com.dravevel.module_mine.fragment.MineFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -257,6 +258,19 @@ class MineScreensTest {
         val info = launch(FeedbackInfoActivity::class.java, opened(FeedbackInfoActivity::class.java))
         assertEquals("使用建议", info.binding.typeText.text.toString())
         assertEquals("消息页打不开", info.binding.contentText.text.toString())
+    }
+
+    @Test
+    fun feedbackListShowsFeedbackAddedBeforeEachPull() {
+        AppHost.storeLogin("admin", "123456")
+        val list = launch(FeedbackListActivity::class.java)
+        for (n in 1..2) {
+            AppHost.addRecord("feedback", """{"userId":"1","type":"1","description":"新增反馈$n","image":"","status":"0","createTime":"2024-06-0$n 10:00:00"}""")
+            AppHost.pull(list.binding.refreshLayout)
+            assertEquals(1 + n, list.binding.recyclerView.adapter!!.itemCount)
+            assertEquals("新增反馈$n", row(list.binding.recyclerView, 0).findViewById<TextView>(R.id.tv_content)!!.text.toString())
+            assertEquals(RefreshState.None, list.binding.refreshLayout.state)
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.dravevel.module_statistics.activity.*
 import com.dravevel.module_statistics.fragment.*
 import com.dravevel.module_statistics.widget.TimePick
 import com.github.mikephil.charting.charts.Chart
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -126,6 +127,22 @@ class StatisticsScreensTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(listOf(1300f), series(forecast.binding.barChart)[0].second)
+    }
+
+    @Test
+    fun ropewayPageShowsRidesAddedBeforeEachPull() {
+        val hub = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
+            .putExtra("menuJson", "[{\"number\":\"PASSENGER_ROPEWAY_FLOW_TOTAL\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]"))
+        hub.binding.viewPager.currentItem = 2
+        val ropeway = hub.page<PassengerRopewayFragment>()
+        pickMonth(ropeway.binding.timePick)
+        for (n in 1..2) {
+            // 100 riders up at 索道 (s2) on another day of May
+            AppHost.addRecord("visits", """{"date":"2024-05-1$n","hour":11,"scenicId":"s2","ropeway":"上行","count":100}""")
+            AppHost.pull(ropeway.binding.refreshLayout)
+            assertEquals(listOf("主景区 1700/900", "索道 ${700 + 100 * n}/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
+            assertEquals(RefreshState.None, ropeway.binding.refreshLayout.state)
+        }
     }
 
     @Test

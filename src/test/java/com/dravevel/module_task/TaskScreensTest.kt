@@ -18,8 +18,10 @@ import com.dravevel.AppHost.settle
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_task.activity.*
+import com.dravevel.module_task.fragment.ElectronicPatrolFragment
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.fragment.TaskListFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +150,30 @@ class TaskScreensTest {
         assertEquals("北门巡更", opened(ElectronicPatrolTask::class.java).getStringExtra("title"))
     }
 
+    /** A patrol task [n] that someone adds to the backend while the list is open. */
+    private fun addPatrol(n: Int) = AppHost.addRecord("tasks", """{"id":"tk1$n","dataId":"1$n","title":"新增巡更$n","businessType":2,"businessTypeText":"电子巡更","status":0,"statusText":"未开始","taskType":"3","startTime":"2024-05-06 08:00:00","description":{"巡更路线":"北门-南门"}}""")
+
+    @Test
+    fun taskTabShowsATaskAddedBeforeEachPull() {
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(2)
+        settle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
+        val all = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
+        assertEquals(4, all.binding.recyclerView.adapter!!.itemCount)
+        for (n in 1..2) {
+            addPatrol(n)
+            all.binding.recyclerView.scrollToPosition(0) // pulled at the list's top
+            settle()
+            AppHost.pull(all.binding.refreshLayout)
+            assertEquals(4 + n, all.binding.recyclerView.adapter!!.itemCount)
+            all.binding.recyclerView.scrollToPosition(3 + n)
+            settle()
+            assertEquals("新增巡更$n", text(row(all.binding.recyclerView, 3 + n), R.id.title))
+            assertEquals(RefreshState.None, all.binding.refreshLayout.state)
+        }
+    }
+
     @Test
     fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
         val list = launch(ElectronicPatrolActivity::class.java)
@@ -238,6 +264,20 @@ class TaskScreensTest {
         pickToday(list.rangePopup)
         assertEquals(emptyList<String>(), shown(list, R.id.title))
         assertEquals("0", list.EP_TYPES[0].num)
+    }
+
+    @Test
+    fun electronicPatrolListShowsAPatrolAddedBeforeEachPull() {
+        val list = launch(ElectronicPatrolActivity::class.java)
+        val page = list.supportFragmentManager.fragments.filterIsInstance<ElectronicPatrolFragment>().first { it.isResumed }
+        for (n in 1..2) {
+            addPatrol(n)
+            page.binding.recyclerView.scrollToPosition(0) // pulled at the list's top
+            settle()
+            AppHost.pull(page.binding.refreshLayout)
+            assertEquals(listOf("北门巡更", "东区区域巡更") + (1..n).map { "新增巡更$it" }, shown(list, R.id.title))
+            assertEquals(RefreshState.None, page.binding.refreshLayout.state)
+        }
     }
 
     @Test
