@@ -161,7 +161,7 @@ final class Handlers {
             JsonObject n = r.obj();
             JsonObject old = str(n, "id") == null ? null : db.byId("notify", str(n, "id"));
             if (old != null) db.remove("notify", str(old, "id"));
-            n.addProperty("publisher", r.user == null ? "" : str(r.user, "name"));
+            n.addProperty("publisher", employeeField(db, r, "name")); // the user's name as the employee records hold it
             n.addProperty("publisherId", userId(r));
             n.addProperty("publishTime", now());
             // answered in the names the app's NewsInfo reads: deptInfos, description (the departments), createUserName, createTime

@@ -262,6 +262,7 @@ class WorkbenchScreensTest {
         tap(rowWith(sent(), "安保例会"))
         info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
         assertEquals(View.VISIBLE, info.binding.llContent.visibility)
+        assertEquals("发布人：管理员", info.binding.publisherView.text.toString()) // as published now, by admin
         tap(info.findViewById(R.id.iv_right_icon)!!)
         tap(info.viewModel.popupWindow.contentView.findViewById(R.id.tv_pop_delete)!!)
         tap(find(window(info), "确定")!!)
@@ -310,6 +311,11 @@ class WorkbenchScreensTest {
         tap(drawer.findViewById(R.id.tv_ensure)!!)
         assertEquals(1, policies.binding.recyclerView.adapter!!.itemCount)
         rowWith(policies.binding.recyclerView, "旅游法")
+        // reset, then confirm: no filter, every policy again
+        tap(policies.binding.include.rightIcon)
+        tap(drawer.findViewById(R.id.tv_reset)!!)
+        tap(drawer.findViewById(R.id.tv_ensure)!!)
+        assertEquals(2, policies.binding.recyclerView.adapter!!.itemCount)
 
         val plans = launch(EmergencyListActivity::class.java)
         tap(plans.binding.include.rightIcon)

@@ -5,6 +5,6 @@ package com.dravevel.module_work.repository.pojo.vo
  */
 data class choosePolicyBean(
     var groupId: String? = "",
-    var source: String? = null,
+    var source: String? = "",
     var ids: MutableList<String>? = null
 )
