@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowAttractionPreference
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowForecast
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowHoliday
@@ -122,4 +123,8 @@ interface StatisticsApiService {
         @Query("beginTime") beginTime: String?, @Query("endTime") endTime: String?, @Query("scenicId") scenicId: String?,
         @Query("scenicType") scenicType: String?, @Query("type") type: String?
     ): Observable<AppResponse<VehicleTimePeriod>>
+
+    /** 用户的菜单 (菜单编号即权限, 同工作台) */
+    @GET("v5/auth/menus")
+    fun getAppMenus(): Observable<AppResponse<AppMenu>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowAttractionPreference
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowForecast
 import com.dravevel.module_statistics.repository.pojo.vo.PassengerFlowHoliday
@@ -82,4 +83,7 @@ class StatisticsRepository(private val api: StatisticsApiService) : BaseReposito
 
     fun getVehicleTimePeriod(beginTime: String?, endTime: String?, scenicId: String?, scenicType: String?, type: String?): Observable<AppResponse<VehicleTimePeriod>> =
         api.getVehicleTimePeriod(beginTime, endTime, scenicId, scenicType, type)
+
+    /** 用户的菜单 (各统计页按其编号显示内容) */
+    fun getAppMenus(): Observable<AppResponse<AppMenu>> = api.getAppMenus()
 }

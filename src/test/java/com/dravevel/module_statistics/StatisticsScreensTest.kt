@@ -1,5 +1,6 @@
 package com.dravevel.module_statistics
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import unnamed.ItemStatisticsBinding
 import java.time.LocalDate
 
 /** D1-D6: the Data tab and its statistics hubs driven as a user, charts checked against the stand-in's records. */
@@ -47,6 +49,15 @@ class StatisticsScreensTest {
 
     /** A page of a hub (all are created: the pager keeps every page). */
     private inline fun <reified F : Fragment> FragmentActivity.page(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** Opens [hub] as a user does: the main page's Data tab, a tap on its [card] (the tab hands on the user's menus). */
+    private fun <A : Activity> fromDataTab(hub: Class<A>, card: StatisticsFragment.() -> ItemStatisticsBinding): A {
+        val main = launch(MainActivity::class.java, Intent(AppHost.app, MainActivity::class.java))
+        main.binding.bottomTabLayout.controller.setSelect(3)
+        settle()
+        main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single().card().rootLayout.performClick()
+        return launch(hub, generateSequence { next() }.last().also { assertEquals(hub.name, it.component!!.className) })
+    }
 
     /** Picks the month of [day] in a page's period picker, as its popup does. */
     private fun pickMonth(pick: TimePick, day: LocalDate = LocalDate.of(2024, 5, 1)) {
@@ -86,9 +97,8 @@ class StatisticsScreensTest {
 
     @Test
     fun passengerFlowPagesChartTheMonthsVisits() {
-        // a user whose menu grants the ropeway page's total and trend
-        val hub = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
-            .putExtra("menuJson", "[{\"number\":\"PASSENGER_ROPEWAY_FLOW_TOTAL\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]"))
+        // the user's menus grant the ropeway, holiday and forecast pages' totals and charts
+        val hub = fromDataTab(PassengerFlowStatisticsActivity::class.java) { passengerFlowCard }
         // time period, holiday, ropeway, forecast, portrait, attraction preference
         assertEquals(6, hub.binding.viewPager.adapter!!.itemCount)
         val period = hub.page<PassengerFlowTimePeriodFragment>()
@@ -107,10 +117,14 @@ class StatisticsScreensTest {
         pickMonth(holiday.binding.timePick)
         // per day from the bottom up: 8 May 500, 2 May 700, 1 May 2100
         assertEquals(listOf(500f, 700f, 2100f), series(holiday.binding.horizontalBarChart)[0].second)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holiday.binding.cardDepict, holiday.binding.clChart).map { it.visibility })
+        assertEquals("3,300 人", holiday.binding.totalPeople.text.lines()[1])
         val ropeway = hub.page<PassengerRopewayFragment>()
         pickMonth(ropeway.binding.timePick)
         // riders of 主景区 (s1: up 1200 + 500, down 900) and 索道 (s2: up 700)
         assertEquals(listOf("主景区 1700/900", "索道 700/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
+        assertEquals(View.VISIBLE, ropeway.binding.cardDepict.visibility)
+        assertEquals("3,300 人", ropeway.binding.totalAmount.text.lines()[1])
         hub.binding.viewPager.currentItem = 2
         settle()
         // 主景区's trend row drawn: its title, riders up and chart
@@ -126,6 +140,8 @@ class StatisticsScreensTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(listOf(1300f), series(forecast.binding.barChart)[0].second)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(forecast.binding.cardDepict, forecast.binding.cardChart).map { it.visibility })
+        assertEquals("1,300 人", forecast.binding.totalCount.text.lines()[1])
     }
 
     @Test
@@ -155,7 +171,12 @@ class StatisticsScreensTest {
 
     @Test
     fun vehiclePagesChartTheMonthsVehicles() {
-        val hub = launch(VehicleStatisticsActivity::class.java)
+        val hub = fromDataTab(VehicleStatisticsActivity::class.java) { vehicleCard }
+        val stay = hub.page<VehicleLengthOfStayFragment>()
+        pickMonth(stay.binding.timePick)
+        // under 1 h 1, 1-2 h none, 2-4 h 1, over 4 h 1; the user's menus grant the chart
+        assertEquals(View.VISIBLE, stay.binding.cardChart.visibility)
+        assertEquals(listOf(1f, 0f, 1f, 1f), series(stay.binding.lineChart)[0].second)
         val holiday = hub.page<VehicleHolidayFragment>()
         pickMonth(holiday.binding.timePick)
         assertEquals(listOf(2f, 1f), series(holiday.binding.horizontalBarChart)[0].second)

@@ -67,7 +67,7 @@ class StatisticsFragment : Hilt_StatisticsFragment<FragmentDataStatisticsBinding
         card.comparedToYesterday.text = "较昨日"
         card.dayRingRatio.text = "--"
         card.rootLayout.setOnClickListenerThrottleFirst {
-            ARouter.getInstance().build(path).navigation()
+            ARouter.getInstance().build(path).withString("menuJson", viewModel.menuJson).navigation()
         }
         return card
     }
@@ -96,5 +96,6 @@ class StatisticsFragment : Hilt_StatisticsFragment<FragmentDataStatisticsBinding
     override fun initData() {
         super.initData()
         viewModel.getOverview(LocalDate.now())
+        viewModel.getMenus()
     }
 }

@@ -4,8 +4,10 @@ import android.app.Application
 
 import androidx.hilt.lifecycle.ViewModelInject
 
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.wrapper.loadsircallback.ErrorCallback
+import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_statistics.repository.pojo.vo.StatisticsOverview
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import com.kingja.loadsir.callback.SuccessCallback
@@ -28,6 +30,21 @@ class StatisticsViewModel @ViewModelInject constructor(
     val passengerFlowEvent = EventLiveData<StatisticsOverview>()
     val ticketEvent = EventLiveData<StatisticsOverview>()
     val vehicleEvent = EventLiveData<StatisticsOverview>()
+
+    /** 用户的菜单, 卡片打开统计页时带上 (各页按菜单编号显示内容) */
+    var menuJson: String? = ""
+
+    /** 取菜单, 同工作台 */
+    fun getMenus() {
+        addSubscription(model.getAppMenus()
+            .compose(RxTransformers.schedulersTransformer())
+            .compose(RxTransformers.exceptionTransformer())
+            .subscribeWith(object : ResponseObserver<AppResponse<AppMenu>>() {
+                override fun onSuccess(t: AppResponse<AppMenu>) {
+                    menuJson = GsonUtils.toJson(t.datas ?: emptyList<AppMenu>())
+                }
+            }))
+    }
 
     /** Loads the three cards for [day] (today on the page) against the day before. */
     fun getOverview(day: LocalDate) {
