@@ -223,6 +223,11 @@ class StatisticsScreensTest {
         val dynamic = launch(DynamicAnalysisActivity::class.java)
         assertEquals(2, dynamic.binding.viewPager2.adapter!!.itemCount)
         assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
+        // the sales page fills the screen under the tabs; 数据预测 brings the prediction page
+        assertTrue(dynamic.page<DynamicAnalysisStatisticsFragment>().requireView().getGlobalVisibleRect(Rect()))
+        withText(dynamic.binding.indicator, "数据预测")!!.performClick()
+        settle()
+        assertTrue(dynamic.page<DynamicAnalysisDataPredictionFragment>().requireView().getGlobalVisibleRect(Rect()))
 
         val business = launch(BusinessDataStatisticsActivity::class.java)
         assertEquals(listOf("游客投诉", "监测预警"), listOf(business.binding.touristComplaints, business.binding.monitoringWarning)

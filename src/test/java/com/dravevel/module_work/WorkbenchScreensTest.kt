@@ -2,6 +2,7 @@ package com.dravevel.module_work
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -65,6 +66,12 @@ class WorkbenchScreensTest {
     private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
     private fun tap(view: View) { view.performClick(); settle() }
 
+    /** [view] as the user sees it: on screen with a size, not squeezed to 0 or pushed off */
+    private fun shown(view: View): View = view.also { val r = Rect(); assertTrue("$it is not on screen", it.isShown && it.getGlobalVisibleRect(r) && !r.isEmpty) }
+
+    /** the row of [list] laid out on screen that shows [text] */
+    private fun onScreen(list: RecyclerView, text: String): View = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -123,14 +130,17 @@ class WorkbenchScreensTest {
         val overview = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintOverviewFragment>().single()
         assertEquals("0", overview.binding.tvTotal.text.toString()) // the stand-in's complaints are from 2024
 
+        shown(hub.binding.bottomTabLayout)
         hub.binding.bottomTabLayout.controller.setSelect(1)
         settle()
         val handling = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintHandlingFragment>().single()
         // admin designated two complaints, six in all
         assertEquals(listOf("我接收的", "我指派的", "全部投诉"), handling.EP_TYPES.map { it.label })
         assertEquals(listOf("0", "3", "6"), handling.EP_TYPES.map { it.num })
-        handling.binding.viewPager2.setCurrentItem(2, false)
-        settle()
+        tap(shown(onScreen(handling.binding.recyclerView, "我指派的")))
+        assertEquals(1, handling.binding.viewPager2.currentItem)
+        tap(shown(onScreen(handling.binding.recyclerView, "全部投诉")))
+        assertEquals(2, handling.binding.viewPager2.currentItem) // the tab stays chosen
         val all = handling.childFragmentManager.fragments.filterIsInstance<ComplainHandinglistFragment>().first { it.isResumed && it.arguments!!.getString("option2")!!.endsWith("page") }
         assertEquals(6, all.binding.recyclerView.adapter!!.itemCount)
 
@@ -247,11 +257,12 @@ class WorkbenchScreensTest {
         val sent = { launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
             .supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2 }
         val notices = launch(NotifyActivity::class.java, opened(NotifyActivity::class.java))
-        tap(notices.binding.tvSend)
+        assertEquals(0, shown(notices.binding.include.root).top) // the toolbar with 发布 at the top
+        tap(shown(notices.binding.tvSend))
         tap(rowWith(notices.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "安保例会"))
         var info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
         assertEquals("发布人：管理员", info.binding.publisherView.text.toString())
-        tap(info.findViewById(R.id.iv_right_icon)!!)
+        tap(shown(info.findViewById(R.id.iv_right_icon)!!))
         tap(info.viewModel.popupWindow.contentView.findViewById(R.id.tv_pop_edit)!!)
         val edit = launch(NotifyAddActivity::class.java, opened(NotifyAddActivity::class.java))
         assertEquals("安保部", edit.binding.tvNotifyOrganization.text.toString())
@@ -296,13 +307,19 @@ class WorkbenchScreensTest {
         val plan = opened(DocumentDetailActivity::class.java)
         assertEquals("e1", plan.getStringExtra("id"))
         assertFalse(plan.getBooleanExtra("isPolicy", true))
+        // the plan's four tags are drawn under its toolbar; a tag brings its page
+        val doc = launch(DocumentDetailActivity::class.java, plan)
+        listOf("预案文案", "指令配置", "流程图", "能力评估").forEach { shown(onScreen(doc.binding.recyclerView, it)) }
+        tap(onScreen(doc.binding.recyclerView, "流程图"))
+        assertEquals(2, doc.binding.vpMsgList.currentItem)
+        shown(doc.binding.vpMsgList)
     }
 
     @Test
     fun policyAndPlanFiltersNarrowTheListsByGroupAndSource() {
         logIn("admin", "123456", 101)
         val policies = launch(PolicyListActivity::class.java)
-        tap(policies.binding.include.rightIcon)
+        tap(shown(policies.binding.include.rightIcon))
         val drawer = window(policies)
         tap(rowWith(drawer.findViewById(R.id.recyclerView)!!, "法律法规(1)").findViewById<View>(R.id.ll_root2)!!)
         assertEquals("法律法规", drawer.findViewById<TextView>(R.id.tv_choose)!!.text.toString())
@@ -312,7 +329,7 @@ class WorkbenchScreensTest {
         rowWith(policies.binding.recyclerView, "旅游法")
 
         val plans = launch(EmergencyListActivity::class.java)
-        tap(plans.binding.include.rightIcon)
+        tap(shown(plans.binding.include.rightIcon))
         val levels = window(plans)
         tap(rowWith(levels.findViewById(R.id.recyclerView)!!, "自然灾害(1)").findViewById<View>(R.id.ll_root2)!!)
         tap(rowWith(levels.findViewById(R.id.recyclerView2)!!, "一级").findViewById<View>(R.id.tv_content)!!)
