@@ -347,7 +347,7 @@ class WorkbenchScreensTest {
         val rows = rows(approver.binding.approveRecyclerView)
         assertEquals(5, rows.size)
         assertEquals(listOf("审批0", "张三0", "审批情况0"), texts(rows[0]))
-        tap(approver.binding.agree)
+        tap(shown(approver.binding.agree))
         window(approver).findViewById<EditText>(R.id.remark)!!.setText("同意补卡")
         tap(window(approver).findViewById(R.id.determine)!!)
         assertEquals(null, window(approver).findViewById<View>(R.id.remark)) // submitted: the remark popup is gone
