@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.graphics.Rect
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -50,6 +51,19 @@ class StatisticsScreensTest {
 
     /** A page of a hub (all are created: the pager keeps every page). */
     private inline fun <reified F : Fragment> FragmentActivity.page(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** Taps [title] in the hub's tab strip as a user does (the strip dragged along till the tab is on screen), lets its page settle and returns it. */
+    private inline fun <reified F : Fragment> FragmentActivity.tab(title: String): F {
+        val tab = withText(findViewById<View>(R.id.magic_indicator)!!, title)!!
+        val strip = generateSequence(tab.parent as View) { it.parent as? View }.filterIsInstance<HorizontalScrollView>().first()
+        val at = IntArray(2).also { tab.getLocationInWindow(it) }[0] - IntArray(2).also { strip.getLocationInWindow(it) }[0]
+        strip.scrollBy(if (at < 0) at else maxOf(0, at + tab.width - strip.width), 0)
+        val seen = Rect()
+        assertTrue("$title is not on screen", tab.width > 0 && tab.getGlobalVisibleRect(seen) && seen.width() == tab.width)
+        tab.performClick()
+        settle()
+        return page<F>().also { assertTrue("$title's page is not on screen", it.requireView().getGlobalVisibleRect(Rect())) }
+    }
 
     /** Opens [hub] as a user does: the main page's Data tab, a tap on its [card] (the tab hands on the user's menus). */
     private fun <A : Activity> fromDataTab(hub: Class<A>, card: StatisticsFragment.() -> ItemStatisticsBinding): A {
@@ -107,26 +121,25 @@ class StatisticsScreensTest {
         // May 2024: 1200 at 9:00 + 700 at 9:00, 900 at 10:00, 500 at 14:00; none a year before; April none
         assertEquals(listOf("本月" to listOf(1900f, 900f, 500f), "同比" to listOf(0f, 0f, 0f), "环比" to listOf(0f, 0f, 0f)),
             series(period.binding.chart))
-        val preference = hub.page<PassengerFlowAttractionPreferenceFragment>()
+        val preference = hub.tab<PassengerFlowAttractionPreferenceFragment>("景点偏好")
         pickMonth(preference.binding.timePick)
         // by province: 上海 500, 江苏 900, 浙江 1900
         assertEquals(listOf(500f, 900f, 1900f), series(preference.binding.chart)[0].second)
-        val portrait = hub.page<PassengerFlowPortraitFragment>()
+        val portrait = hub.tab<PassengerFlowPortraitFragment>("游客画像")
         pickMonth(portrait.binding.timePick)
         assertEquals(listOf(500f, 900f, 1900f), series(portrait.binding.chart)[0].second)
-        val holiday = hub.page<PassengerFlowHolidayFragment>()
+        val holiday = hub.tab<PassengerFlowHolidayFragment>("节假日")
         pickMonth(holiday.binding.timePick)
         // per day from the bottom up: 8 May 500, 2 May 700, 1 May 2100
         assertEquals(listOf(500f, 700f, 2100f), series(holiday.binding.horizontalBarChart)[0].second)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holiday.binding.cardDepict, holiday.binding.clChart).map { it.visibility })
         assertEquals("3,300 人", holiday.binding.totalPeople.text.lines()[1])
-        val ropeway = hub.page<PassengerRopewayFragment>()
+        val ropeway = hub.tab<PassengerRopewayFragment>("索道客流")
         pickMonth(ropeway.binding.timePick)
         // riders of 主景区 (s1: up 1200 + 500, down 900) and 索道 (s2: up 700)
         assertEquals(listOf("主景区 1700/900", "索道 700/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
         assertEquals(View.VISIBLE, ropeway.binding.cardDepict.visibility)
         assertEquals("3,300 人", ropeway.binding.totalAmount.text.lines()[1])
-        hub.binding.viewPager.currentItem = 2
         settle()
         // 主景区's trend row drawn: its title, riders up and chart
         val row = ropeway.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView
@@ -136,7 +149,7 @@ class StatisticsScreensTest {
         assertEquals("1,700 人", row.findViewById<TextView>(R.id.total_count_up)!!.text.lines()[1])
         assertEquals(listOf("上行" to listOf(1200f, 0f, 500f), "下行" to listOf(0f, 900f, 0f)), series(row.findViewById<Chart<*>>(R.id.line_chart)!!))
         // the forecast of a day picked in the date dialog: the mean of the recorded days on its weekday (Wed 2100, 500)
-        val forecast = hub.page<PassengerForecastFragment>()
+        val forecast = hub.tab<PassengerForecastFragment>("客流预测")
         forecast.binding.timeSevenDayPick.rangeText.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
@@ -149,8 +162,7 @@ class StatisticsScreensTest {
     fun ropewayPageShowsRidesAddedBeforeEachPull() {
         val hub = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
             .putExtra("menuJson", "[{\"number\":\"PASSENGER_ROPEWAY_FLOW_TOTAL\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]"))
-        hub.binding.viewPager.currentItem = 2
-        val ropeway = hub.page<PassengerRopewayFragment>()
+        val ropeway = hub.tab<PassengerRopewayFragment>("索道客流")
         pickMonth(ropeway.binding.timePick)
         for (n in 1..2) {
             // 100 riders up at 索道 (s2) on another day of May
@@ -169,18 +181,18 @@ class StatisticsScreensTest {
         pickMonth(sales.binding.timePick)
         assertEquals(listOf(500f, 120f), series(sales.binding.pieChart)[0].second)
         assertEquals("620", sales.binding.totalNum.text.toString())
-        val period = hub.page<TicketTimePeriodFragment>()
+        val period = hub.tab<TicketTimePeriodFragment>("时段分析")
         pickMonth(period.binding.timePick)
         // 9:00 300, 10:00 120, 11:00 200
         assertEquals(listOf(300f, 120f, 200f), series(period.binding.lineChart)[0].second)
-        val type = hub.page<TicketTypeFragment>()
+        val type = hub.tab<TicketTypeFragment>("票种分析")
         pickMonth(type.binding.timePick)
         assertEquals(listOf(120f, 500f), series(type.binding.chart)[0].second)
-        val holiday = hub.page<TicketHolidayFragment>()
+        val holiday = hub.tab<TicketHolidayFragment>("节假日")
         pickMonth(holiday.binding.timePick)
         // per day: 1 May 420, 2 May 200
         assertEquals(listOf(420f, 200f), series(holiday.binding.chart)[0].second)
-        val channel = hub.page<TicketChannelFragment>()
+        val channel = hub.tab<TicketChannelFragment>("渠道分析")
         pickMonth(channel.binding.timePick)
         // 线上 300, 窗口 120 + 200
         assertEquals(listOf(300f, 320f), series(channel.binding.chart)[0].second)
@@ -194,19 +206,19 @@ class StatisticsScreensTest {
         // under 1 h 1, 1-2 h none, 2-4 h 1, over 4 h 1; the user's menus grant the chart
         assertEquals(View.VISIBLE, stay.binding.cardChart.visibility)
         assertEquals(listOf(1f, 0f, 1f, 1f), series(stay.binding.lineChart)[0].second)
-        val holiday = hub.page<VehicleHolidayFragment>()
+        val holiday = hub.tab<VehicleHolidayFragment>("节假日")
         pickMonth(holiday.binding.timePick)
         assertEquals(listOf(2f, 1f), series(holiday.binding.horizontalBarChart)[0].second)
         assertEquals("3", holiday.binding.totalCount.text.toString())
-        val lot = hub.page<VehicleParkingLotFragment>()
+        val lot = hub.tab<VehicleParkingLotFragment>("停车场")
         pickMonth(lot.binding.timePick)
         // 北门 2, 南门 1
         assertEquals(listOf(2f, 1f), series(lot.binding.chart)[0].second)
-        val source = hub.page<VehicleSourceFragment>()
+        val source = hub.tab<VehicleSourceFragment>("车辆来源")
         pickMonth(source.binding.timePick)
         // 江苏 1, 浙江 2
         assertEquals(listOf(1f, 2f), series(source.binding.chart)[0].second)
-        val period = hub.page<VehicleTimePeriodFragment>()
+        val period = hub.tab<VehicleTimePeriodFragment>("时段分析")
         pickMonth(period.binding.timePick)
         assertEquals(listOf(1f, 1f, 1f), series(period.binding.chart)[0].second)
     }
@@ -215,7 +227,7 @@ class StatisticsScreensTest {
     fun fullScreenChartsShowThePagesData() {
         val hub = launch(VehicleStatisticsActivity::class.java)
         next()
-        hub.page<VehicleParkingLotFragment>().binding.fullScreen.performClick()
+        hub.tab<VehicleParkingLotFragment>("停车场").binding.fullScreen.performClick()
         val bar = launch(BarChartFullScreenActivity::class.java, next()!!)
         pickMonth(bar.binding.timePick)
         assertEquals(listOf(2f, 1f), series(bar.binding.barChart)[0].second)
@@ -228,7 +240,7 @@ class StatisticsScreensTest {
         assertEquals(listOf(1900f, 900f, 500f), series(line.binding.lineChart)[0].second)
 
         // the forecast of a picked day, full screen
-        val forecast = flow.page<PassengerForecastFragment>()
+        val forecast = flow.tab<PassengerForecastFragment>("客流预测")
         forecast.binding.timeSevenDayPick.rangeText.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
@@ -292,7 +304,7 @@ class StatisticsScreensTest {
     @Test
     fun anUnreachableServerShowsTheErrorPage() {
         val hub = launch(VehicleStatisticsActivity::class.java)
-        val source = hub.page<VehicleSourceFragment>()
+        val source = hub.tab<VehicleSourceFragment>("车辆来源")
         pickMonth(source.binding.timePick)
         AppHost.stopBackend()
         pickMonth(source.binding.timePick, LocalDate.of(2024, 4, 1))
