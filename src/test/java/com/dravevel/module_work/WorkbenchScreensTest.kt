@@ -98,6 +98,15 @@ class WorkbenchScreensTest {
 
     private fun buttons(d: ComplaintTouristDetailActivity) = texts(d.binding.processCl)
 
+    /** [view] shown with nothing drawn over its middle (no view after it, or after a parent of it, holds that point) */
+    private fun uncovered(view: View): View = shown(view).also {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x + view.width / 2, y + view.height / 2) }
+        generateSequence(view) { it.parent as? View }.zipWithNext().forEach { (child, group) -> group as ViewGroup
+            (group.indexOfChild(child) + 1 until group.childCount).map { group.getChildAt(it) }.forEach { over -> val r = Rect()
+                assertFalse("$view is under $over", over.isShown && over.getGlobalVisibleRect(r) && r.contains(at[0], at[1])) }
+        }
+    }
+
     /** the main page's workbench tab (its menus come in as it opens); taps [name] in the [group] card */
     private fun openFromGrid(group: String, name: String): MainActivity {
         val main = launch(MainActivity::class.java)
@@ -157,13 +166,13 @@ class WorkbenchScreensTest {
         logIn("admin", "123456", 101)
         var d = detail("3")
         assertEquals(listOf("有效投诉", "无效投诉"), buttons(d))
-        tap(find(d.binding.processCl, "有效投诉")!!)
+        tap(uncovered(find(d.binding.processCl, "有效投诉")!!))
         tap(d.invalidPopup!!.findViewById(R.id.tv_determine)!!)
         assertTrue(d.isFinishing)
 
         d = detail("3")
         assertEquals("20", d.viewModel.complaintDetailBean.get()!!.status)
-        tap(find(d.binding.processCl, "指派")!!)
+        tap(uncovered(find(d.binding.processCl, "指派")!!))
         val assign = d.viewModel.assignPopup!!
         tap(rowWith(assign.findViewById(R.id.recycler_view)!!, "张三 · 安保部"))
         tap(assign.findViewById(R.id.determine)!!)
@@ -173,14 +182,14 @@ class WorkbenchScreensTest {
         d = detail("3")
         assertEquals("30", d.viewModel.complaintDetailBean.get()!!.status)
         assertEquals(listOf("处理", "退回"), buttons(d))
-        tap(find(d.binding.processCl, "退回")!!)
+        tap(uncovered(find(d.binding.processCl, "退回")!!))
         d.returnPopup!!.findViewById<EditText>(R.id.remark)!!.setText("不属于本部门")
         tap(d.returnPopup!!.findViewById(R.id.determine)!!)
         assertTrue(d.isFinishing)
 
         d = detail("3")
         assertEquals("20", d.viewModel.complaintDetailBean.get()!!.status)
-        tap(find(d.binding.processCl, "处理")!!)
+        tap(uncovered(find(d.binding.processCl, "处理")!!))
         val handle = next()!!
         assertEquals(20, handle.getIntExtra("state", 0))
         assertEquals("3", handle.getStringExtra("id"))
@@ -196,14 +205,14 @@ class WorkbenchScreensTest {
         logIn("admin", "123456", 101)
         SPUtils.getInstance().put("COMPLAINT_HANDLE", true)
         val d = detail("1")
-        tap(d.binding.include.rightText)
+        tap(uncovered(d.binding.include.rightText))
         val note = window(d).findViewById<EditText>(R.id.et_content)!!
         assertEquals("请输入督办内容", note.hint.toString())
         note.setText("请今日内回复")
         tap(window(d).findViewById(R.id.tv_sure)!!)
         assertEquals("督办成功", toast())
-        tap(d.binding.tvHandle2)
-        rowWith(d.binding.handleRecycler, "督办内容：请今日内回复")
+        tap(uncovered(d.binding.tvHandle2))
+        uncovered(onScreen(d.binding.handleRecycler, "督办内容：请今日内回复"))
     }
 
     @Test
