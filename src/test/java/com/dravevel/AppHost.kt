@@ -3,6 +3,9 @@ package com.dravevel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.BackendServer
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -75,4 +78,25 @@ object AppHost {
 
     /** The screen the app asked to open last, if any. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** On the main page's workbench tab (its menus come in as it opens) the user taps [name] in the [group] card: the screen it opens. */
+    fun openMenu(group: String, name: String): Intent {
+        val main = launch(com.dravevel.module_main.activity.MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(1)
+        settle()
+        val cards = main.supportFragmentManager.fragments.filterIsInstance<com.dravevel.module_work.fragment.WorkFragment>().single().binding.recyclerView
+        fun find(root: View, text: String): View? = if (root is TextView && root.text.toString() == text) root
+            else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        for (i in 0 until cards.adapter!!.itemCount) {
+            cards.scrollToPosition(i)
+            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            cards.layout(0, 0, 1080, cards.measuredHeight)
+            val card = cards.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (find(card, group) == null) continue
+            (find(card, name)!!.parent as View).performClick()
+            settle()
+            return next()!!
+        }
+        error("no $group card")
+    }
 }

@@ -220,11 +220,11 @@ class StatisticsScreensTest {
 
     @Test
     fun salesAnalysisAndBusinessDataOpenTheirPages() {
-        val dynamic = launch(DynamicAnalysisActivity::class.java)
+        val dynamic = launch(DynamicAnalysisActivity::class.java, AppHost.openMenu("业务管理", "销售数据"))
         assertEquals(2, dynamic.binding.viewPager2.adapter!!.itemCount)
         assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
 
-        val business = launch(BusinessDataStatisticsActivity::class.java)
+        val business = launch(BusinessDataStatisticsActivity::class.java, AppHost.openMenu("业务管理", "业务数据统计"))
         assertEquals(listOf("游客投诉", "监测预警"), listOf(business.binding.touristComplaints, business.binding.monitoringWarning)
             .map { assertTrue(it.getGlobalVisibleRect(Rect())); it.text.toString() })
         business.binding.touristComplaints.performClick()

@@ -150,7 +150,7 @@ class TaskScreensTest {
 
     @Test
     fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
-        val list = launch(ElectronicPatrolActivity::class.java)
+        val list = launch(ElectronicPatrolActivity::class.java, AppHost.openMenu("业务管理", "电子巡更"))
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
         assertNull(ShadowToast.getTextOfLatestToast()) // no patrol in progress is no error
         assertEquals(listOf("全部:2", "未开始:2"), list.EP_TYPES.map { it.label + ":" + it.num })
@@ -179,7 +179,7 @@ class TaskScreensTest {
 
     @Test
     fun gridPatrolStartsWritesAndShowsItsLogAndFinishes() {
-        val list = launch(GridMainActivity::class.java)
+        val list = launch(GridMainActivity::class.java, AppHost.openMenu("业务管理", "网格巡护"))
         assertTrue(list.binding.viewPager2.top >= list.binding.layoutToolbar.root.bottom) // the toolbar (it takes every tap) is above the pages
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.GridMainListFragment
         tap(row(page.binding.recyclerView, 0))
@@ -209,12 +209,14 @@ class TaskScreensTest {
         tap((ShadowDialog.getLatestDialog() as unnamed.ConfirmDialog).sureView)
         assertEquals(2, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
 
-        // the incidents reported in the grid
-        val incidents = launch(GridIncidentListActivity::class.java, Intent(app, GridIncidentListActivity::class.java).putExtra("id", "1"))
+        // the incidents reported in the grid, from their count
+        assertEquals("1", label(map.binding.include.tvUpReportNum))
+        tap(map.binding.include.tvUpReportNum)
+        val incidents = launch(GridIncidentListActivity::class.java, opened(GridIncidentListActivity::class.java))
         assertEquals("路灯损坏", text(row(incidents.binding.recyclerView, 0), R.id.tv_content))
 
         // back on the list: a status tab lists its tasks only, and today's range keeps the task patrolled today
-        val grids = launch(GridMainActivity::class.java)
+        val grids = launch(GridMainActivity::class.java, AppHost.openMenu("业务管理", "网格巡护"))
         assertEquals(listOf("全部", "已完成", "未开始"), grids.EP_TYPES.map { it.label })
         tap(row(grids.binding.recyclerView, 2))
         assertEquals(listOf("南区网格"), shown(grids, R.id.label))
@@ -228,7 +230,7 @@ class TaskScreensTest {
 
     @Test
     fun electronicPatrolListIsFilteredByTheDatesPickedFromItsToolbar() {
-        val list = launch(ElectronicPatrolActivity::class.java)
+        val list = launch(ElectronicPatrolActivity::class.java, AppHost.openMenu("业务管理", "电子巡更"))
         assertEquals("电子巡更", list.binding.include.titleText.text.toString())
         assertEquals(listOf("北门巡更", "东区区域巡更"), shown(list, R.id.title))
         assertEquals(View.VISIBLE, list.binding.include.rightIcon.visibility)
@@ -242,7 +244,7 @@ class TaskScreensTest {
 
     @Test
     fun weeklySummaryListOpensTheSummary() {
-        val list = launch(WeeklySummaryListActivity::class.java)
+        val list = launch(WeeklySummaryListActivity::class.java, AppHost.openMenu("日常办公", "工作周报"))
         assertEquals(1, list.binding.recyclerView.adapter!!.itemCount)
         tap(row(list.binding.recyclerView, 0))
         val detail = launch(WeeklySummaryActivity::class.java, opened(WeeklySummaryActivity::class.java))

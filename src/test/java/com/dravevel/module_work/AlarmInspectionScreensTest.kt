@@ -247,7 +247,7 @@ class AlarmInspectionScreensTest {
         val info = launch(InspectionInfoActivity::class.java, opened(InspectionInfoActivity::class.java))
         assertTrue(texts(info.binding.root).toString(), "画面模糊" in texts(info.binding.root))
 
-        val admin = launch(SystemInspectionAdminActivity::class.java)
+        val admin = launch(SystemInspectionAdminActivity::class.java, AppHost.openMenu("业务管理", "巡检记录"))
         val row = texts(rowWith(admin.binding.recyclerView, "北门"))
         assertTrue(row.toString(), row.any { "管理员" in it })
     }

@@ -216,7 +216,7 @@ class IntercomScreensTest {
 
     @Test
     fun broadcastingToTheCheckedTerminalsCreatesABroadcastAndShouting() {
-        val map = launch(IntercomBroadcastMapActivity::class.java)
+        val map = launch(IntercomBroadcastMapActivity::class.java, AppHost.openMenu("指挥调度", "广播地图"))
         assertEquals(1, map.markerDatas.size)
         map.viewModel.broadcastSpeak.execute()
         var open = AppHost.next()

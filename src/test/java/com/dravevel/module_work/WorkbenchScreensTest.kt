@@ -323,7 +323,9 @@ class WorkbenchScreensTest {
 
     @Test
     fun supplementCardApplyShowsApprovalRowsAndTakesTheApproverRemark() {
-        assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java).binding.approveLl.visibility)
+        logIn("admin", "123456", 101)
+        openFromGrid("日常办公", "补卡申请")
+        assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java, opened(SupplementCardApplyInfoActivity::class.java)).binding.approveLl.visibility)
         ARouter.getInstance().build("/workbench/SupplementCardApplyInfo").withBoolean("approve", true).navigation()
         val approver = launch(SupplementCardApplyInfoActivity::class.java, opened(SupplementCardApplyInfoActivity::class.java))
         assertEquals(View.VISIBLE, approver.binding.approveLl.visibility)

@@ -83,6 +83,10 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
                 .withBoolean("isGridReport", true)
                 .withString("id", id).navigation()
         }
+        binding.include.tvUpReportNum.setOnClickListenerThrottleFirst {
+            Router.getInstance().build("/task/GridIncidentList")
+                .withString("id", id).navigation()
+        }
         binding.llLocal.setOnClickListenerThrottleFirst {
             if (currentLocation != null && aMap != null) {
                 aMap!!.moveCamera(
