@@ -2,6 +2,7 @@ package com.dravevel.module_main
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
@@ -13,6 +14,9 @@ import com.dravevel.module_main.activity.SplashActivity
 import com.dravevel.module_main.activity.WelcomeActivity
 import com.dravevel.module_mine.activity.GesturePwdCheckActivity
 import com.dravevel.module_mine.activity.LoginActivity
+import com.dravevel.module_mine.activity.ScenicListActivity
+import com.dravevel.module_mine.activity.SetUplActivityHL
+import com.dravevel.module_mine.fragment.MineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,6 +49,23 @@ class StartJobsTest {
         return login
     }
 
+    /** Row [position] of [list], scrolled to and laid out as on a screen. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** After the login the area list opens; the user taps the area at [position]: the screen it opens. */
+    private fun chooseArea(position: Int): Intent {
+        val areas = next()!!.also { assertEquals(ScenicListActivity::class.java.name, it.component!!.className) }
+        val list = launch(ScenicListActivity::class.java, areas).binding.recyclerView
+        row(list, position).performClick()
+        settle()
+        return next()!!
+    }
+
     @Test
     fun firstRunShowsTheGuideWhichLeadsToLogin() {
         launch(SplashActivity::class.java)
@@ -71,9 +92,17 @@ class StartJobsTest {
         assertEquals(LoginActivity::class.java.name, next()!!.component!!.className)
 
         logIn("admin", "123456")
-        val main = next()!!
+        val main = chooseArea(1)
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertTrue(MMKVUtils.decodeString("login_info")!!.contains("token"))
+        // the chosen area's name heads the settings, opened from the Mine tab
+        val home = launch(MainActivity::class.java, main)
+        home.binding.bottomTabLayout.controller.setSelect(4)
+        settle()
+        row(home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().binding.recyclerView, 4).performClick()
+        settle()
+        val settings = launch(SetUplActivityHL::class.java, next()!!)
+        assertEquals("绿水景区", settings.binding.tvTitle.text.toString())
 
         launch(SplashActivity::class.java)
         val again = next()!!
@@ -109,7 +138,7 @@ class StartJobsTest {
     fun mainShowsFiveTabsLoadsTheProfileAndChecksTheGesture() {
         // zhangsan has the gesture password on, a patrol post with GPS and an RCS number
         logIn("zhangsan", "abc123")
-        val intent = next()!!.putExtra("gesture", "1")
+        val intent = chooseArea(0).putExtra("gesture", "1")
         val main = launch(MainActivity::class.java, intent)
         assertEquals(5, main.binding.bottomTabLayout.controller.itemCount)
         assertEquals("5550123", SPUtils.getInstance().getString("xunyi_num"))

@@ -10,6 +10,7 @@ import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_main.activity.SplashActivity
 import com.dravevel.module_main.activity.WelcomeActivity
 import com.dravevel.module_mine.activity.LoginActivity
+import com.dravevel.module_mine.activity.ScenicListActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import java.io.File
 /**
  * The start command (README): Robolectric, as the host, starts the app's Application and its launcher
  * SplashActivity against the backend stand-in, follows each screen the app opens, does what a user does
- * on the guide and login pages (swipe to the end, enter; type admin / 123456, agree, log in), opens each tab
+ * on the guide and login pages (swipe to the end, enter; type admin / 123456, agree, log in; pick the first area), opens each tab
  * of the main page, and saves a screenshot of each screen under target/screens/. Not part of the test suite: run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,7 @@ class StartApp {
                     activity.binding.checkedBox.isChecked = true
                     activity.binding.logInPwdButton.performClick()
                 }
+                is ScenicListActivity -> activity.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
                 is MainActivity -> for (tab in 1 until activity.binding.bottomTabLayout.controller.itemCount) {
                     activity.binding.bottomTabLayout.controller.setSelect(tab)
                     settle()

@@ -132,7 +132,7 @@ class LoginViewModel @ViewModelInject constructor(
     }
 
     /**
-     * 登录: 成功后保存 login_info (SplashActivity 据此进入主页), 进入主页
+     * 登录: 成功后保存 login_info (SplashActivity 据此进入主页), 选择景区
      */
     fun login(account: String, pwd: String) {
         addSubscribe(model.login(account, pwd)
@@ -150,7 +150,7 @@ class LoginViewModel @ViewModelInject constructor(
                     MMKVUtils.encode("login_info", Gson().toJson(info))
                     SPUtils.getInstance().put("account", account)
                     SPUtils.getInstance().put("user_id", info.profile.employee.id)
-                    Router.getInstance().build("/main/Main")
+                    Router.getInstance().build("/mine/ScenicList")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation()
                     finish()
