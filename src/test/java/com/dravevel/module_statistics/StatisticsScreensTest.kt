@@ -258,7 +258,7 @@ class StatisticsScreensTest {
 
     @Test
     fun salesAnalysisAndBusinessDataOpenTheirPages() {
-        val dynamic = launch(DynamicAnalysisActivity::class.java)
+        val dynamic = launch(DynamicAnalysisActivity::class.java, AppHost.openMenu("业务管理", "销售数据"))
         assertEquals(2, dynamic.binding.viewPager2.adapter!!.itemCount)
         assertEquals(dynamic.viewModel, dynamic.page<DynamicAnalysisStatisticsFragment>().viewModel)
         // the sales page fills the screen under the tabs; 数据预测 brings the prediction page
@@ -267,7 +267,7 @@ class StatisticsScreensTest {
         settle()
         assertTrue(dynamic.page<DynamicAnalysisDataPredictionFragment>().requireView().getGlobalVisibleRect(Rect()))
 
-        val business = launch(BusinessDataStatisticsActivity::class.java)
+        val business = launch(BusinessDataStatisticsActivity::class.java, AppHost.openMenu("业务管理", "业务数据统计"))
         assertEquals(listOf("游客投诉", "监测预警"), listOf(business.binding.touristComplaints, business.binding.monitoringWarning)
             .map { assertTrue(it.getGlobalVisibleRect(Rect())); it.text.toString() })
         business.binding.touristComplaints.performClick()
