@@ -13,6 +13,8 @@ import backend.BackendServer
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
 import com.google.gson.Gson
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -91,6 +93,18 @@ object AppHost {
     fun back(screen: Activity) {
         screens.first { it.get() === screen }.pause().stop().restart().start().resume()
         settle()
+    }
+
+    /** [view] as the user sees it: on screen with a size, not squeezed to 0 or pushed off */
+    fun shown(view: View): View = view.also { val r = Rect(); assertTrue("$it is not on screen", it.isShown && it.getGlobalVisibleRect(r) && !r.isEmpty) }
+
+    /** [view] shown with nothing drawn over its middle (no view after it, or after a parent of it, holds that point) */
+    fun uncovered(view: View): View = shown(view).also {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x + view.width / 2, y + view.height / 2) }
+        generateSequence(view) { it.parent as? View }.zipWithNext().forEach { (child, group) -> group as ViewGroup
+            (group.indexOfChild(child) + 1 until group.childCount).map { group.getChildAt(it) }.forEach { over -> val r = Rect()
+                assertFalse("$view is under $over", over.isShown && over.getGlobalVisibleRect(r) && r.contains(at[0], at[1])) }
+        }
     }
 
     /** The screen the app asked to open last, if any. */

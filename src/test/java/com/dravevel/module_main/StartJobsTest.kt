@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.uncovered
 import com.dravevel.AppHost
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
@@ -41,10 +42,10 @@ class StartJobsTest {
     }
 
     private fun logIn(user: String, password: String, login: LoginActivity = launch(LoginActivity::class.java)): LoginActivity {
-        login.binding.accountNumberEdit.setText(user)
-        login.binding.passwordEdit.setText(password)
-        login.binding.checkedBox.isChecked = true
-        login.binding.logInPwdButton.performClick()
+        login.binding.accountNumberEdit.also { uncovered(it) }.setText(user)
+        login.binding.passwordEdit.also { uncovered(it) }.setText(password)
+        login.binding.checkedBox.also { uncovered(it) }.isChecked = true
+        uncovered(login.binding.logInPwdButton).performClick()
         settle()
         return login
     }
@@ -126,7 +127,7 @@ class StartJobsTest {
     fun smsCodeLoginShowsTheCodeRowInPlaceOfThePasswordRow() {
         val login = launch(LoginActivity::class.java)
         assertEquals(View.GONE, login.binding.verifyCodeEdit.visibility)
-        login.binding.switchPwdView.performClick()
+        uncovered(login.binding.switchPwdView).performClick()
         settle()
         assertEquals("密码登录", login.binding.switchPwdView.text.toString())
         assertEquals(View.GONE, login.binding.passwordEdit.visibility)

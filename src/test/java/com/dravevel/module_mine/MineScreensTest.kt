@@ -12,6 +12,7 @@ import com.dravevel.AppHost
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.library_base.utils.SPUtils
@@ -118,10 +119,11 @@ class MineScreensTest {
         AppHost.storeLogin("admin", "123456")
         val login = MMKVUtils.decodeString("login_info")
         File(AppHost.app.cacheDir, "pic.tmp").writeBytes(ByteArray(4096))
+        SPUtils.getInstance().put("companysname", "青山景区") // the area chosen at the login
         val set = launch(SetUplActivityHL::class.java)
         val window = set.window.decorView
 
-        tap(set.binding.switchScenicView)
+        tap(uncovered(set.binding.switchScenicView))
         val areas = window.findViewById<RecyclerView>(R.id.rc_scenic)!!
         assertEquals(2, areas.adapter!!.itemCount)
         tap(row(areas, 1))
@@ -182,7 +184,7 @@ class MineScreensTest {
         AppHost.storeLogin("admin", "123456")
         val status = launch(GesturePwdActivity::class.java)
         assertEquals(false, status.viewModel.showUpdate.get())
-        tap(status.binding.gestureSwitch)
+        tap(uncovered(status.binding.gestureSwitch))
         val screen = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
         enterPassword("654321")
         assertEquals("开启手势密码需要验证登录密码", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title)!!.text.toString())
@@ -202,7 +204,7 @@ class MineScreensTest {
     fun gestureIsChangedByDrawingTheOldOneThenTurnedOffWithTheNewOne() {
         AppHost.storeLogin("zhangsan", "abc123")
         val status = launch(GesturePwdActivity::class.java)
-        tap((status.binding as ActivityGesturePwdBinding).tvGestureStatus)
+        tap(uncovered((status.binding as ActivityGesturePwdBinding).tvGestureStatus))
         val check = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
         draw(check.binding.patternLocker, 0, 3, 6, 7, 8)
         val redraw = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
@@ -212,7 +214,7 @@ class MineScreensTest {
 
         val again = launch(GesturePwdActivity::class.java)
         assertEquals(true, again.viewModel.showUpdate.get())
-        tap(again.binding.gestureSwitch)
+        tap(uncovered(again.binding.gestureSwitch))
         val off = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
         draw(off.binding.patternLocker, 0, 3, 6, 7, 8)
         assertEquals("密码错误，还剩4次机会", off.binding.tvMsg.text.toString())
@@ -296,13 +298,13 @@ class MineScreensTest {
         settle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertEquals("管理员", mine.binding.tvName.text.toString())
-        tap(mine.binding.tvPersonalInfo)
+        tap(uncovered(mine.binding.tvPersonalInfo))
         val info = launch(PersonalInfoActivity::class.java, opened(PersonalInfoActivity::class.java))
         assertEquals("管理员", info.binding.textView1.text.toString())
         assertEquals("管理处 管理员", info.binding.textView2.text.toString())
 
         assertEquals(5, mine.binding.recyclerView.adapter!!.itemCount)
-        tap(row(mine.binding.recyclerView, 1))
+        tap(uncovered(row(mine.binding.recyclerView, 1)))
         opened(PwdUpdateActivity::class.java)
     }
 }

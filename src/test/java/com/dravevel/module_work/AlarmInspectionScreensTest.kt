@@ -11,6 +11,7 @@ import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_work.activity.AlarmDetailsActivity
@@ -61,7 +62,7 @@ class AlarmInspectionScreensTest {
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun press(d: AlarmDetailsActivity, button: String) = tap(find(d.binding.processCl, button)!!)
+    private fun press(d: AlarmDetailsActivity, button: String) = tap(uncovered(find(d.binding.processCl, button)!!))
     private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
     private fun tap(view: View) { view.performClick(); settle() }
 

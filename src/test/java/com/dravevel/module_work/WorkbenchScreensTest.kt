@@ -2,7 +2,6 @@ package com.dravevel.module_work
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -15,6 +14,8 @@ import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.shown
+import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.NewsInfoActivity
@@ -66,9 +67,6 @@ class WorkbenchScreensTest {
     private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
     private fun tap(view: View) { view.performClick(); settle() }
 
-    /** [view] as the user sees it: on screen with a size, not squeezed to 0 or pushed off */
-    private fun shown(view: View): View = view.also { val r = Rect(); assertTrue("$it is not on screen", it.isShown && it.getGlobalVisibleRect(r) && !r.isEmpty) }
-
     /** the row of [list] laid out on screen that shows [text] */
     private fun onScreen(list: RecyclerView, text: String): View = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
@@ -97,15 +95,6 @@ class WorkbenchScreensTest {
     private fun detail(id: String) = launch(ComplaintTouristDetailActivity::class.java, Intent(app, ComplaintTouristDetailActivity::class.java).putExtra("id", id))
 
     private fun buttons(d: ComplaintTouristDetailActivity) = texts(d.binding.processCl)
-
-    /** [view] shown with nothing drawn over its middle (no view after it, or after a parent of it, holds that point) */
-    private fun uncovered(view: View): View = shown(view).also {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x + view.width / 2, y + view.height / 2) }
-        generateSequence(view) { it.parent as? View }.zipWithNext().forEach { (child, group) -> group as ViewGroup
-            (group.indexOfChild(child) + 1 until group.childCount).map { group.getChildAt(it) }.forEach { over -> val r = Rect()
-                assertFalse("$view is under $over", over.isShown && over.getGlobalVisibleRect(r) && r.contains(at[0], at[1])) }
-        }
-    }
 
     /** the main page's workbench tab (its menus come in as it opens); taps [name] in the [group] card */
     private fun openFromGrid(group: String, name: String): MainActivity {
