@@ -37,6 +37,8 @@ object AppHost {
         val base = backend.start(0)
         server = backend
         screens.clear()
+        // requests run to the end where the app subscribes (the stand-in answers on its own threads), their answers wait on the main looper
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.trampoline() }
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, base)
         return base
     }
