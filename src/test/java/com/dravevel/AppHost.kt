@@ -9,10 +9,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
+import com.dravevel.module_main.activity.MainActivity
+import com.dravevel.module_work.fragment.WorkFragment
 import com.google.gson.Gson
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -37,6 +41,8 @@ object AppHost {
         val base = backend.start(0)
         server = backend
         screens.clear()
+        // requests run to the end where the app subscribes (the stand-in answers on its own threads), their answers wait on the main looper
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.trampoline() }
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, base)
         return base
     }
@@ -78,6 +84,7 @@ object AppHost {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        intent.component?.let { assertEquals(cls.name, it.className) } // the screen the intent opens
         val activity = Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get()
         settle()
         return activity
@@ -110,24 +117,34 @@ object AppHost {
     /** The screen the app asked to open last, if any. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** On the main page's workbench tab (its menus come in as it opens) the user taps [name] in the [group] card: the screen it opens. */
-    fun openMenu(group: String, name: String): Intent {
-        val main = launch(com.dravevel.module_main.activity.MainActivity::class.java)
-        main.binding.bottomTabLayout.controller.setSelect(1)
-        settle()
-        val cards = main.supportFragmentManager.fragments.filterIsInstance<com.dravevel.module_work.fragment.WorkFragment>().single().binding.recyclerView
-        fun find(root: View, text: String): View? = if (root is TextView && root.text.toString() == text) root
-            else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-        for (i in 0 until cards.adapter!!.itemCount) {
-            cards.scrollToPosition(i)
-            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            cards.layout(0, 0, 1080, cards.measuredHeight)
-            val card = cards.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (find(card, group) == null) continue
-            (find(card, name)!!.parent as View).performClick()
-            settle()
-            return next()!!
+    /** Row [position] of [list], scrolled to and laid out on a 1080 px wide screen when it is not laid out yet (e.g. a list in a popup). */
+    fun row(list: RecyclerView, position: Int): View {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
         }
-        error("no $group card")
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The first view under [root] (itself included) that shows [text]. */
+    fun find(root: View, text: String): View? = if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** The main page on its workbench tab (its menus come in as it opens). */
+    fun workbench(): MainActivity = launch(MainActivity::class.java).also {
+        it.binding.bottomTabLayout.controller.setSelect(1)
+        settle()
+    }
+
+    /** On the workbench tab of [main] the user taps [name] in the [group] card: the screen it opens. */
+    fun openMenu(group: String, name: String, main: MainActivity = workbench()): Intent {
+        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+        assertTrue(work.binding.recyclerView.top >= work.binding.include.root.bottom) // the menu grid is not under the toolbar
+        val cards = work.binding.recyclerView
+        val card = (0 until cards.adapter!!.itemCount).asSequence().map { row(cards, it) }.firstOrNull { find(it, group) != null } ?: error("no $group card")
+        find(card, name)!!.let { it.parent as? View ?: it }.performClick()
+        settle()
+        return next()!!
     }
 }

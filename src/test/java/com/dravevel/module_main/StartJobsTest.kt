@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
+import com.dravevel.AppHost.row
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.uncovered
 import com.dravevel.AppHost
@@ -48,14 +49,6 @@ class StartJobsTest {
         uncovered(login.binding.logInPwdButton).performClick()
         settle()
         return login
-    }
-
-    /** Row [position] of [list], scrolled to and laid out as on a screen. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** After the login the area list opens; the user taps the area at [position]: the screen it opens. */

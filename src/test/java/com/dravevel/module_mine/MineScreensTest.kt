@@ -11,6 +11,7 @@ import cn.raldatix.SDK.Entity.PocPriorityLevel
 import com.dravevel.AppHost
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
+import com.dravevel.AppHost.row
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.net.RetrofitClient
@@ -60,15 +61,6 @@ class MineScreensTest {
 
     /** The screen opened next must be [cls]. */
     private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        if (list.findViewHolderForAdapterPosition(position) == null) { // not laid out yet (e.g. in a popup)
-            list.scrollToPosition(position)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-        }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun tap(view: View) {
         view.performClick()

@@ -14,6 +14,7 @@ import com.dravevel.AppHost
 import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
+import com.dravevel.AppHost.row
 import com.dravevel.AppHost.settle
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_main.activity.MainActivity
@@ -62,14 +63,6 @@ class TaskScreensTest {
     private fun base() = System.getProperty(RetrofitClient.BASE_URL_PROPERTY)
 
     private fun opened(cls: Class<*>): Intent = next()!!.also { assertEquals(cls.name, it.component!!.className) }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
-        }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun tap(view: View) {
         view.performClick()

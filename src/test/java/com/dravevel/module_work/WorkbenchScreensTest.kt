@@ -12,12 +12,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.AppHost
 import com.dravevel.AppHost.app
 import com.dravevel.AppHost.launch
+import com.dravevel.AppHost.find
 import com.dravevel.AppHost.next
+import com.dravevel.AppHost.row
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
 import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.utils.SPUtils
-import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_mine.activity.NewsInfoActivity
 import com.dravevel.module_work.activity.AlarmHandleActivity
 import com.dravevel.module_work.activity.ComplaintTouristDetailActivity
@@ -35,7 +36,6 @@ import com.dravevel.module_work.fragment.ComplaintHandlingFragment
 import com.dravevel.module_work.fragment.ComplaintOverviewFragment
 import com.dravevel.module_work.fragment.NotifyReciverFragment
 import com.dravevel.module_work.fragment.NotifySendFragment
-import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_work.fragment.WorkFragment2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,42 +76,19 @@ class WorkbenchScreensTest {
         else -> emptyList()
     }
 
-    private fun find(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun rows(list: RecyclerView): List<View> = (0 until (list.adapter ?: error("no adapter")).itemCount).mapNotNull {
-        list.scrollToPosition(it)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(it)?.itemView
-    }
-
-    private fun rowWith(list: RecyclerView, text: String) = rows(list).let { r -> r.firstOrNull { text in texts(it) } ?: error("no '$text' in ${r.map { texts(it) }}") }
+    private fun rowWith(list: RecyclerView, text: String) =
+        (0 until (list.adapter ?: error("no adapter")).itemCount).asSequence().map { row(list, it) }.firstOrNull { text in texts(it) } ?: error("no '$text' in $list")
     private fun window(a: Activity): View = a.window.decorView
 
     private fun detail(id: String) = launch(ComplaintTouristDetailActivity::class.java, Intent(app, ComplaintTouristDetailActivity::class.java).putExtra("id", id))
 
     private fun buttons(d: ComplaintTouristDetailActivity) = texts(d.binding.processCl)
 
-    /** the main page's workbench tab (its menus come in as it opens); taps [name] in the [group] card */
-    private fun openFromGrid(group: String, name: String): MainActivity {
-        val main = launch(MainActivity::class.java)
-        main.binding.bottomTabLayout.controller.setSelect(1)
-        settle()
-        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
-        assertTrue(work.binding.recyclerView.top >= work.binding.include.root.bottom) // the menu grid is not under the toolbar
-        tap(find(rowWith(work.binding.recyclerView, group), name)!!.let { it.parent as? View ?: it })
-        return main
-    }
-
     @Test
     fun workbenchGridOpensTheRouteOfEachMenu() {
         logIn("admin", "123456", 101)
-        val main = openFromGrid("日常办公", "通知公告")
-        opened(NotifyActivity::class.java)
+        val main = AppHost.workbench()
+        assertEquals(NotifyActivity::class.java.name, AppHost.openMenu("日常办公", "通知公告", main).component!!.className)
 
         val work2 = WorkFragment2()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, work2).commitNow()
@@ -123,8 +100,7 @@ class WorkbenchScreensTest {
     @Test
     fun complaintHubShowsOverviewAndHandlingTabsWhoseFilterNarrowsTheList() {
         logIn("admin", "123456", 101)
-        openFromGrid("业务管理", "投诉处理")
-        val hub = launch(ComplaintsTouristActivity::class.java, opened(ComplaintsTouristActivity::class.java))
+        val hub = launch(ComplaintsTouristActivity::class.java, AppHost.openMenu("业务管理", "投诉处理"))
         val overview = hub.supportFragmentManager.fragments.filterIsInstance<ComplaintOverviewFragment>().single()
         assertEquals("0", overview.binding.tvTotal.text.toString()) // the stand-in's complaints are from 2024
 
@@ -146,7 +122,7 @@ class WorkbenchScreensTest {
         all.inspectionFilterPopup.findViewById<EditText>(R.id.et_complaint_order)!!.setText("TS20240503001")
         tap(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
         assertEquals(1, all.binding.recyclerView.adapter!!.itemCount)
-        tap(rows(all.binding.recyclerView)[0])
+        tap(row(all.binding.recyclerView, 0))
         assertEquals("3", opened(ComplaintTouristDetailActivity::class.java).getStringExtra("id"))
     }
 
@@ -251,10 +227,10 @@ class WorkbenchScreensTest {
     @Test
     fun sentNoticeIsEditedWithItsDepartmentsAndDeletedByItsSender() {
         logIn("admin", "123456", 101)
-        openFromGrid("日常办公", "通知公告") // admin's menus let him publish notices
+        val menu = AppHost.openMenu("日常办公", "通知公告") // admin's menus let him publish notices
         val sent = { launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
             .supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2 }
-        val notices = launch(NotifyActivity::class.java, opened(NotifyActivity::class.java))
+        val notices = launch(NotifyActivity::class.java, menu)
         assertEquals(0, shown(notices.binding.include.root).top) // the toolbar with 发布 at the top
         tap(shown(notices.binding.tvSend))
         tap(rowWith(notices.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "安保例会"))
@@ -345,14 +321,12 @@ class WorkbenchScreensTest {
     @Test
     fun supplementCardApplyShowsApprovalRowsAndTakesTheApproverRemark() {
         logIn("admin", "123456", 101)
-        openFromGrid("日常办公", "补卡申请")
-        assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java, opened(SupplementCardApplyInfoActivity::class.java)).binding.approveLl.visibility)
+        assertEquals(View.GONE, launch(SupplementCardApplyInfoActivity::class.java, AppHost.openMenu("日常办公", "补卡申请")).binding.approveLl.visibility)
         ARouter.getInstance().build("/workbench/SupplementCardApplyInfo").withBoolean("approve", true).navigation()
         val approver = launch(SupplementCardApplyInfoActivity::class.java, opened(SupplementCardApplyInfoActivity::class.java))
         assertEquals(View.VISIBLE, approver.binding.approveLl.visibility)
-        val rows = rows(approver.binding.approveRecyclerView)
-        assertEquals(5, rows.size)
-        assertEquals(listOf("审批0", "张三0", "审批情况0"), texts(rows[0]))
+        assertEquals(5, approver.binding.approveRecyclerView.adapter!!.itemCount)
+        assertEquals(listOf("审批0", "张三0", "审批情况0"), texts(row(approver.binding.approveRecyclerView, 0)))
         tap(shown(approver.binding.agree))
         window(approver).findViewById<EditText>(R.id.remark)!!.setText("同意补卡")
         tap(window(approver).findViewById(R.id.determine)!!)
