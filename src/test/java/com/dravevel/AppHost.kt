@@ -41,8 +41,11 @@ object AppHost {
         val base = backend.start(0)
         server = backend
         screens.clear()
-        // requests run to the end where the app subscribes (the stand-in answers on its own threads), their answers wait on the main looper
+        // the host's network answers the app's requests one at a time, in the order the app makes them (a screen's first
+        // answers come back in the order it asked, as on a device where the location fix comes seconds after them)
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.rxjava3.schedulers.Schedulers.trampoline() }
+        (RetrofitClient::class.java.getDeclaredField("okHttpClient\$delegate").apply { isAccessible = true }.get(RetrofitClient) as Lazy<*>)
+            .value.let { (it as okhttp3.OkHttpClient).dispatcher().maxRequests = 1 }
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, base)
         return base
     }
