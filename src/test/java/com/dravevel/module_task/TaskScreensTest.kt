@@ -3,7 +3,6 @@ package com.dravevel.module_task
 import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -111,14 +110,19 @@ class TaskScreensTest {
         }
     }
 
+    /** The main page's Tasks tab. */
+    private fun taskTab(): TaskFragment {
+        val main = launch(MainActivity::class.java)
+        main.binding.bottomTabLayout.controller.setSelect(2)
+        settle()
+        return main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
+    }
+
     private fun clockIns() = backend().getElecClockRecord(base() + "v5/elc/app/card-record/1").blockingFirst().data!!.infos.flatMap { it.record }
 
     @Test
     fun taskTabListsTasksByTypeAndOpensAnItemByItsBusinessType() {
-        val main = launch(MainActivity::class.java)
-        main.binding.bottomTabLayout.controller.setSelect(2)
-        settle()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
+        val tab = taskTab()
         assertEquals("任务(4)", tab.binding.tvTitle.text.toString())
         assertEquals(listOf("全部", "电子巡更", "网格巡查", "投诉", "告警"),
             (0 until tab.binding.typeContainer.childCount).map { (tab.binding.typeContainer.getChildAt(it) as TextView).text.toString() })
@@ -127,11 +131,7 @@ class TaskScreensTest {
         assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
         // a pull on the list (the refresh layout's content) loads it anew
         val loaded = grid.viewModel.dataSource!!
-        val at = IntArray(2).also { grid.binding.recyclerView.getLocationInWindow(it) }[1] - IntArray(2).also { grid.requireView().getLocationInWindow(it) }[1]
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0) + (1..10).map { MotionEvent.ACTION_MOVE to it * 40 } + (MotionEvent.ACTION_UP to 400)) {
-            grid.requireView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100f, at + 5f + y, 0))
-        }
-        settle()
+        AppHost.pull(grid.binding.refreshLayout)
         assertTrue(loaded.isInvalid)
         assertEquals(1, grid.binding.recyclerView.adapter!!.itemCount)
         tap(row(grid.binding.recyclerView, 0))
@@ -148,10 +148,7 @@ class TaskScreensTest {
 
     @Test
     fun taskTabShowsATaskAddedBeforeEachPull() {
-        val main = launch(MainActivity::class.java)
-        main.binding.bottomTabLayout.controller.setSelect(2)
-        settle()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
+        val tab = taskTab()
         val all = tab.childFragmentManager.fragments.filterIsInstance<TaskListFragment>().first { it.isResumed }
         assertEquals(4, all.binding.recyclerView.adapter!!.itemCount)
         for (n in 1..2) {
