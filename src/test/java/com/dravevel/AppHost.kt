@@ -16,6 +16,7 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.activity.MainActivity
 import com.dravevel.module_work.fragment.WorkFragment
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,24 +109,38 @@ object AppHost {
     /** [view] as the user sees it: on screen with a size, not squeezed to 0 or pushed off */
     fun shown(view: View): View = view.also { val r = Rect(); assertTrue("$it is not on screen", it.isShown && it.getGlobalVisibleRect(r) && !r.isEmpty) }
 
-    /** [view] shown with nothing drawn over its middle (no view after it, or after a parent of it, holds that point) */
+    /** [view] shown with nothing drawn over its middle (no view after it, or after a parent of it, holds that point; a refresh
+     *  header draws nothing until pulled and takes no touch) */
     fun uncovered(view: View): View = shown(view).also {
         val at = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> intArrayOf(x + view.width / 2, y + view.height / 2) }
         generateSequence(view) { it.parent as? View }.zipWithNext().forEach { (child, group) -> group as ViewGroup
             (group.indexOfChild(child) + 1 until group.childCount).map { group.getChildAt(it) }.forEach { over -> val r = Rect()
-                assertFalse("$view is under $over", over.isShown && over.getGlobalVisibleRect(r) && r.contains(at[0], at[1])) }
+                assertFalse("$view is under $over", over !is RefreshHeader && over.isShown && over.getGlobalVisibleRect(r) && r.contains(at[0], at[1])) }
         }
+    }
+
+    /** A finger touches the middle of [view], uncovered: a down and an up sent to its window, as a user's tap arrives. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { uncovered(view).getLocationInWindow(it) }.let { (x, y) -> floatArrayOf(x + view.width / 2f, y + view.height / 2f) }
+        val t = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, at[0], at[1], 0))
+        }
+        settle()
     }
 
     /** The screen the app asked to open last, if any. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** Row [position] of [list], scrolled to and laid out on a 1080 px wide screen when it is not laid out yet (e.g. a list in a popup). */
+    /** Row [position] of [list], scrolled to; a list in a window must be shown, one with no screen (e.g. a popup's) is laid out on a 1080 px wide screen. */
     fun row(list: RecyclerView, position: Int): View {
+        if (list.isAttachedToWindow) shown(list)
         if (list.findViewHolderForAdapterPosition(position) == null) {
             list.scrollToPosition(position)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
+            if (list.isAttachedToWindow) settle() else {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                list.layout(0, 0, 1080, list.measuredHeight)
+            }
         }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
