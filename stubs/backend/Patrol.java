@@ -47,8 +47,8 @@ final class Patrol {
             return ok(o);
         });
         s.route("GET", "elc/app/clock-config", r -> {
-            JsonObject c = db.first("clockConfig", o -> true);
-            return c == null ? fail(404, "记录不存在") : ok(c);
+            List<JsonObject> c = db.all("clockConfig"); // the one set last is in force
+            return c.isEmpty() ? fail(404, "记录不存在") : ok(c.get(c.size() - 1));
         });
         s.route("GET", "elc/app/position/([^/]+)", r -> {
             JsonObject t = db.byId("elcTasks", r.p(1));

@@ -76,6 +76,10 @@ class TaskScreensTest {
         error("no tip shown")
     }
 
+    /** [views] stand one under another, each shown. */
+    private fun stacked(vararg views: View) = views.map { AppHost.shown(it); IntArray(2).apply { it.getLocationInWindow(this) }[1] to it.height }
+        .zipWithNext().forEach { (a, b) -> assertTrue("views overlap", b.first >= a.first + a.second) }
+
     /** A button's label, the button shown on screen. */
     private fun label(button: TextView): String = button.text.toString().also { assertTrue(it, button.isShown && button.getGlobalVisibleRect(Rect())) }
 
@@ -167,9 +171,10 @@ class TaskScreensTest {
     @Test
     fun electronicPatrolIsStartedFromItsDetailAndClockedInAtASpotOnTheMap() {
         val list = launch(ElectronicPatrolActivity::class.java, AppHost.openMenu("业务管理", "电子巡更"))
-        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
         assertNull(ShadowToast.getTextOfLatestToast()) // no patrol in progress is no error
         assertEquals(listOf("全部:2", "未开始:2"), list.EP_TYPES.map { it.label + ":" + it.num })
+        AppHost.touch(row(list.binding.recyclerView, 1)) // 未开始, beside 全部
+        val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
         assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
         tap(row(page.binding.recyclerView, 0))
         val task = launch(ElectronicPatrolTask::class.java, opened(ElectronicPatrolTask::class.java))
@@ -220,6 +225,7 @@ class TaskScreensTest {
         val look = launch(GridLookLogActivity::class.java, opened(GridLookLogActivity::class.java))
         assertEquals("巡查北区道路", look.binding.logContentSummaryText.text.toString())
         assertEquals("晴", look.binding.logWeatherText.text.toString())
+        look.binding.run { stacked(toolbar.root, managerNameText, logFinishTimeText, startDateTimeText, endDateTimeText, gridNameText, logWeatherText, logContentSummaryText, logRemarkText) }
 
         tap(map.binding.tvFinish)
         tap((ShadowDialog.getLatestDialog() as unnamed.ConfirmDialog).sureView)
@@ -281,6 +287,7 @@ class TaskScreensTest {
         assertEquals("12", detail.binding.receive.text.toString())
         assertEquals("10", detail.binding.complete.text.toString())
         assertEquals("2", detail.binding.undone.text.toString())
+        stacked(detail.binding.tvTitle, detail.binding.tips, detail.binding.receive, detail.binding.complete, detail.binding.undone, detail.binding.read)
     }
 
     @Test
@@ -321,15 +328,16 @@ class TaskScreensTest {
     @Test
     fun photoClockInUploadsThePictureAndClocksInWithIt() {
         backend().startElectronicPatrol(com.dravevel.module_task.repository.pojo.dto.ElecStartRequest("", "", null, "1", null)).blockingFirst()
-        patrolMap(30.0005, 120.0005)
-        val clock = launch(ElectronicPatroClockActivity::class.java, Intent(app, ElectronicPatroClockActivity::class.java)
-            .putExtra("taskId", "1").putExtra("spotId", "1").putExtra("lat", "30.0005").putExtra("lng", "120.0005").putExtra("address", "北门广场"))
-        assertEquals("北门广场", clock.viewModel.address.get())
-        tap(clock.binding.ivSubmit) // no picture taken yet: nothing to upload
+        AppHost.addRecord("clockConfig", """{"punchModel":"1","radius":"50"}""") // a photo at each clock-in
+        AppHost.touch(patrolMap(30.0005, 120.0005).binding.llClock)
+        val clock = launch(ElectronicPatroClockActivity::class.java, opened(ElectronicPatroClockActivity::class.java))
+        AppHost.touch(clock.binding.ivSubmit) // no picture taken yet: nothing to upload
         assertFalse(clock.isFinishing)
+        AppHost.touch(clock.binding.ivClock) // the shot, stamped with its time
+        assertTrue(clock.viewModel.time.get()!!.isNotEmpty())
         // the picture the device camera took
         clock.curPicPath = java.io.File.createTempFile("clock", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.absolutePath
-        tap(clock.binding.ivSubmit)
+        AppHost.touch(clock.binding.ivSubmit)
         assertTrue(clock.isFinishing)
         val photo = clockIns().single()
         assertEquals("北门", photo.spotName)
