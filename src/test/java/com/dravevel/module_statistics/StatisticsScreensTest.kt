@@ -25,6 +25,7 @@ import com.github.mikephil.charting.charts.Chart
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,7 +71,7 @@ class StatisticsScreensTest {
         val main = launch(MainActivity::class.java, Intent(AppHost.app, MainActivity::class.java))
         main.binding.bottomTabLayout.controller.setSelect(3)
         settle()
-        main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single().card().rootLayout.performClick()
+        AppHost.touch(main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single().card().rootLayout)
         return launch(hub, generateSequence { next() }.last().also { assertEquals(hub.name, it.component!!.className) })
     }
 
@@ -95,16 +96,19 @@ class StatisticsScreensTest {
         main.binding.bottomTabLayout.controller.setSelect(3)
         settle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<StatisticsFragment>().single()
-        // the cards stand one under another, each on screen
+        // the cards stand one under another, each on screen: its title over a line, the count beside its label and unit, then the ratio
         assertTrue(listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).all { it.rootLayout.getGlobalVisibleRect(Rect()) })
+        for (card in listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard)) card.run {
+            assertTrue(statistics.left >= title.right && line.top >= title.bottom && countTxt.top >= line.bottom && count.left >= countTxt.right
+                && countDw.left >= count.right && comparedToYesterday.left >= countDw.right && dayRingRatio.left >= comparedToYesterday.right)
+        }
         // nothing recorded today: all three counts are 0 with no ratio
         assertEquals(listOf("0", "0", "0"), listOf(tab.passengerFlowCard, tab.ticketCard, tab.vehicleCard).map { it.count.text.toString() })
         assertEquals("--", tab.ticketCard.dayRingRatio.text.toString())
         next()
         for ((card, hub) in listOf(tab.passengerFlowCard to PassengerFlowStatisticsActivity::class.java,
             tab.ticketCard to TicketStatisticsActivity::class.java, tab.vehicleCard to VehicleStatisticsActivity::class.java)) {
-            card.rootLayout.performClick()
-            settle()
+            AppHost.touch(card.rootLayout)
             assertEquals(hub.name, generateSequence { next() }.last().component!!.className)
             Thread.sleep(1100)
         }
@@ -132,6 +136,7 @@ class StatisticsScreensTest {
         pickMonth(holiday.binding.timePick)
         // per day from the bottom up: 8 May 500, 2 May 700, 1 May 2100
         assertEquals(listOf(500f, 700f, 2100f), series(holiday.binding.horizontalBarChart)[0].second)
+        holiday.binding.horizontalBarChart.run { requestRectangleOnScreen(Rect(0, 0, width, height), true); AppHost.shown(this) } // scrolled to
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holiday.binding.cardDepict, holiday.binding.clChart).map { it.visibility })
         assertEquals("3,300 人", holiday.binding.totalPeople.text.lines()[1])
         val ropeway = hub.tab<PassengerRopewayFragment>("索道客流")
@@ -146,14 +151,15 @@ class StatisticsScreensTest {
         val title = row.findViewById<TextView>(R.id.chart_title)!!
         assertEquals("主景区", title.text.toString())
         assertTrue(title.getGlobalVisibleRect(Rect()))
-        assertEquals("1,700 人", row.findViewById<TextView>(R.id.total_count_up)!!.text.lines()[1])
+        assertEquals(listOf("1,700 人", "900 人"), listOf(R.id.total_count_up, R.id.total_count_down).map { row.findViewById<TextView>(it)!!.text.lines()[1] })
         assertEquals(listOf("上行" to listOf(1200f, 0f, 500f), "下行" to listOf(0f, 900f, 0f)), series(row.findViewById<Chart<*>>(R.id.line_chart)!!))
         // the forecast of a day picked in the date dialog: the mean of the recorded days on its weekday (Wed 2100, 500)
         val forecast = hub.tab<PassengerForecastFragment>("客流预测")
-        forecast.binding.timeSevenDayPick.rangeText.performClick()
+        AppHost.touch(forecast.binding.timeSevenDayPick.rangeText)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(listOf(1300f), series(forecast.binding.barChart)[0].second)
+        listOf(forecast.binding.totalCount, forecast.binding.barChart).forEach { AppHost.shown(it) }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(forecast.binding.cardDepict, forecast.binding.cardChart).map { it.visibility })
         assertEquals("1,300 人", forecast.binding.totalCount.text.lines()[1])
     }
@@ -232,7 +238,8 @@ class StatisticsScreensTest {
         pickMonth(bar.binding.timePick)
         assertEquals(listOf(2f, 1f), series(bar.binding.barChart)[0].second)
 
-        val flow = launch(PassengerFlowStatisticsActivity::class.java)
+        val flow = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
+            .putExtra("menuJson", "[{\"number\":\"PASSENGER_FLOW_FORECAST_PREDICT_SITUATION\"}]")) // the forecast's chart granted
         next()
         flow.page<PassengerFlowTimePeriodFragment>().binding.fullScreen.performClick()
         val line = launch(ChartFullScreenActivity::class.java, next()!!)
@@ -241,10 +248,11 @@ class StatisticsScreensTest {
 
         // the forecast of a picked day, full screen
         val forecast = flow.tab<PassengerForecastFragment>("客流预测")
-        forecast.binding.timeSevenDayPick.rangeText.performClick()
+        AppHost.touch(forecast.binding.timeSevenDayPick.rangeText)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
-        forecast.binding.fullScreen.performClick()
+        assertFalse(forecast.binding.totalCount.isShown) // the totals not granted: hidden with their card
+        AppHost.touch(forecast.binding.fullScreen)
         val bars = launch(BarChartFullScreenActivity::class.java, next()!!)
         assertEquals("客流预测", bars.binding.chartTitle.text.toString())
         assertEquals(listOf("本日" to listOf(1300f)), series(bars.binding.barChart))

@@ -235,11 +235,11 @@ class PassengerRopewayAdapter(val context: Context) :
 
         //索道下行
         SpanBuilder().append(
-            SpanText(datas[position].inNum + "索道下行\n")
+            SpanText(datas[position].outNum + "索道下行\n")
                 .setTextColor(context.resources.getColor(R.color.color_666666))
                 .setTextSize(14f)
         ).append(
-            SpanText(formatGroupingUsed(datas[position].inNum.toInt()))
+            SpanText(formatGroupingUsed(datas[position].outNum.toInt()))
                 .setTextStyle(Typeface.BOLD)
                 .setTextColor(context.resources.getColor(R.color.color_333333))
                 .setTextSize(20f)

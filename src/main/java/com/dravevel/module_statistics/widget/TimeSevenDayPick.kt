@@ -44,7 +44,7 @@ class TimeSevenDayPick @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         orientation = VERTICAL
-        addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        addView(indicator, LayoutParams(LayoutParams.WRAP_CONTENT, unnamed.DpUtils.getDp(40)))
         rangeText.gravity = Gravity.CENTER
         rangeText.textSize = 13f
         rangeText.setTextColor(resources.getColor(R.color.color_666666))
