@@ -173,7 +173,7 @@ class TaskScreensTest {
         val list = launch(ElectronicPatrolActivity::class.java, AppHost.openMenu("业务管理", "电子巡更"))
         assertNull(ShadowToast.getTextOfLatestToast()) // no patrol in progress is no error
         assertEquals(listOf("全部:2", "未开始:2"), list.EP_TYPES.map { it.label + ":" + it.num })
-        AppHost.touch(row(list.binding.recyclerView, 1)) // 未开始, beside 全部
+        AppHost.touch(list.binding.recyclerView.getChildAt(1)!!) // 未开始, on screen beside 全部 (the strip not scrolled)
         val page = list.supportFragmentManager.fragments.first { it.isResumed } as com.dravevel.module_task.fragment.ElectronicPatrolFragment
         assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
         tap(row(page.binding.recyclerView, 0))
