@@ -1,5 +1,6 @@
 package com.dravevel.module_mine
 
+import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,7 +13,10 @@ import com.dravevel.AppHost
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.row
+import com.dravevel.AppHost.find
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.shown
+import com.dravevel.AppHost.touch
 import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.MMKVUtils
@@ -67,26 +71,43 @@ class MineScreensTest {
         settle()
     }
 
-    /** Draws a pattern through the dots (0..8, row by row) of the 3x3 locker. */
+    /** The user touches [entry], which opens [cls]: that screen. */
+    private fun <T : Activity> open(entry: View, cls: Class<T>): T {
+        touch(entry)
+        return launch(cls, opened(cls))
+    }
+
+    /** From the program's start the user touches the Mine tab: its fragment. */
+    private fun mineTab(): MineFragment {
+        val main = launch(MainActivity::class.java)
+        while (next() != null) Unit // what the main page asks for as it opens (permissions)
+        touch(find(main.binding.bottomTabLayout, "我的")!!)
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    /** Mine tab, then 设置: the settings screen. */
+    private fun settings() = open(row(mineTab().binding.recyclerView, 4), SetUplActivityHL::class.java)
+
+    /** A finger draws a pattern through the dots (0..8, row by row) of the 3x3 locker, on its window. */
     private fun draw(locker: PatternLockerView, vararg dots: Int) {
-        val side = minOf(locker.width, locker.height).toFloat()
-        assertTrue(side > 0)
+        val side = minOf(uncovered(locker).width, locker.height).toFloat()
+        val at = IntArray(2).also { locker.getLocationInWindow(it) }
         val cell = side / 3
-        fun x(d: Int) = (locker.width - side) / 2 + cell * (d % 3) + cell / 2
-        fun y(d: Int) = (locker.height - side) / 2 + cell * (d / 3) + cell / 2
+        fun x(d: Int) = at[0] + (locker.width - side) / 2 + cell * (d % 3) + cell / 2
+        fun y(d: Int) = at[1] + (locker.height - side) / 2 + cell * (d / 3) + cell / 2
         val t = SystemClock.uptimeMillis()
         dots.forEachIndexed { i, d ->
-            locker.dispatchTouchEvent(MotionEvent.obtain(t, t, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x(d), y(d), 0))
+            locker.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x(d), y(d), 0))
         }
-        locker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(dots.last()), y(dots.last()), 0))
+        locker.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(dots.last()), y(dots.last()), 0))
         settle()
     }
 
     /** Types the login password into the password dialog and confirms. */
     private fun enterPassword(password: String) {
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.tv_content)!!.setText(password)
-        tap(dialog.findViewById<View>(R.id.tv_sure)!!)
+        dialog.findViewById<EditText>(R.id.tv_content)!!.also { uncovered(it) }.setText(password)
+        touch(dialog.findViewById<View>(R.id.tv_sure)!!)
     }
 
     @Test
@@ -112,46 +133,45 @@ class MineScreensTest {
         val login = MMKVUtils.decodeString("login_info")
         File(AppHost.app.cacheDir, "pic.tmp").writeBytes(ByteArray(4096))
         SPUtils.getInstance().put("companysname", "青山景区") // the area chosen at the login
-        val set = launch(SetUplActivityHL::class.java)
+        val set = settings()
         val window = set.window.decorView
 
-        tap(uncovered(set.binding.switchScenicView))
-        val areas = window.findViewById<RecyclerView>(R.id.rc_scenic)!!
-        assertEquals(2, areas.adapter!!.itemCount)
-        tap(row(areas, 1))
-        tap(window.findViewById<View>(R.id.tv_sure)!!)
-        assertEquals("绿水景区", SPUtils.getInstance().getString("companysname"))
-        assertNotEquals(login, MMKVUtils.decodeString("login_info"))
-        opened(MainActivity::class.java)
-
-        tap(set.binding.versionView)
+        touch(set.binding.versionView)
         val update = ShadowDialog.getLatestDialog()
         assertEquals("V1.0.1", update.findViewById<TextView>(R.id.version_content)!!.text.toString())
         assertEquals("修复问题", update.findViewById<TextView>(R.id.version_content_logo)!!.text.toString())
         tap(update.findViewById<View>(R.id.version_cancel)!!)
 
         assertNotEquals("0K", set.binding.cacheSize.text.toString())
-        tap(set.binding.cacheView)
+        touch(set.binding.cacheView)
         tap((ShadowDialog.getLatestDialog() as ConfirmDialog).sureView)
         assertEquals("0K", set.binding.cacheSize.text.toString())
 
-        tap(set.binding.logoutView)
-        tap(window.findViewById<View>(R.id.tv_confirm)!!)
+        touch(set.binding.switchScenicView)
+        val areas = window.findViewById<RecyclerView>(R.id.rc_scenic)!!
+        assertEquals(2, areas.adapter!!.itemCount)
+        tap(row(areas, 1))
+        tap(window.findViewById<View>(R.id.tv_sure)!!)
+        assertEquals("绿水景区", SPUtils.getInstance().getString("companysname"))
+        assertNotEquals(login, MMKVUtils.decodeString("login_info"))
+        opened(MainActivity::class.java) // in a new task: the settings are opened again from its Mine tab
+
+        val again = settings()
+        touch(again.binding.logoutView)
+        tap(again.window.decorView.findViewById<View>(R.id.tv_confirm)!!)
         opened(LoginActivity::class.java)
         assertNull(MMKVUtils.decodeString("login_info"))
     }
 
     private fun changePassword(screen: PwdUpdateActivity, old: String, new: String, again: String) {
-        screen.binding.etYPwd.setText(old)
-        screen.binding.etXPwd.setText(new)
-        screen.binding.etSPwd.setText(again)
-        tap(screen.binding.includedToolbar.rightText)
+        mapOf(screen.binding.etYPwd to old, screen.binding.etXPwd to new, screen.binding.etSPwd to again).forEach { (field, text) -> field.also { uncovered(it) }.setText(text) }
+        touch(screen.binding.includedToolbar.rightText)
     }
 
     @Test
     fun passwordIsChangedAndTheNewOneLogsIn() {
         AppHost.storeLogin("admin", "123456")
-        val screen = launch(PwdUpdateActivity::class.java)
+        val screen = open(settings().binding.tvUpdatePwd, PwdUpdateActivity::class.java)
         changePassword(screen, "123456", "Abcdefg1", "Abcdefg1")
         assertEquals("修改成功", toast())
         assertTrue(screen.isFinishing)
@@ -161,7 +181,7 @@ class MineScreensTest {
     @Test
     fun passwordChangeNeedsAllFieldsTheSameNewOneTwiceAndTheRightOldOne() {
         AppHost.storeLogin("admin", "123456")
-        val screen = launch(PwdUpdateActivity::class.java)
+        val screen = open(settings().binding.tvUpdatePwd, PwdUpdateActivity::class.java)
         changePassword(screen, "", "Abcdefg1", "Abcdefg1")
         assertEquals("请输入原密码！", toast())
         changePassword(screen, "123456", "Abcdefg1", "Abcdefg2")
@@ -174,9 +194,9 @@ class MineScreensTest {
     @Test
     fun gesturePasswordIsTurnedOnWithTheLoginPasswordAndTwoSameDrawings() {
         AppHost.storeLogin("admin", "123456")
-        val status = launch(GesturePwdActivity::class.java)
+        val status = open(settings().binding.tvGesturePwd, GesturePwdActivity::class.java)
         assertEquals(false, status.viewModel.showUpdate.get())
-        tap(uncovered(status.binding.gestureSwitch))
+        touch(status.binding.gestureSwitch)
         val screen = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
         enterPassword("654321")
         assertEquals("开启手势密码需要验证登录密码", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title)!!.text.toString())
@@ -195,8 +215,8 @@ class MineScreensTest {
     @Test
     fun gestureIsChangedByDrawingTheOldOneThenTurnedOffWithTheNewOne() {
         AppHost.storeLogin("zhangsan", "abc123")
-        val status = launch(GesturePwdActivity::class.java)
-        tap(uncovered((status.binding as ActivityGesturePwdBinding).tvGestureStatus))
+        val status = open(settings().binding.tvGesturePwd, GesturePwdActivity::class.java)
+        touch((status.binding as ActivityGesturePwdBinding).tvGestureStatus)
         val check = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
         draw(check.binding.patternLocker, 0, 3, 6, 7, 8)
         val redraw = launch(GesturePwdDrawActivity::class.java, opened(GesturePwdDrawActivity::class.java))
@@ -204,9 +224,9 @@ class MineScreensTest {
         draw(redraw.binding.patternLockerView, 2, 4, 6, 7)
         assertTrue(redraw.isFinishing)
 
-        val again = launch(GesturePwdActivity::class.java)
-        assertEquals(true, again.viewModel.showUpdate.get())
-        tap(uncovered(again.binding.gestureSwitch))
+        AppHost.back(status)
+        assertEquals(true, status.viewModel.showUpdate.get())
+        touch(status.binding.gestureSwitch)
         val off = launch(GesturePwdUpdateActivity::class.java, opened(GesturePwdUpdateActivity::class.java))
         draw(off.binding.patternLocker, 0, 3, 6, 7, 8)
         assertEquals("密码错误，还剩4次机会", off.binding.tvMsg.text.toString())
@@ -222,7 +242,7 @@ class MineScreensTest {
         draw(screen.binding.patternLockerView, 0, 1, 2, 5)
         assertEquals("密码错误，还剩4次机会", screen.binding.tvMsg.text.toString())
         assertNull(next())
-        tap(screen.binding.titleText)
+        touch(screen.binding.titleText)
         enterPassword("abc123")
         opened(MainActivity::class.java)
         assertTrue(screen.isFinishing)
@@ -235,23 +255,22 @@ class MineScreensTest {
     @Test
     fun feedbackNeedsADescriptionIsSubmittedListedAndShown() {
         AppHost.storeLogin("admin", "123456")
-        val add = launch(FeedbackAddActivity::class.java)
-        tap(add.binding.submitView)
+        val add = open(settings().binding.tvAdviceBack, FeedbackAddActivity::class.java)
+        touch(add.binding.submitView)
         assertEquals("请输入详细的描述信息！", toast())
         assertNull(next())
-        add.binding.contentEdit.setText("消息页打不开")
+        add.binding.contentEdit.also { uncovered(it) }.setText("消息页打不开")
         settle()
-        assertEquals("6/100", add.binding.titleView.text.toString())
-        tap(add.binding.secondOption)
-        tap(add.binding.submitView)
+        assertEquals("6/100", add.binding.titleView.also { shown(it) }.text.toString())
+        touch(add.binding.secondOption)
+        touch(add.binding.submitView)
         assertEquals("提交成功！", toast())
 
         val list = launch(FeedbackListActivity::class.java, opened(FeedbackListActivity::class.java))
         assertEquals(2, list.binding.recyclerView.adapter!!.itemCount)
-        tap(row(list.binding.recyclerView, 0))
-        val info = launch(FeedbackInfoActivity::class.java, opened(FeedbackInfoActivity::class.java))
-        assertEquals("使用建议", info.binding.typeText.text.toString())
-        assertEquals("消息页打不开", info.binding.contentText.text.toString())
+        val info = open(row(list.binding.recyclerView, 0), FeedbackInfoActivity::class.java)
+        assertEquals("使用建议", info.binding.typeText.also { uncovered(it) }.text.toString())
+        assertEquals("消息页打不开", info.binding.contentText.also { uncovered(it) }.text.toString())
     }
 
     @Test
@@ -268,35 +287,38 @@ class MineScreensTest {
     }
 
     @Test
-    fun intercomAnswerAndCallSettingsAreKeptAndGivenToTheEngine() {
+    fun intercomAnswerCallAndMessageSettingsAreKeptAndGivenToTheEngine() {
         AppHost.storeLogin("zhangsan", "abc123")
-        val intercom = launch(IntercomSettingActivity::class.java)
+        val set = settings()
+        val intercom = open(set.binding.tvSpeakEach, IntercomSettingActivity::class.java)
         assertTrue(intercom.binding.radiobuttonH2.isChecked)
-        tap(intercom.binding.radiobuttonH1)
+        intercom.binding.run { listOf(radiobuttonH2, radiobuttonS1, radiobuttonS2, radiobuttonL1, radiobuttonL2).forEach { uncovered(it) } }
+        touch(intercom.binding.radiobuttonH1)
         assertEquals(PocPriorityLevel.Reject, VEngineManager.GetInstance().pocPriorityFirst)
-        assertTrue(launch(IntercomSettingActivity::class.java).binding.radiobuttonH1.isChecked)
+        assertTrue(open(set.binding.tvSpeakEach, IntercomSettingActivity::class.java).binding.radiobuttonH1.isChecked)
 
-        val speak = launch(SpeakSettingActivity::class.java)
+        val speak = open(set.binding.tvPhoneCall, SpeakSettingActivity::class.java)
         assertFalse(speak.binding.cbAutoAccpect.isChecked)
-        tap(speak.binding.cbAutoAccpect)
-        assertTrue(launch(SpeakSettingActivity::class.java).binding.cbAutoAccpect.isChecked)
+        touch(speak.binding.cbAutoAccpect)
+        touch(speak.binding.cbAutoOutvoice)
+        assertTrue(open(set.binding.tvPhoneCall, SpeakSettingActivity::class.java).binding.run { cbAutoAccpect.isChecked && cbAutoOutvoice.isChecked })
+
+        touch(open(set.binding.tvNewsSetting, SetUpActivity::class.java).binding.agreeCheckBox)
+        assertFalse(SPUtils.getInstance().getBoolean(SetUpActivity.KEY_PUSH, true))
     }
 
     @Test
     fun mineTabShowsTheUserAndOpensPersonalInfoAndTheMenuEntries() {
         AppHost.storeLogin("admin", "123456")
-        val main = launch(MainActivity::class.java)
-        main.binding.bottomTabLayout.controller.setSelect(4)
-        settle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val mine = mineTab()
         assertEquals("管理员", mine.binding.tvName.text.toString())
-        tap(uncovered(mine.binding.tvPersonalInfo))
+        touch(mine.binding.tvPersonalInfo)
         val info = launch(PersonalInfoActivity::class.java, opened(PersonalInfoActivity::class.java))
         assertEquals("管理员", info.binding.textView1.text.toString())
         assertEquals("管理处 管理员", info.binding.textView2.text.toString())
 
         assertEquals(5, mine.binding.recyclerView.adapter!!.itemCount)
-        tap(uncovered(row(mine.binding.recyclerView, 1)))
+        touch(row(mine.binding.recyclerView, 1))
         opened(PwdUpdateActivity::class.java)
     }
 }
