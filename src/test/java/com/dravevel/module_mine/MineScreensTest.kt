@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.raldatix.SDK.Entity.PocPriorityLevel
 import com.dravevel.AppHost
+import com.dravevel.AppHost.find
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.row
-import com.dravevel.AppHost.find
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
 import com.dravevel.AppHost.touch
@@ -189,6 +189,8 @@ class MineScreensTest {
         changePassword(screen, "654321", "Abcdefg1", "Abcdefg1")
         assertEquals("原密码错误", toast())
         assertFalse(screen.isFinishing)
+        touch(screen.binding.includedToolbar.backIcon) // the user gives up
+        assertTrue(screen.isFinishing)
     }
 
     @Test
