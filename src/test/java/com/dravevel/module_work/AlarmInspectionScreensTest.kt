@@ -107,7 +107,8 @@ class AlarmInspectionScreensTest {
         val list = screen.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<AlarmListFragment>().first()
         tap(rowWith(list.binding.recyclerView, "北门广场"))
-        assertEquals("a1", opened(AlarmDetailsActivity::class.java).getStringExtra("id"))
+        val d = launch(AlarmDetailsActivity::class.java, opened(AlarmDetailsActivity::class.java).also { assertEquals("a1", it.getStringExtra("id")) })
+        d.binding.run { listOf(type, status, source, time, number, address, reason) }.forEach { uncovered(it) } // one under another
     }
 
     @Test
@@ -202,6 +203,7 @@ class AlarmInspectionScreensTest {
         val shown = launch(IncidentDetailActivity::class.java, Intent(app, IncidentDetailActivity::class.java).putExtra("id", "10000"))
         val all = texts(shown.binding.root)
         assertTrue(all.toString(), "护栏松动" in all && "索道站" in all && "张三" in all)
+        listOf("护栏松动", "索道站", "张三").forEach { uncovered(find(shown.binding.root, it)!!) }
     }
 
     @Test

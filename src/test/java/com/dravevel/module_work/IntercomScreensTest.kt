@@ -86,6 +86,14 @@ class IntercomScreensTest {
         settle()
     }
 
+    /** a finger goes down or up on the window at [view]'s uncovered middle */
+    private fun finger(view: View, action: Int) {
+        val now = SystemClock.uptimeMillis()
+        val at = IntArray(2).also { AppHost.uncovered(view).getLocationInWindow(it) }
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        settle()
+    }
+
     private fun nextCall(): Intent {
         var intent = AppHost.next()
         while (intent != null && intent.component?.className != IntercomPhoneCallActivity::class.java.name) intent = AppHost.next()
@@ -94,12 +102,12 @@ class IntercomScreensTest {
 
     @Test
     fun pressingTheTalkButtonTakesTheGroupsSpeakingRightAndReleasingGivesItBack() {
-        val screen = launch(IntercomGropActivity::class.java)
+        val screen = launch(IntercomGropActivity::class.java, AppHost.openMenu("指挥调度", "融合对讲"))
         assertEquals("9001", screen.viewModel.currentPttGroup.get())
-        touch(screen.binding.imagePtt, MotionEvent.ACTION_DOWN)
+        finger(screen.binding.imagePtt, MotionEvent.ACTION_DOWN)
         waitFor { server.store.speakers["9001"] == ME }
         waitFor { screen.viewModel.speakPersion.get() == "$ME  正在讲话" }
-        touch(screen.binding.imagePtt, MotionEvent.ACTION_UP)
+        finger(screen.binding.imagePtt, MotionEvent.ACTION_UP)
         waitFor { !server.store.speakers.containsKey("9001") }
         assertEquals("空闲", screen.viewModel.speakPersion.get())
     }
@@ -218,6 +226,8 @@ class IntercomScreensTest {
     fun broadcastingToTheCheckedTerminalsCreatesABroadcastAndShouting() {
         val map = launch(IntercomBroadcastMapActivity::class.java, AppHost.openMenu("指挥调度", "广播地图"))
         assertEquals(1, map.markerDatas.size)
+        AppHost.touch(map.binding.ivBroadcast) // the terminal list
+        AppHost.row(map.binding.recyclerView, 0)
         map.viewModel.broadcastSpeak.execute()
         var open = AppHost.next()
         while (open != null && open.component?.className != IntercomBroadcastActivity::class.java.name) open = AppHost.next()

@@ -79,6 +79,8 @@ class WorkbenchScreensTest {
     private fun rowWith(list: RecyclerView, text: String) =
         (0 until (list.adapter ?: error("no adapter")).itemCount).asSequence().map { row(list, it) }.firstOrNull { text in texts(it) } ?: error("no '$text' in $list")
     private fun window(a: Activity): View = a.window.decorView
+    /** [view] brought on screen, as the user scrolls the page to it */
+    private fun <T : View> scrolledTo(view: T) = view.also { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true); settle() }
 
     private fun detail(id: String) = launch(ComplaintTouristDetailActivity::class.java, Intent(app, ComplaintTouristDetailActivity::class.java).putExtra("id", id))
 
@@ -123,7 +125,8 @@ class WorkbenchScreensTest {
         tap(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
         assertEquals(1, all.binding.recyclerView.adapter!!.itemCount)
         tap(row(all.binding.recyclerView, 0))
-        assertEquals("3", opened(ComplaintTouristDetailActivity::class.java).getStringExtra("id"))
+        val d = launch(ComplaintTouristDetailActivity::class.java, opened(ComplaintTouristDetailActivity::class.java).also { assertEquals("3", it.getStringExtra("id")) })
+        d.binding.run { listOf(statusText, sourceText, numberText, plaintiffText, plaintiffPhoneText) }.forEach { uncovered(it) } // one under another
     }
 
     @Test
@@ -162,7 +165,7 @@ class WorkbenchScreensTest {
         form.binding.etRemark.setText("已向游客致歉")
         tap(form.binding.tvSubmit)
         // the detail draws its handling records, the remark with the handling
-        assertEquals("处理", texts(rowWith(detail("3").binding.handleRecycler, "说明：已向游客致歉"))[0])
+        assertEquals("处理", texts(rowWith(scrolledTo(detail("3").binding.handleRecycler), "说明：已向游客致歉"))[0])
     }
 
     @Test
@@ -176,8 +179,8 @@ class WorkbenchScreensTest {
         note.setText("请今日内回复")
         tap(window(d).findViewById(R.id.tv_sure)!!)
         assertEquals("督办成功", toast())
-        tap(uncovered(d.binding.tvHandle2))
-        uncovered(onScreen(d.binding.handleRecycler, "督办内容：请今日内回复"))
+        AppHost.touch(scrolledTo(d.binding.tvHandle2))
+        uncovered(scrolledTo(onScreen(d.binding.handleRecycler, "督办内容：请今日内回复")))
     }
 
     @Test
@@ -271,13 +274,16 @@ class WorkbenchScreensTest {
     fun policiesAndEmergencyPlansOpenTheirDocument() {
         logIn("admin", "123456", 101)
         val policies = launch(PolicyListActivity::class.java)
+        listOf("景区安全管理办法", "旅游法").forEach { uncovered(onScreen(policies.binding.recyclerView, it)) } // both on one screen
         tap(rowWith(policies.binding.recyclerView, "旅游法"))
         val policy = opened(DocumentDetailActivity::class.java)
         assertTrue(policy.getBooleanExtra("isPolicy", false))
         assertEquals("2", policy.getStringExtra("id"))
         assertEquals(2, launch(DocumentDetailActivity::class.java, policy).viewModel.policyLiveData.value!!.id)
 
+        listOf("防汛应急预案", "客流疏导预案").forEach { AppHost.addRecord("emergencies", """{"id": "$it", "title": "$it", "groupId": "eg1", "levelIds": ["2"]}""") }
         val plans = launch(EmergencyListActivity::class.java)
+        listOf("火灾应急预案", "防汛应急预案", "客流疏导预案").forEach { uncovered(onScreen(plans.binding.recyclerView, it)) }
         tap(rowWith(plans.binding.recyclerView, "火灾应急预案"))
         val plan = opened(DocumentDetailActivity::class.java)
         assertEquals("e1", plan.getStringExtra("id"))
@@ -296,15 +302,17 @@ class WorkbenchScreensTest {
         val policies = launch(PolicyListActivity::class.java)
         tap(shown(policies.binding.include.rightIcon))
         val drawer = window(policies)
-        tap(rowWith(drawer.findViewById(R.id.recyclerView)!!, "法律法规(1)").findViewById<View>(R.id.ll_root2)!!)
+        val group = rowWith(drawer.findViewById(R.id.recyclerView)!!, "法律法规(1)")
+        assertTrue(group.width * 2 > drawer.width) // the drawer has room for each name on one line
+        tap(group.findViewById<View>(R.id.ll_root2)!!)
         assertEquals("法律法规", drawer.findViewById<TextView>(R.id.tv_choose)!!.text.toString())
         tap(rowWith(drawer.findViewById(R.id.recyclerView2)!!, "2").findViewById<View>(R.id.tv_content)!!)
-        tap(drawer.findViewById(R.id.tv_ensure)!!)
+        AppHost.touch(drawer.findViewById(R.id.tv_ensure)!!)
         assertEquals(1, policies.binding.recyclerView.adapter!!.itemCount)
         rowWith(policies.binding.recyclerView, "旅游法")
         // reset, then confirm: no filter, every policy again
         tap(policies.binding.include.rightIcon)
-        tap(drawer.findViewById(R.id.tv_reset)!!)
+        AppHost.touch(drawer.findViewById(R.id.tv_reset)!!)
         tap(drawer.findViewById(R.id.tv_ensure)!!)
         assertEquals(2, policies.binding.recyclerView.adapter!!.itemCount)
 
