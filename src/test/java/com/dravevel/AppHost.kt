@@ -119,15 +119,22 @@ object AppHost {
         }
     }
 
-    /** A finger touches the middle of [view], uncovered: a down and an up sent to its window, as a user's tap arrives. */
+    /** A finger goes down or up ([action]) on the window at [view]'s uncovered middle, as a user's touch arrives. */
+    fun finger(view: View, action: Int) {
+        val time = SystemClock.uptimeMillis()
+        val at = IntArray(2).also { uncovered(view).getLocationInWindow(it) }
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+
+    /** A finger taps the middle of [view], uncovered: a down and an up sent to its window. */
     fun touch(view: View) {
-        val at = IntArray(2).also { uncovered(view).getLocationInWindow(it) }.let { (x, y) -> floatArrayOf(x + view.width / 2f, y + view.height / 2f) }
-        val t = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, at[0], at[1], 0))
-        }
+        finger(view, MotionEvent.ACTION_DOWN)
+        finger(view, MotionEvent.ACTION_UP)
         settle()
     }
+
+    /** [view] brought on screen, as the user scrolls the page to it */
+    fun <T : View> scrolledTo(view: T) = view.also { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true); settle() }
 
     /** The screen the app asked to open last, if any. */
     fun next(): Intent? = shadowOf(app).nextStartedActivity

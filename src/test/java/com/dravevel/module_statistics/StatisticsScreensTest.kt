@@ -136,7 +136,7 @@ class StatisticsScreensTest {
         pickMonth(holiday.binding.timePick)
         // per day from the bottom up: 8 May 500, 2 May 700, 1 May 2100
         assertEquals(listOf(500f, 700f, 2100f), series(holiday.binding.horizontalBarChart)[0].second)
-        holiday.binding.horizontalBarChart.run { requestRectangleOnScreen(Rect(0, 0, width, height), true); AppHost.shown(this) } // scrolled to
+        AppHost.shown(AppHost.scrolledTo(holiday.binding.horizontalBarChart))
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holiday.binding.cardDepict, holiday.binding.clChart).map { it.visibility })
         assertEquals("3,300 人", holiday.binding.totalPeople.text.lines()[1])
         val ropeway = hub.tab<PassengerRopewayFragment>("索道客流")

@@ -86,14 +86,6 @@ class IntercomScreensTest {
         settle()
     }
 
-    /** a finger goes down or up on the window at [view]'s uncovered middle */
-    private fun finger(view: View, action: Int) {
-        val now = SystemClock.uptimeMillis()
-        val at = IntArray(2).also { AppHost.uncovered(view).getLocationInWindow(it) }
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        settle()
-    }
-
     private fun nextCall(): Intent {
         var intent = AppHost.next()
         while (intent != null && intent.component?.className != IntercomPhoneCallActivity::class.java.name) intent = AppHost.next()
@@ -104,10 +96,12 @@ class IntercomScreensTest {
     fun pressingTheTalkButtonTakesTheGroupsSpeakingRightAndReleasingGivesItBack() {
         val screen = launch(IntercomGropActivity::class.java, AppHost.openMenu("指挥调度", "融合对讲"))
         assertEquals("9001", screen.viewModel.currentPttGroup.get())
-        finger(screen.binding.imagePtt, MotionEvent.ACTION_DOWN)
+        AppHost.finger(screen.binding.imagePtt, MotionEvent.ACTION_DOWN)
+        settle()
         waitFor { server.store.speakers["9001"] == ME }
         waitFor { screen.viewModel.speakPersion.get() == "$ME  正在讲话" }
-        finger(screen.binding.imagePtt, MotionEvent.ACTION_UP)
+        AppHost.finger(screen.binding.imagePtt, MotionEvent.ACTION_UP)
+        settle()
         waitFor { !server.store.speakers.containsKey("9001") }
         assertEquals("空闲", screen.viewModel.speakPersion.get())
     }

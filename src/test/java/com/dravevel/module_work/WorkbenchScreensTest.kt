@@ -15,6 +15,7 @@ import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.find
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.row
+import com.dravevel.AppHost.scrolledTo
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
 import com.dravevel.AppHost.uncovered
@@ -79,8 +80,6 @@ class WorkbenchScreensTest {
     private fun rowWith(list: RecyclerView, text: String) =
         (0 until (list.adapter ?: error("no adapter")).itemCount).asSequence().map { row(list, it) }.firstOrNull { text in texts(it) } ?: error("no '$text' in $list")
     private fun window(a: Activity): View = a.window.decorView
-    /** [view] brought on screen, as the user scrolls the page to it */
-    private fun <T : View> scrolledTo(view: T) = view.also { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true); settle() }
 
     private fun detail(id: String) = launch(ComplaintTouristDetailActivity::class.java, Intent(app, ComplaintTouristDetailActivity::class.java).putExtra("id", id))
 
