@@ -1,7 +1,8 @@
 package com.dravevel.module_work
 
+import android.Manifest
 import android.content.Intent
-import android.os.SystemClock
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,8 +21,11 @@ import com.dravevel.module_work.activity.IntercomGropMapActivity
 import com.dravevel.module_work.activity.IntercomGropMapSearchActivity
 import com.dravevel.module_work.activity.IntercomGroupMemberListActivity
 import com.dravevel.module_work.activity.IntercomPhoneCallActivity
-import com.jeremyliao.liveeventbus.LiveEventBus
 import Dispatcher.IFCSrvPrxHelper
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdate
+import com.amap.api.maps.model.LatLng
+import java.lang.reflect.Proxy
 import Dispatcher.Identity
 import Dispatcher.SubInfos
 import dispatchserver.DispatchServer
@@ -35,7 +39,9 @@ import org.junit.runner.RunWith
 import org.pjsip.pjsua2.CallMedia
 import org.pjsip.pjsua2.IncomingCalls
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.LocationHelper
 import unnamed.IntercomHelper
 import unnamed.VEngineManager
 
@@ -80,16 +86,27 @@ class IntercomScreensTest {
         assertTrue(condition())
     }
 
-    private fun touch(view: View, action: Int) {
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
-        settle()
+    /** On the workbench's 融合对讲 screen the user taps [button]: the screen it opens */
+    private fun fromGroupTalk(button: (IntercomGropActivity) -> View): Intent {
+        AppHost.touch(button(launch(IntercomGropActivity::class.java, AppHost.openMenu("指挥调度", "融合对讲"))))
+        return AppHost.next()!!
     }
 
-    private fun nextCall(): Intent {
-        var intent = AppHost.next()
-        while (intent != null && intent.component?.className != IntercomPhoneCallActivity::class.java.name) intent = AppHost.next()
-        return intent!!
+    /** Where [map] was moved last (the map stand-in keeps the last camera update it was given) */
+    private fun cameraTarget(map: AMap): LatLng {
+        val delegate = AMap::class.java.getDeclaredField("mapDelegate").apply { isAccessible = true }.get(map)
+        val state = Proxy.getInvocationHandler(delegate).let { it.javaClass.getDeclaredField("values").apply { isAccessible = true }.get(it) as Map<*, *> }
+        return (state["moveCamera"] as CameraUpdate).cameraUpdateFactoryDelegate.cameraPosition.target
+    }
+
+    /** A finger's tap on [view] that opens a call or shout screen: that screen starts at once, before the dispatch server's answers
+     *  it listens for come in, as on a device ([AppHost.touch] lets the main looper run on, and so the answers in first) */
+    private fun tapOpening(view: View): Intent {
+        while (AppHost.next() != null) Unit
+        AppHost.finger(view, MotionEvent.ACTION_DOWN)
+        AppHost.finger(view, MotionEvent.ACTION_UP)
+        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) shadowOf(Looper.getMainLooper()).runOneTask() }
+        return AppHost.next()!!
     }
 
     @Test
@@ -108,16 +125,10 @@ class IntercomScreensTest {
 
     @Test
     fun groupMembersAreListedAndCallingTwoHoldsAConferenceUntilHangUp() {
-        val screen = launch(IntercomGroupMemberListActivity::class.java,
-            Intent(app, IntercomGroupMemberListActivity::class.java).putExtra("grop", "9001"))
-        val group = screen.recycle_datas.single { it.groupNum == "9001" }
-        assertTrue(group.isCurGrop)
-        group.subUsers.filter { it.rcsNum == "1002" || it.rcsNum == "1003" }.forEach { it.isCheck = true }
-        LiveEventBus.get("xunyi_addressbook", String::class.java).post("")
-        settle()
-        assertEquals(View.VISIBLE, screen.viewModel.llboomVisible.get())
-        screen.viewModel.phonecall.execute()
-        val call = nextCall()
+        val screen = launch(IntercomGroupMemberListActivity::class.java, fromGroupTalk { it.binding.toolbar.rightIcon })
+        assertTrue(screen.recycle_datas.single { it.groupNum == "9001" }.isCurGrop)
+        listOf("1002", "1003").forEach { AppHost.touch(AppHost.scrolledTo(box(screen.binding.rvContacts, it))) }
+        val call = tapOpening(screen.binding.ivPhonecall)
         val cid = call.getStringExtra("confSession")!!
         assertEquals("01", call.getStringExtra("status"))
         assertTrue(server.store.confs[cid]!!.members.containsAll(listOf("1002", "1003")))
@@ -125,7 +136,7 @@ class IntercomScreensTest {
         val screen2 = launch(IntercomPhoneCallActivity::class.java, call)
         waitFor { screen2.viewModel.phoneStatusName.get() == "通话中" }
         val id = screen2.viewModel.currentCallId.get()!!
-        screen2.viewModel.handleDown.execute()
+        AppHost.touch(screen2.binding.ivHandDown)
         waitFor { !server.store.confs.containsKey(cid) && CallMedia.lookup(id)?.isActive != true }
     }
 
@@ -145,13 +156,12 @@ class IntercomScreensTest {
 
     @Test
     fun theDialPadCallsTheTypedNumberWhichRingsThenConnectsUntilHangUp() {
-        val screen = launch(IntercomAddressbookActivity::class.java)
+        val screen = launch(IntercomAddressbookActivity::class.java, AppHost.openMenu("指挥调度", "通讯录"))
         assertTrue(screen.recycle_datas.isNotEmpty())
-        screen.viewModel.keyboard.execute()
+        AppHost.touch(screen.binding.ivKeyboard)
         val pad = screen.viewModel.popupWindow.contentView!!
-        listOf(R.id.cl1, R.id.cl0, R.id.cl0, R.id.cl2).forEach { pad.findViewById<View>(it)!!.performClick() }
-        pad.findViewById<View>(R.id.iv_phone)!!.performClick()
-        val call = nextCall()
+        listOf(R.id.cl1, R.id.cl0, R.id.cl0, R.id.cl2, R.id.cl3, R.id.iv_delete).forEach { AppHost.touch(pad.findViewById(it)!!) }
+        val call = tapOpening(pad.findViewById(R.id.iv_phone)!!)
         assertEquals("1002", call.getStringExtra("number"))
         assertEquals("0", call.getStringExtra("status"))
         // 对方先振铃：页面拿到通话 id，仍在呼叫；片刻后接听
@@ -160,7 +170,7 @@ class IntercomScreensTest {
         assertTrue(id >= 0)
         assertEquals("正在呼叫", phone.viewModel.phoneStatusName.get())
         waitFor { phone.viewModel.phoneStatusName.get() == "通话中" }
-        phone.viewModel.handleDown.execute()
+        AppHost.touch(phone.binding.ivHandDown)
         waitFor { phone.isFinishing && CallMedia.lookup(id)?.isActive != true }
     }
 
@@ -169,6 +179,11 @@ class IntercomScreensTest {
         val list = screen.binding.recycleView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
+        return box(list, number)
+    }
+
+    /** 成员列表 [list] 里的勾选框：在文字以号码结尾的那一行 */
+    private fun box(list: View, number: String): CheckBox {
         val rows = mutableListOf<ViewGroup>()
         fun walk(v: View) { if (v is ViewGroup) { rows += v; (0 until v.childCount).forEach { walk(v.getChildAt(it)) } } }
         walk(list)
@@ -190,30 +205,43 @@ class IntercomScreensTest {
     }
 
     @Test
-    fun theGroupMapShowsMembersAndItsTalkButtonTakesTheSpeakingRight() {
-        val screen = launch(IntercomGropMapActivity::class.java,
-            Intent(app, IntercomGropMapActivity::class.java).putExtra("gropNumber", "9002").putExtra("gropName", "票务组"))
+    fun theGroupMapsTalkButtonTakesTheSpeakingRightAndItsPlaceSearchAndLocateMoveTheMap() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, // the user allows the map
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
+        LocationHelper.instance.setLocation(30.0, 120.0)
+        val screen = launch(IntercomGropMapActivity::class.java, fromGroupTalk { it.binding.btnLocal })
         assertEquals(1, screen.markerDatas.size)
-        assertEquals(com.amap.api.maps.model.LatLng(30.001, 120.001), screen.markerDatas[0].position) // where the stand-in has 张三
-        touch(screen.binding.ctrlPtt, MotionEvent.ACTION_DOWN)
-        waitFor { server.store.speakers["9002"] == ME }
-        touch(screen.binding.ctrlPtt, MotionEvent.ACTION_UP)
-        waitFor { !server.store.speakers.containsKey("9002") }
+        assertEquals(LatLng(30.001, 120.001), screen.markerDatas[0].position) // where the stand-in has 张三
+        AppHost.finger(screen.binding.ctrlPtt, MotionEvent.ACTION_DOWN)
+        waitFor { server.store.speakers["9001"] == ME }
+        waitFor { screen.viewModel.speakPersion.get() == "$ME  正在讲话" }
+        AppHost.finger(screen.binding.ctrlPtt, MotionEvent.ACTION_UP)
+        waitFor { !server.store.speakers.containsKey("9001") }
         settle()
         assertEquals("空闲", screen.viewModel.speakPersion.get())
-    }
 
-    @Test
-    fun aPlaceSearchListsTheMatchingPlacesAndSaysSoWhenNothingMatches() {
-        val screen = launch(IntercomGropMapSearchActivity::class.java)
-        screen.binding.etSearch.setText("北门")
-        screen.viewModel.search.execute()
-        waitFor { screen.searchAdapter.itemCount == 2 }
-        assertEquals(listOf("景区北门", "北门停车场"), (0 until 2).map { screen.searchAdapter.getAdapterItem(it).name })
-        screen.binding.etSearch.setText("西门")
-        screen.viewModel.search.execute()
+        AppHost.touch(screen.binding.llSearch)
+        val search = launch(IntercomGropMapSearchActivity::class.java, AppHost.next()!!)
+        search.binding.etSearch.setText("西门")
+        AppHost.touch(search.binding.tvSearch)
         waitFor { ShadowToast.getTextOfLatestToast() == "未搜索到位置信息" }
-        assertEquals(0, screen.searchAdapter.itemCount)
+        assertEquals(0, search.searchAdapter.itemCount)
+        repeat(2) { AppHost.touch(search.binding.deleteImg) }
+        assertEquals("", search.binding.etSearch.text.toString())
+        search.binding.etSearch.setText("北门")
+        AppHost.touch(search.binding.tvSearch)
+        waitFor { search.searchAdapter.itemCount == 2 }
+        assertEquals(listOf("景区北门", "北门停车场"), (0 until 2).map { search.searchAdapter.getAdapterItem(it).name })
+        AppHost.touch(AppHost.row(search.binding.recyclerView, 0))
+        assertTrue(search.isFinishing)
+        AppHost.back(screen)
+        assertEquals(LatLng(30.0035, 120.0012), cameraTarget(screen.aMap!!))
+        AppHost.touch(screen.binding.ivLocal)
+        assertEquals(LatLng(30.0, 120.0), cameraTarget(screen.aMap!!))
+        AppHost.touch(screen.binding.ivPersion)
+        assertEquals(IntercomAddressbookActivity::class.java.name, AppHost.next()!!.component!!.className)
+        AppHost.touch(screen.binding.ivBack)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
@@ -222,18 +250,16 @@ class IntercomScreensTest {
         assertEquals(1, map.markerDatas.size)
         AppHost.touch(map.binding.ivBroadcast) // the terminal list
         AppHost.row(map.binding.recyclerView, 0)
-        map.viewModel.broadcastSpeak.execute()
-        var open = AppHost.next()
-        while (open != null && open.component?.className != IntercomBroadcastActivity::class.java.name) open = AppHost.next()
-        val cid = open!!.getStringExtra("confSession")!!
+        val open = tapOpening(map.binding.tvBroadcastSpeak)
+        val cid = open.getStringExtra("confSession")!!
         assertTrue(server.store.confs[cid]!!.members.contains("8000275"))
 
         // 服务器经 SIP 回呼发起人：喊话页以这个会话为讲话组
         val shout = launch(IntercomBroadcastActivity::class.java, open)
         waitFor { shout.viewModel.currentPttGroup.get() == cid }
-        touch(shout.binding.btnSpeak, MotionEvent.ACTION_DOWN)
+        AppHost.finger(shout.binding.btnSpeak, MotionEvent.ACTION_DOWN)
         waitFor { server.store.speakers[cid] == ME }
-        touch(shout.binding.btnSpeak, MotionEvent.ACTION_UP)
+        AppHost.finger(shout.binding.btnSpeak, MotionEvent.ACTION_UP)
         waitFor { !server.store.speakers.containsKey(cid) }
         waitFor { map.viewModel.speakPersion.get() == "空闲守候" }
     }
@@ -246,9 +272,9 @@ class IntercomScreensTest {
         assertEquals("1", ring!!.getStringExtra("status"))
         val screen = launch(IntercomPhoneCallActivity::class.java, ring!!)
         assertEquals("来电", screen.viewModel.phoneStatusName.get())
-        screen.viewModel.handleOn.execute()
+        AppHost.touch(screen.binding.ivHandOn)
         waitFor { screen.viewModel.phoneStatusName.get() == "通话中" }
-        screen.viewModel.handleDown.execute()
+        AppHost.touch(screen.binding.ivHandDown)
         waitFor { screen.isFinishing && CallMedia.lookup(id)?.isActive != true }
     }
 
