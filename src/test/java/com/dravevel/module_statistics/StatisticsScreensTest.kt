@@ -229,22 +229,43 @@ class StatisticsScreensTest {
         assertEquals(listOf(1f, 1f, 1f), series(period.binding.chart)[0].second)
     }
 
+    /** A finger on [button] (a page's 全屏): the full-screen chart [screen] it opens. */
+    private fun <A : Activity> fullScreen(button: View, screen: Class<A>): A {
+        AppHost.touch(button)
+        return launch(screen, generateSequence { next() }.last())
+    }
+
+    /** A finger on the full-screen chart's close button closes it. */
+    private fun close(screen: Activity) {
+        AppHost.touch(screen.findViewById(R.id.close)!!)
+        assertTrue(screen.isFinishing)
+    }
+
     @Test
     fun fullScreenChartsShowThePagesData() {
         val hub = launch(VehicleStatisticsActivity::class.java)
-        next()
-        hub.tab<VehicleParkingLotFragment>("停车场").binding.fullScreen.performClick()
-        val bar = launch(BarChartFullScreenActivity::class.java, next()!!)
+        val bar = fullScreen(hub.tab<VehicleParkingLotFragment>("停车场").binding.fullScreen, BarChartFullScreenActivity::class.java)
         pickMonth(bar.binding.timePick)
         assertEquals(listOf(2f, 1f), series(bar.binding.barChart)[0].second)
+        close(bar)
 
         val flow = launch(PassengerFlowStatisticsActivity::class.java, Intent(AppHost.app, PassengerFlowStatisticsActivity::class.java)
-            .putExtra("menuJson", "[{\"number\":\"PASSENGER_FLOW_FORECAST_PREDICT_SITUATION\"}]")) // the forecast's chart granted
-        next()
-        flow.page<PassengerFlowTimePeriodFragment>().binding.fullScreen.performClick()
-        val line = launch(ChartFullScreenActivity::class.java, next()!!)
+            .putExtra("menuJson", "[{\"number\":\"PASSENGER_FLOW_FORECAST_PREDICT_SITUATION\"},{\"number\":\"PASSENGER_ROPEWAY_FLOW_TREND_ANALYSIS\"}]")) // the forecast's chart and the ropeway's trends granted
+        val line = fullScreen(flow.page<PassengerFlowTimePeriodFragment>().binding.fullScreen, ChartFullScreenActivity::class.java)
         pickMonth(line.binding.timePick)
         assertEquals(listOf(1900f, 900f, 500f), series(line.binding.lineChart)[0].second)
+        close(line)
+
+        // the other pages' 全屏 open their chart, closed by its button
+        val ticket = launch(TicketStatisticsActivity::class.java)
+        for ((button, screen) in listOf<Pair<() -> View, Class<out Activity>>>(
+            { hub.tab<VehicleTimePeriodFragment>("时段分析").binding.fullScreen } to ChartFullScreenActivity::class.java,
+            { flow.tab<PassengerFlowAttractionPreferenceFragment>("景点偏好").binding.fullScreen } to BarChartFullScreenActivity::class.java,
+            { flow.tab<PassengerRopewayFragment>("索道客流").binding.run { pickMonth(timePick); recycleView.getChildAt(0).findViewById<View>(R.id.full_screen)!! } } to ChartFullScreenActivity::class.java,
+            { ticket.tab<TicketTimePeriodFragment>("时段分析").binding.fullScreen } to ChartFullScreenActivity::class.java,
+            { ticket.tab<TicketTypeFragment>("票种分析").binding.fullScreen } to BarChartFullScreenActivity::class.java,
+            { ticket.tab<TicketHolidayFragment>("节假日").binding.fullScreen } to BarChartFullScreenActivity::class.java))
+            close(fullScreen(button(), screen))
 
         // the forecast of a picked day, full screen
         val forecast = flow.tab<PassengerForecastFragment>("客流预测")

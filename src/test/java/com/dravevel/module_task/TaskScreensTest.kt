@@ -227,6 +227,14 @@ class TaskScreensTest {
         assertEquals("晴", look.binding.logWeatherText.text.toString())
         look.binding.run { stacked(toolbar.root, managerNameText, logFinishTimeText, startDateTimeText, endDateTimeText, gridNameText, logWeatherText, logContentSummaryText, logRemarkText) }
 
+        AppHost.touch(map.binding.llReport) // 上报 from the map
+        val report = launch(com.dravevel.module_work.activity.IncidentReportActivity::class.java, opened(com.dravevel.module_work.activity.IncidentReportActivity::class.java))
+        report.binding.etAddr.setText("北区")
+        report.binding.etContent.setText("井盖缺失")
+        AppHost.touch(report.binding.tvSubmit)
+        assertTrue(report.isFinishing)
+        AppHost.back(map)
+
         tap(map.binding.tvFinish)
         tap((ShadowDialog.getLatestDialog() as unnamed.ConfirmDialog).sureView)
         assertEquals(2, backend().getGridList(1, 10, null, null, null).blockingFirst().datas!![0].status)
@@ -235,7 +243,7 @@ class TaskScreensTest {
         assertEquals("1", label(map.binding.include.tvUpReportNum))
         tap(map.binding.include.tvUpReportNum)
         val incidents = launch(GridIncidentListActivity::class.java, opened(GridIncidentListActivity::class.java))
-        assertEquals("路灯损坏", text(row(incidents.binding.recyclerView, 0), R.id.tv_content))
+        assertEquals(listOf("路灯损坏", "井盖缺失"), (0..1).map { text(row(incidents.binding.recyclerView, it), R.id.tv_content) })
 
         // back on the list: a status tab lists its tasks only, and today's range keeps the task patrolled today
         val grids = launch(GridMainActivity::class.java, AppHost.openMenu("业务管理", "网格巡护"))

@@ -100,7 +100,7 @@ class AlarmInspectionScreensTest {
     @Test
     fun monitorForecastCountsAlarmsByStatusAndOpensTheDetail() {
         logIn("admin", "123456", 101)
-        val screen = launch(MonitorForecastActivity::class.java)
+        val screen = launch(MonitorForecastActivity::class.java, AppHost.openMenu("业务管理", "监测预警"))
         val tabs = screen.supportFragmentManager.fragments.filterIsInstance<AlarmFragment>().single().binding.tabLayout
         assertEquals(listOf("待处理(1)", "处理中(1)", "待办结(1)", "已办结(1)", "全部(4)"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -109,6 +109,15 @@ class AlarmInspectionScreensTest {
         tap(rowWith(list.binding.recyclerView, "北门广场"))
         val d = launch(AlarmDetailsActivity::class.java, opened(AlarmDetailsActivity::class.java).also { assertEquals("a1", it.getStringExtra("id")) })
         d.binding.run { listOf(type, status, source, time, number, address, reason) }.forEach { uncovered(it) } // one under another
+        press(d, "处理")
+        val handle = launch(AlarmHandleActivity::class.java, opened(AlarmHandleActivity::class.java))
+        AppHost.touch(handle.binding.tvSubmit) // no result typed
+        assertEquals("请输入处理结果", toast())
+        assertFalse(handle.isFinishing)
+        handle.binding.etRemark.setText("已疏导人群")
+        AppHost.touch(handle.binding.tvSubmit)
+        assertTrue(handle.isFinishing)
+        assertEquals(2, alarm("a1").status)
     }
 
     @Test
@@ -144,7 +153,7 @@ class AlarmInspectionScreensTest {
         press(d, "处理")
         val handle = launch(AlarmHandleActivity::class.java, opened(AlarmHandleActivity::class.java))
         handle.binding.etRemark.setText("已复位烟感")
-        tap(handle.binding.tvSubmit)
+        AppHost.touch(handle.binding.tvSubmit)
         assertTrue(handle.isFinishing)
         assertEquals(2, alarm("a2").status)
 
@@ -163,7 +172,7 @@ class AlarmInspectionScreensTest {
     }
 
     @Test
-    fun actionRefusedInTheWrongStateAndHandlingNeedsAResult() {
+    fun actionRefusedInTheWrongState() {
         logIn("admin", "123456", 101)
         val first = detail("a1")
         val second = detail("a1")
@@ -175,27 +184,21 @@ class AlarmInspectionScreensTest {
         tap(second.assignPopup!!.findViewById(R.id.determine)!!)
         assertEquals("当前状态不能指派", toast())
         assertEquals(3, alarm("a1").status)
-
-        val handle = launch(AlarmHandleActivity::class.java, Intent(app, AlarmHandleActivity::class.java).putExtra("id", "a3"))
-        tap(handle.binding.tvSubmit)
-        assertEquals("请输入处理结果", toast())
-        assertFalse(handle.isFinishing)
-        assertEquals(2, alarm("a3").status)
     }
 
     @Test
     fun incidentIsReportedAndShownInItsDetail() {
         logIn("zhangsan", "abc123", 102)
-        val report = launch(IncidentReportActivity::class.java)
+        val report = launch(IncidentReportActivity::class.java, AppHost.openMenu("业务管理", "事件上报"))
         assertEquals("设施损坏", report.binding.tvType.text.toString())
         tap(report.binding.tvType)
         pick("安全隐患")
         report.binding.etAddr.setText("索道站")
-        tap(report.binding.tvSubmit)
+        AppHost.touch(report.binding.tvSubmit)
         assertEquals("请输入事件描述", toast())
         assertFalse(report.isFinishing)
         report.binding.etContent.setText("护栏松动")
-        tap(report.binding.tvSubmit)
+        AppHost.touch(report.binding.tvSubmit)
         assertTrue(report.isFinishing)
 
         val incident = repository.getIncidentDetail("10000").blockingFirst().data!!

@@ -119,13 +119,18 @@ class WorkbenchScreensTest {
         val all = handling.childFragmentManager.fragments.filterIsInstance<ComplainHandinglistFragment>().first { it.isResumed && it.arguments!!.getString("option2")!!.endsWith("page") }
         assertEquals(6, all.binding.recyclerView.adapter!!.itemCount)
 
-        tap(all.binding.filter)
+        AppHost.touch(all.binding.filter)
         all.inspectionFilterPopup.findViewById<EditText>(R.id.et_complaint_order)!!.setText("TS20240503001")
-        tap(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
+        AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
         assertEquals(1, all.binding.recyclerView.adapter!!.itemCount)
         tap(row(all.binding.recyclerView, 0))
         val d = launch(ComplaintTouristDetailActivity::class.java, opened(ComplaintTouristDetailActivity::class.java).also { assertEquals("3", it.getStringExtra("id")) })
         d.binding.run { listOf(statusText, sourceText, numberText, plaintiffText, plaintiffPhoneText) }.forEach { uncovered(it) } // one under another
+        AppHost.back(hub)
+        AppHost.touch(all.binding.filter)
+        AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_cancel)!!) // 重置 clears the filter
+        AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
+        assertEquals(6, all.binding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
