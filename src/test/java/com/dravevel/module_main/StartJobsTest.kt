@@ -1,12 +1,15 @@
 package com.dravevel.module_main
 
 import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.row
 import com.dravevel.AppHost.settle
+import com.dravevel.AppHost.touch
 import com.dravevel.AppHost.uncovered
 import com.dravevel.AppHost
 import com.dravevel.library_base.utils.MMKVUtils
@@ -111,7 +114,13 @@ class StartJobsTest {
         assertNull(next())
         assertNull(MMKVUtils.decodeString("login_info"))
 
-        logIn("admin", "", login)
+        touch(login.binding.passwordVisibleIconView) // the eye shows the typed password, then hides it again
+        assertTrue(login.binding.passwordEdit.transformationMethod is HideReturnsTransformationMethod)
+        touch(login.binding.passwordVisibleIconView)
+        assertTrue(login.binding.passwordEdit.transformationMethod is PasswordTransformationMethod)
+        touch(login.binding.passwordCleanView)
+        assertEquals("", login.binding.passwordEdit.text.toString())
+        touch(login.binding.logInPwdButton)
         assertEquals("请输入密码", login.binding.errorMessageView.text.toString())
         assertNull(next())
     }

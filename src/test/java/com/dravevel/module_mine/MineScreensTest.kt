@@ -113,10 +113,11 @@ class MineScreensTest {
     @Test
     fun messagesShowUnreadCountsAndOpeningOneShowsItAndReadsIt() {
         AppHost.storeLogin("admin", "123456")
-        val news = launch(NewsActivity::class.java)
+        val news = open(row(mineTab().binding.recyclerView, 0), NewsActivity::class.java)
         assertEquals("2", news.binding.systemUnreadText.text.toString())
         assertEquals("1", news.binding.announcementUnreadText.text.toString())
-        tap(row(news.binding.recyclerView, 0))
+        news.binding.recyclerView.run { assertTrue(childCount == 2 && getChildAt(0).bottom < height && getChildAt(1).top < height) } // the first message whole, the next under it on the same screen
+        touch(row(news.binding.recyclerView, 0))
         val info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
         assertEquals("新告警", info.binding.titleView.text.toString())
         assertEquals(View.VISIBLE, info.binding.llContent.visibility)
@@ -241,15 +242,15 @@ class MineScreensTest {
     fun appIsUnlockedWithTheGestureOrAfterAWrongOneWithTheLoginPassword() {
         AppHost.storeLogin("zhangsan", "abc123")
         val screen = launch(GesturePwdCheckActivity::class.java)
-        draw(screen.binding.patternLockerView, 0, 1, 2, 5)
-        assertEquals("密码错误，还剩4次机会", screen.binding.tvMsg.text.toString())
-        assertNull(next())
-        touch(screen.binding.titleText)
+        touch(screen.binding.titleText) // no pattern drawn first
         enterPassword("abc123")
         opened(MainActivity::class.java)
         assertTrue(screen.isFinishing)
 
         val again = launch(GesturePwdCheckActivity::class.java)
+        draw(again.binding.patternLockerView, 0, 1, 2, 5)
+        assertEquals("密码错误，还剩4次机会", again.binding.tvMsg.text.toString())
+        assertNull(next())
         draw(again.binding.patternLockerView, 0, 3, 6, 7, 8)
         opened(MainActivity::class.java)
     }
@@ -311,13 +312,14 @@ class MineScreensTest {
 
     @Test
     fun mineTabShowsTheUserAndOpensPersonalInfoAndTheMenuEntries() {
-        AppHost.storeLogin("admin", "123456")
+        AppHost.storeLogin("zhangsan", "abc123")
         val mine = mineTab()
-        assertEquals("管理员", mine.binding.tvName.text.toString())
+        assertEquals("张三", mine.binding.tvName.text.toString())
+        assertEquals("13800000002", mine.binding.tvMobile.also { uncovered(it) }.text.toString())
         touch(mine.binding.tvPersonalInfo)
         val info = launch(PersonalInfoActivity::class.java, opened(PersonalInfoActivity::class.java))
-        assertEquals("管理员", info.binding.textView1.text.toString())
-        assertEquals("管理处 管理员", info.binding.textView2.text.toString())
+        assertEquals("张三", info.binding.textView1.text.toString())
+        assertEquals("安保部 巡逻员", info.binding.textView2.text.toString())
 
         assertEquals(5, mine.binding.recyclerView.adapter!!.itemCount)
         touch(row(mine.binding.recyclerView, 1))

@@ -18,6 +18,7 @@ import com.dravevel.AppHost.row
 import com.dravevel.AppHost.scrolledTo
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
+import com.dravevel.AppHost.touch
 import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.activity.NewsInfoActivity
@@ -217,8 +218,11 @@ class WorkbenchScreensTest {
         tap(add.binding.tvNotifyPublish)
         assertTrue(add.isFinishing)
 
-        val sent = launch(NotifyActivity::class.java, Intent(app, NotifyActivity::class.java).putExtra("curTab", 1))
-        rowWith(sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2, "防火通知")
+        val sent = launch(NotifyActivity::class.java, AppHost.openMenu("日常办公", "通知公告"))
+        touch(sent.binding.tvSend)
+        val mine = sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2
+        mine.run { assertTrue(childCount == 2 && getChildAt(1).bottom <= height) } // both notices on one screen
+        rowWith(mine, "防火通知")
         logIn("zhangsan", "abc123", 102)
         val received = launch(NotifyActivity::class.java)
         val inbox = received.supportFragmentManager.fragments.filterIsInstance<NotifyReciverFragment>().single().binding.recyclerView

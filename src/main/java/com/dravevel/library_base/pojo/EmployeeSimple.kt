@@ -9,4 +9,5 @@ class EmployeeSimple {
     var id: Int = 0
     var name: String? = null
     var img: String? = null
+    var phone: String? = null
 }

@@ -44,6 +44,7 @@ class GesturePwdCheckActivity : Hilt_GesturePwdCheckActivity() {
         }
 
         viewModel.gestureStatus.observe(this,Observer<Boolean>{
+            if (!::curHitIndex.isInitialized) return@Observer // checked with the login password: no pattern drawn
             val validateForChecking = isPatternOk(curHitIndex, it)
             curView.updateStatus(!validateForChecking)
 

@@ -73,6 +73,7 @@ class MineViewModel @ViewModelInject constructor(
 
     fun showProfile(it: Profile) {
         profile.set(it)
+        mobile.set(it.employee.phone)
         postObservable.set(it.post?.mapNotNull { post -> post.name }?.joinToString(" ") ?: "")
     }
 }
