@@ -116,7 +116,7 @@ class MineScreensTest {
         val news = open(row(mineTab().binding.recyclerView, 0), NewsActivity::class.java)
         assertEquals("2", news.binding.systemUnreadText.text.toString())
         assertEquals("1", news.binding.announcementUnreadText.text.toString())
-        news.binding.recyclerView.run { assertTrue(childCount == 2 && getChildAt(0).bottom < height && getChildAt(1).top < height) } // the first message whole, the next under it on the same screen
+        news.binding.recyclerView.run { assertTrue(childCount == 2 && getChildAt(1).bottom <= height) } // both messages on one screen
         touch(row(news.binding.recyclerView, 0))
         val info = launch(NewsInfoActivity::class.java, opened(NewsInfoActivity::class.java))
         assertEquals("新告警", info.binding.titleView.text.toString())
