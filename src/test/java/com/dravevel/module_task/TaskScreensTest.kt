@@ -21,6 +21,7 @@ import com.dravevel.module_task.activity.*
 import com.dravevel.module_task.fragment.ElectronicPatrolFragment
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_task.fragment.TaskListFragment
+import com.dravevel.module_work.activity.IncidentReportActivity
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -228,7 +229,7 @@ class TaskScreensTest {
         look.binding.run { stacked(toolbar.root, managerNameText, logFinishTimeText, startDateTimeText, endDateTimeText, gridNameText, logWeatherText, logContentSummaryText, logRemarkText) }
 
         AppHost.touch(map.binding.llReport) // 上报 from the map
-        val report = launch(com.dravevel.module_work.activity.IncidentReportActivity::class.java, opened(com.dravevel.module_work.activity.IncidentReportActivity::class.java))
+        val report = launch(IncidentReportActivity::class.java, opened(IncidentReportActivity::class.java))
         report.binding.etAddr.setText("北区")
         report.binding.etContent.setText("井盖缺失")
         AppHost.touch(report.binding.tvSubmit)

@@ -18,7 +18,6 @@ import com.dravevel.AppHost.row
 import com.dravevel.AppHost.scrolledTo
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
-import com.dravevel.AppHost.touch
 import com.dravevel.AppHost.uncovered
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.activity.NewsInfoActivity
@@ -224,7 +223,7 @@ class WorkbenchScreensTest {
         assertTrue(add.isFinishing)
 
         val sent = launch(NotifyActivity::class.java, AppHost.openMenu("日常办公", "通知公告"))
-        touch(sent.binding.tvSend)
+        AppHost.touch(sent.binding.tvSend)
         val mine = sent.supportFragmentManager.fragments.filterIsInstance<NotifySendFragment>().single().binding.recyclerView2
         mine.run { assertTrue(childCount == 2 && getChildAt(1).bottom <= height) } // both notices on one screen
         rowWith(mine, "防火通知")
