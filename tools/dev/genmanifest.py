@@ -33,7 +33,7 @@ open('/work/main/src/main/AndroidManifest.xml','w').write(f'''<?xml version="1.0
     package="com.dravevel.smartscenicmanager"
     android:versionCode="1"
     android:versionName="1.0">
-    <uses-sdk android:minSdkVersion="21" android:targetSdkVersion="35" />
+    <uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34" />
     <uses-permission android:name="android.permission.INTERNET" />
 
     <application{app}

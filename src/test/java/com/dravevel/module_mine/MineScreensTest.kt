@@ -14,6 +14,7 @@ import com.dravevel.AppHost.find
 import com.dravevel.AppHost.launch
 import com.dravevel.AppHost.next
 import com.dravevel.AppHost.row
+import com.dravevel.AppHost.scrolledTo
 import com.dravevel.AppHost.settle
 import com.dravevel.AppHost.shown
 import com.dravevel.AppHost.touch
@@ -85,8 +86,8 @@ class MineScreensTest {
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 
-    /** Mine tab, then 设置: the settings screen. */
-    private fun settings() = open(row(mineTab().binding.recyclerView, 4), SetUplActivityHL::class.java)
+    /** Mine tab, scrolled down to 设置 (under the avatar), then 设置: the settings screen. */
+    private fun settings() = open(scrolledTo(row(mineTab().binding.recyclerView, 4)), SetUplActivityHL::class.java)
 
     /** A finger draws a pattern through the dots (0..8, row by row) of the 3x3 locker, on its window. */
     private fun draw(locker: PatternLockerView, vararg dots: Int) {
