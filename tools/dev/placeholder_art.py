@@ -61,7 +61,7 @@ LAYOUT_SHAPES = {
     'art_locate': ('#1CCB85', 24, 24, 'oval'), 'art_members': ('#A855F7', 24, 24, 'rectangle'),
     'art_address_book': ('#409FFF', 48, 48, 'rectangle'), 'art_file': ('#FFBC2C', 48, 48, 'rectangle'),
     'art_terminals': ('#D65BD4', 40, 40, 'rectangle'), 'art_logo': ('#268FFF', 64, 64, 'rectangle'),
-    'art_dot': ('#59ABFF', 8, 8, 'oval'),
+    'art_dot': ('#59ABFF', 8, 8, 'oval'), 'art_unread': ('#FF2D2D', 8, 8, 'oval'),
 }
 # check box / radio button of the patrol forms: a selector whose checked state is filled
 BUTTONS = {'select_checkbox_button': 'rectangle', 'select_radio_button': 'oval'}
@@ -98,6 +98,13 @@ for n, (c, w, h, k) in LAYOUT_SHAPES.items():
 # a field's icon on the login page: selected while its field is in use
 write('drawable', 'art_field_icon', f'<selector {NS}>\n    <item android:state_selected="true">{shape("#268FFF", 20, 20, "oval", False)}</item>\n'
                                     f'    <item>{shape("#C4C8CC", 20, 20, "oval", False)}</item>\n</selector>')
+# the row of the area in use: its check selected
+write('drawable', 'art_check', f'<selector {NS}>\n    <item android:state_selected="true">{shape("#1CCB85", 16, 16, "rectangle", False)}</item>\n'
+                               f'    <item>{shape("#E0E0E0", 16, 16, "rectangle", False)}</item>\n</selector>')
+# behind the transparent toolbars whose code gives a white or yellow title: a dark band of the toolbar's height
+write('drawable', 'art_header', f'<layer-list {NS}>\n    <item android:gravity="top" android:height="56dp"><color android:color="#37474F" /></item>\n</layer-list>')
+# the workbench's banner behind its toolbar (dark title)
+write('drawable', 'art_banner', '<color xmlns:android="http://schemas.android.com/apk/res/android" android:color="#D6E9FF" />')
 for n, (c, w, h) in BITMAPS.items():
     png(f'{RES}/mipmap/{n}.png', c, w, h)
 for n, k in BUTTONS.items():

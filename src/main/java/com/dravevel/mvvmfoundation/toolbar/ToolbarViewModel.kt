@@ -25,7 +25,7 @@ open class ToolbarViewModel<M>(application: Application, model: M) :
     val toolbarHeight = ObservableField(0)
 
     //背景
-    val backgroundObservable = ObservableInt(Color.WHITE)
+    val backgroundObservable = ObservableInt(Color.TRANSPARENT)
 
     //返回按钮
     val backIconSrcObservable = ObservableInt(0)
