@@ -198,6 +198,7 @@ class IntercomBroadcastMapActivity : Hilt_IntercomBroadcastMapActivity<ActivityI
     }
 
     override fun onDestroy() {
+        binding.mapView.onDestroy()
         super.onDestroy()
         LocationHelper.instance.destroy()
     }
