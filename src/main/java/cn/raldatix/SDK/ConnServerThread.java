@@ -2033,7 +2033,7 @@ public class ConnServerThread extends Thread {
         startT.srcid = identity.user;
         startT.codec = codec;
         startT.ip = ip;
-        startT.port = "6970";
+        startT.port = port;
         try {
             VideoBugStartRT rt = serverProxy.IFCReqStartVideoBug(identity, startT);
             return rt.cid;
@@ -2491,10 +2491,10 @@ public class ConnServerThread extends Thread {
                     m[i].decorate2 = false;
                     m[i].decorate3 = false;
                 } else {
-                    m[i].decorate0 = Boolean.parseBoolean(rts[i].stateDecorate.substring(0, 0));
-                    m[i].decorate1 = Boolean.parseBoolean(rts[i].stateDecorate.substring(1, 1));
-                    m[i].decorate2 = Boolean.parseBoolean(rts[i].stateDecorate.substring(2, 2));
-                    m[i].decorate3 = Boolean.parseBoolean(rts[i].stateDecorate.substring(3, 3));
+                    m[i].decorate0 = "1".equals(rts[i].stateDecorate.substring(0, 1));
+                    m[i].decorate1 = "1".equals(rts[i].stateDecorate.substring(1, 2));
+                    m[i].decorate2 = "1".equals(rts[i].stateDecorate.substring(2, 3));
+                    m[i].decorate3 = "1".equals(rts[i].stateDecorate.substring(3, 4));
                 }
             }
             return m;
@@ -2543,10 +2543,10 @@ public class ConnServerThread extends Thread {
                             m[i].decorate2 = false;
                             m[i].decorate3 = false;
                         } else {
-                            m[i].decorate0 = Boolean.parseBoolean(rts[i].stateDecorate.substring(0, 0));
-                            m[i].decorate1 = Boolean.parseBoolean(rts[i].stateDecorate.substring(1, 1));
-                            m[i].decorate2 = Boolean.parseBoolean(rts[i].stateDecorate.substring(2, 2));
-                            m[i].decorate3 = Boolean.parseBoolean(rts[i].stateDecorate.substring(3, 3));
+                            m[i].decorate0 = "1".equals(rts[i].stateDecorate.substring(0, 1));
+                            m[i].decorate1 = "1".equals(rts[i].stateDecorate.substring(1, 2));
+                            m[i].decorate2 = "1".equals(rts[i].stateDecorate.substring(2, 3));
+                            m[i].decorate3 = "1".equals(rts[i].stateDecorate.substring(3, 4));
                         }
                     }
                     callback.onCallBack(m);
@@ -2963,9 +2963,7 @@ public class ConnServerThread extends Thread {
             if (types == null) {
                 return null;
             }
-            if (types.children != null && types.children.size() > 0) {
-                RecursonGroups(types, ptt);
-            }
+            RecursonGroups(types, ptt);
             if (DebugFlags.enabled) {
                 String log = "ptt group cnt:" + types.children.size();
             }
@@ -3240,12 +3238,11 @@ public class ConnServerThread extends Thread {
                 MemberInfo member = new MemberInfo();
                 member.userId = rt.roots[0].user[i].userid;
                 member.userName = rt.roots[0].user[i].username;
-                int islocal = rt.roots[0].user[i].islocal;
-                RegisterState rstate = rt.roots[0].user[i].rstate;
-                RegisterState loginState = RegisterState.RegisterStateLogin;
+                member.islocal = rt.roots[0].user[i].islocal;
+                member.loggedIn = rt.roots[0].user[i].rstate == RegisterState.RegisterStateLogin;
                 member.dnsPrefix = rt.roots[0].user[i].dnsprefix;
-                int type = rt.roots[0].user[i].type;
-                rt.roots[0].user[i].cstate.value();
+                member.type = rt.roots[0].user[i].type;
+                member.cState = rt.roots[0].user[i].cstate.value();
                 members.add(member);
             }
 
