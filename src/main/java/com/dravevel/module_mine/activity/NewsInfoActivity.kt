@@ -71,10 +71,12 @@ class NewsInfoActivity : Hilt_NewsInfoActivity() {
             object : NewsInfoModel.ResultCallback {
                 override fun result(result: NewsInfo) {
                     binding.llContent.visibility = View.VISIBLE
-                    binding.wvPopwin.loadData(
+                    binding.wvPopwin.loadDataWithBaseURL(
+                        null,
                         result.content.replace("<img", "<img style='width:100%;height:auto;'"),
                         "text/html",
-                        "UTF-8"
+                        "UTF-8",
+                        null
                     )
                 }
             }
