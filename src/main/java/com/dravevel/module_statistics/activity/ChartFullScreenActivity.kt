@@ -725,7 +725,7 @@ class ChartFullScreenActivity: Hilt_ChartFullScreenActivity<ActivityChartFullScr
     }
 
     private fun setLineChartData(data: PassengerFlowTimePeriod) {
-        val entries = data.items
+        val entries = if (this.from=="/statistics/PassengerFlowTimePeriod2") data.outList else data.items
         if (entries.isNullOrEmpty()) {
             binding.lineChart.data = null
             binding.lineChart.invalidate()
