@@ -168,7 +168,7 @@ class PassengerRopewayAdapter(val context: Context) :
 
         //索道上行
         SpanBuilder().append(
-            SpanText(datas[position].inNum + "索道上行\n")
+            SpanText("索道上行\n")
                 .setTextColor(context.resources.getColor(R.color.color_666666))
                 .setTextSize(14f)
         ).append(
@@ -235,7 +235,7 @@ class PassengerRopewayAdapter(val context: Context) :
 
         //索道下行
         SpanBuilder().append(
-            SpanText(datas[position].outNum + "索道下行\n")
+            SpanText("索道下行\n")
                 .setTextColor(context.resources.getColor(R.color.color_666666))
                 .setTextSize(14f)
         ).append(
