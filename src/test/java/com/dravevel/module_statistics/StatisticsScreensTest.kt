@@ -177,6 +177,13 @@ class StatisticsScreensTest {
             assertEquals(listOf("主景区 1700/900", "索道 ${700 + 100 * n}/0"), ropeway.ropewayAdapter.datas.map { "${it.datasName} ${it.inNum}/${it.outNum}" })
             assertEquals(RefreshState.None, ropeway.binding.refreshLayout.state)
         }
+        // a quarter counts its own rides: May's in the second, none in the first
+        for ((month, scenics) in listOf(5 to listOf("主景区", "索道"), 2 to emptyList())) {
+            ropeway.binding.timePick.select(TimePick.Type.QUARTERLY, LocalDate.of(2024, month, 1))
+            ropeway.binding.timePick.switch()
+            settle()
+            assertEquals(scenics, ropeway.ropewayAdapter.datas.map { it.datasName })
+        }
     }
 
     @Test

@@ -212,7 +212,7 @@ class PassengerRopewayFragment : Hilt_PassengerRopewayFragment<PassengerRopewayB
                     else -> {
                     }
                 }
-                viewModel.getPassengerRopeway(date.orEmpty(), (endTime ?: date).orEmpty(), value, "")
+                viewModel.getPassengerRopeway(date.orEmpty(), (endTime ?: date).orEmpty(), value, quarter.orEmpty())
             }
         })
     }
