@@ -10,7 +10,7 @@ class TicketHolidayTenThousandAxisFormatter : AxisValueFormatter() {
         if (i > 0) {
             return "${i}万"
         }
-        return i.toString()
+        return v.toString()
 
     }
 
