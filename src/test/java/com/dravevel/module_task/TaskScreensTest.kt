@@ -328,6 +328,10 @@ class TaskScreensTest {
         tap(form.binding.tvPatrolAdd)
         assertEquals("巡查情况为必填项，请完善", ShadowToast.getTextOfLatestToast())
         form.binding.llContainer.getChildAt(0).findViewById<EditText>(R.id.et_patrol_select)!!.setText("路面干净")
+        // both items of the check box question are kept
+        val items = form.binding.llContainer.getChildAt(2).findViewById<ViewGroup>(R.id.ll_checkbox)!!
+        (0..1).forEach { AppHost.touch(AppHost.scrolledTo(items.getChildAt(it))) }
+        assertEquals("路面,护栏", form.datasList.single { it.fjTitle == "巡查项目" }.dataValue)
         tap(form.binding.tvPatrolAdd)
         assertTrue(form.isFinishing)
         // the stand-in holds the form, so the clock-in at 东门 goes through

@@ -431,7 +431,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFor
                     var value = ""
                     for (item3 in items) {
                         if (item3 != "") {
-                            value = item3
+                            value = if (value == "") item3 else "$value,$item3"
                         }
                     }
                     itemRequest.dataValue=value
