@@ -8,6 +8,7 @@ import android.hardware.Camera
 import android.os.Bundle
 import android.os.Environment
 import android.view.SurfaceHolder
+import android.widget.Toast
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -163,6 +164,8 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
             fos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            file.delete()
+            throw e
         }
         return file
     }
@@ -217,6 +220,10 @@ class ElectronicPatroClockActivity : Hilt_ElectronicPatroClockActivity<ActivityE
                             val message = "拍照图片地址：$curPicPath"
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            curPicPath = ""
+                            viewModel.status.set("0")
+                            mCamera?.startPreview()
+                            Toast.makeText(this@ElectronicPatroClockActivity, "拍照失败", Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
