@@ -127,7 +127,7 @@ class ElectronicPatrolActivity : Hilt_ElectronicPatrolActivity<ActivityElectroni
                 eps.select = false
                 EP_TYPES.add(eps)
             }
-            EP_TYPES[cur_index_fragment].select=true
+            EP_TYPES.getOrNull(cur_index_fragment)?.select=true
             if (!firstInitViewpager) {
                 firstInitViewpager = true
                 initViewPager2()
