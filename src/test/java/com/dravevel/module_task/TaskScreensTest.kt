@@ -85,9 +85,9 @@ class TaskScreensTest {
     private fun label(button: TextView): String = button.text.toString().also { assertTrue(it, button.isShown && button.getGlobalVisibleRect(Rect())) }
 
     /** Electronic patrol task 1 (spots 北门, 东门 (with a form), 南门, in order) on the map, standing at [lat],[lng]. */
-    private fun patrolMap(lat: Double, lng: Double, status: String = "2"): ElectronicPatrolMapActivity {
+    private fun patrolMap(lat: Double, lng: Double, status: String = "2", id: String = "1"): ElectronicPatrolMapActivity {
         LocationHelper.instance.setLocation(lat, lng)
-        val intent = Intent(app, ElectronicPatrolMapActivity::class.java).putExtra("id", "1").putExtra("status", status)
+        val intent = Intent(app, ElectronicPatrolMapActivity::class.java).putExtra("id", id).putExtra("status", status)
         return launch(ElectronicPatrolMapActivity::class.java, intent)
     }
 
@@ -316,6 +316,19 @@ class TaskScreensTest {
         tap(far.binding.llClock)
         assertTrue(tip().contains("50米"))
         assertEquals(1, clockIns().size)
+    }
+
+    @Test
+    fun anAreaPatrolClockedInTwiceEndsItsTurnWithAReason() {
+        tap(patrolMap(30.001, 120.001, status = "1", id = "2").binding.clStart)
+        repeat(2) { tap(patrolMap(30.001, 120.001, id = "2").binding.llClock) }
+        val map = patrolMap(30.001, 120.001, id = "2")
+        AppHost.touch(map.binding.tvFinishThistime)
+        val popup = map.window.decorView
+        popup.findViewById<EditText>(R.id.et_content)!!.setText("暴雨")
+        AppHost.touch(popup.findViewById(R.id.tv_sure)!!)
+        // the area's one turn ends, and with it the day's patrol
+        assertEquals("2", map.viewModel.eleInfo.get()!!.status)
     }
 
     @Test

@@ -271,6 +271,7 @@ class ElectronicPatrolMapActivity :
 
 
         binding.tvFinishThistime.setOnClickListenerThrottleFirst {
+            if (currentLocation == null) return@setOnClickListenerThrottleFirst
             //本次巡更结束
             if (viewModel.eleInfo.get()?.type == "2") {
                 if (curTrack.size < 2) {
@@ -296,6 +297,27 @@ class ElectronicPatrolMapActivity :
                             },
                         )
                     }.show()
+                } else {
+                    viewModel.showCallPopUp(
+                        this,
+                        "提前结束本次巡更任务",
+                        "请输入提前结束本次巡更任务的理由",
+                        object : ElectronicPatrolMapViewModel.StringCallback {
+                            override fun data(value: String) {
+                                viewModel.finishThisTimeElec(
+                                    currentLocation!!.latitude.toString(),
+                                    currentLocation!!.longitude.toString(),
+                                    value,
+                                    id,
+                                    object : ElectronicPatrolMapViewModel.StringCallback {
+                                        override fun data(value: String) {
+                                            viewModel.getElectronicPatrolInfo(id)
+                                        }
+                                    },
+                                )
+                            }
+                        },
+                    )
                 }
             } else {
                 viewModel.showCallPopUp(
@@ -321,6 +343,7 @@ class ElectronicPatrolMapActivity :
             }
         }
         binding.tvFinishAll.setOnClickListenerThrottleFirst {
+            if (currentLocation == null) return@setOnClickListenerThrottleFirst
             //结束当日巡更
             if (viewModel.eleInfo.get()?.type == "2") {
                 //巡更区域
@@ -396,6 +419,27 @@ class ElectronicPatrolMapActivity :
                                 },
                             )
                         }.show()
+                    } else {
+                        viewModel.showCallPopUp(
+                            this,
+                            "提前结束当日巡更任务",
+                            "请输入提前结束当日巡更任务的理由",
+                            object : ElectronicPatrolMapViewModel.StringCallback {
+                                override fun data(value: String) {
+                                    viewModel.endElec(
+                                        currentLocation!!.latitude.toString(),
+                                        currentLocation!!.longitude.toString(),
+                                        value,
+                                        id,
+                                        object : ElectronicPatrolMapViewModel.StringCallback {
+                                            override fun data(value: String) {
+                                                viewModel.getElectronicPatrolInfo(id)
+                                            }
+                                        },
+                                    )
+                                }
+                            },
+                        )
                     }
                 }
             } else {
@@ -731,7 +775,7 @@ class ElectronicPatrolMapActivity :
                             ),
                     )
                 }
-                if (!bean.visited) {
+                if (!bean.visited && currentLocation != null) {
                     val dav = CoordinateConverter.calculateLineDistance(
                         DPoint(currentLocation!!.latitude, currentLocation!!.longitude),
                         DPoint(bean.lat.toDouble(), bean.lng.toDouble()),
@@ -839,7 +883,11 @@ class ElectronicPatrolMapActivity :
                     aMap?.clear()
                     setMap()
                     getElectronicPatrolPositon()
+                    val spotId = curSpotId
+                    val traceBean = curElecTraceBean
                     addTrackMark(value)
+                    curSpotId = spotId
+                    curElecTraceBean = traceBean
                 }
             },
         )
