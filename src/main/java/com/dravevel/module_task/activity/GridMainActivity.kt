@@ -67,7 +67,7 @@ class GridMainActivity : Hilt_GridMainActivity<ActivityGridMainBinding, GridMain
                 var endTime = "${list.last().year}-${list.last().month}-${list.last().day}"
                 this@GridMainActivity.startTime = TimeUtils.stringToString(startTime,"yyyy-MM-dd")
                 this@GridMainActivity.endTime = TimeUtils.stringToString(endTime,"yyyy-MM-dd")
-                fragmentList.forEach { (it as GridMainListFragment).result(startTime,endTime) }
+                fragmentList.forEach { (it as GridMainListFragment).result(this@GridMainActivity.startTime,this@GridMainActivity.endTime) }
                 viewModel.getStatusCount(this@GridMainActivity.startTime,this@GridMainActivity.endTime)
             }
         })
