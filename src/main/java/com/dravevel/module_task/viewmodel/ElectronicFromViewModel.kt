@@ -135,10 +135,8 @@ class ElectronicFromViewModel @ViewModelInject
                     ToastUtils.showLong("填表失败,请重试!")
                 }
                 override fun onSuccess(t: BaseResponse<Any>) {
-                    t.data?.let {
-                        dismissLoadingDialog()
-                        callback.back()
-                    }
+                    dismissLoadingDialog()
+                    callback.back()
                 }
 
             }))
