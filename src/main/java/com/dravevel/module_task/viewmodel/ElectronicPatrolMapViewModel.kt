@@ -370,23 +370,23 @@ class ElectronicPatrolMapViewModel @ViewModelInject constructor(
             contentView.findViewById<View>(R.id.v6)!!.visibility = View.GONE
             contentView.findViewById<LinearLayout>(R.id.ll5)!!.visibility = View.GONE
         }
-        if (eleInfo.get()?.typeDesc?.isEmpty()!!){
+        if (eleInfo.get()?.typeDesc.isNullOrEmpty()){
             contentView.findViewById<LinearLayout>(R.id.ll2)!!.visibility = View.GONE
             contentView.findViewById<View>(R.id.v3)!!.visibility = View.GONE
         }
-        if (eleInfo.get()?.strategy?.isEmpty()!!){
+        if (eleInfo.get()?.strategy.isNullOrEmpty()){
             contentView.findViewById<LinearLayout>(R.id.ll3)!!.visibility = View.GONE
             contentView.findViewById<View>(R.id.v4)!!.visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyOne?.isEmpty()!!){
+        if (eleInfo.get()?.frequencyOne.isNullOrEmpty()){
             contentView.findViewById<LinearLayout>(R.id.ll4)!!.visibility = View.GONE
             contentView.findViewById<View>(R.id.v5)!!.visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTwo?.isEmpty()!!){
+        if (eleInfo.get()?.frequencyTwo.isNullOrEmpty()){
             contentView.findViewById<LinearLayout>(R.id.ll5)!!.visibility = View.GONE
             contentView.findViewById<View>(R.id.v6)!!.visibility = View.GONE
         }
-        if (eleInfo.get()?.frequencyTime?.isEmpty()!!){
+        if (eleInfo.get()?.frequencyTime.isNullOrEmpty()){
             contentView.findViewById<LinearLayout>(R.id.ll6)!!.visibility = View.GONE
             contentView.findViewById<View>(R.id.v7)!!.visibility = View.GONE
         }
