@@ -260,7 +260,7 @@ class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<Activ
                 PictureMimeType.ofImage() -> {
                     PictureSelector.create(this).themeStyle(R.style.picture_default_style).isNotPreviewDownload(true)
                         .imageEngine(GlideEngine.createGlideEngine())
-                        .openExternalPreview(position, imgList)
+                        .openExternalPreview(imgList.indexOf(media), imgList)
                 }
                 PictureMimeType.ofVideo() -> {
                     PictureSelector.create(this).themeStyle(R.style.picture_default_style)
