@@ -48,7 +48,7 @@ class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplai
                         val transaction = supportFragmentManager.beginTransaction()
                         transaction.hide(targetFragment)
                         if (!nextFragment.isAdded) {
-                            transaction.add(R.id.frame_layout, nextFragment).commit()
+                            transaction.add(R.id.frame_layout, nextFragment, "complaint_$index").commit()
                         } else {
                             transaction
                                 .show(nextFragment)
@@ -72,14 +72,23 @@ class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplai
         if (!mFragments.isEmpty()) {
             return
         }
-        val f0 = uz.getInstance().build("/workbench/Complaint/Overview").navigation() as Fragment
+        val f0 = supportFragmentManager.findFragmentByTag("complaint_0")
+            ?: uz.getInstance().build("/workbench/Complaint/Overview").navigation() as Fragment
         mFragments.add(f0)
-        val f1 = uz.getInstance().build("/workbench/Complaint/handing")
+        val f1 = supportFragmentManager.findFragmentByTag("complaint_1")
+            ?: uz.getInstance().build("/workbench/Complaint/handing")
             .withString("menu", menu)
             .navigation() as Fragment
         mFragments.add(f1)
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.frame_layout, mFragments[0])
+        if (f0.isAdded) {
+            transaction.show(f0)
+        } else {
+            transaction.add(R.id.frame_layout, f0, "complaint_0")
+        }
+        if (f1.isAdded) {
+            transaction.hide(f1)
+        }
         transaction.commit()
     }
 
