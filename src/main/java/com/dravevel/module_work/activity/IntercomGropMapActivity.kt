@@ -131,6 +131,7 @@ class IntercomGropMapActivity : Hilt_IntercomGropMapActivity<ActivityIntercomGro
     }
 
     override fun onDestroy() {
+        binding.mapview.onDestroy()
         super.onDestroy()
         //销毁定位
         LocationHelper.instance.destroy()
