@@ -89,6 +89,7 @@ class IntercomGropMapMemberListActivity : Hilt_IntercomGropMapMemberListActivity
         memberAdapter.setItemBinding(
             ItemBinding.of(BR.viewModel, R.layout.recycleview_intercon_grop_member_item)
         )
+        memberAdapter.setItems(recycle_datas)
         memberAdapter.notifyDataSetChanged()
         binding.recyclerView?.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
