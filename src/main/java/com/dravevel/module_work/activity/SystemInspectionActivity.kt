@@ -12,11 +12,13 @@ import com.dravevel.module_work.R
 import com.dravevel.module_work.fragment.SystemInspectionFragment
 import com.dravevel.module_work.repository.pojo.vo.InspectionTypeBean
 import com.dravevel.module_work.viewmodel.SystemInspectionViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ActivitySystemInspectionBinding
 import unnamed.BR
 import unnamed.InspectionTypeAdapter
 
+@AndroidEntryPoint
 @Route(path = "/workbench/System/Inspection")
 class SystemInspectionActivity :
     Hilt_SystemInspectionActivity<ActivitySystemInspectionBinding, SystemInspectionViewModel>() {
