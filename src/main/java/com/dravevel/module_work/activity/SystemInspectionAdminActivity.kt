@@ -17,10 +17,12 @@ import com.dravevel.module_work.widget.InspectionAdminFilterPopup
 import com.haibin.calendarview.Calendar
 import com.kingja.loadsir.core.LoadSir
 import com.lxj.xpopup.XPopup
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivitySystemInspectionAdminBinding
 import unnamed.BR
 import unnamed.InspectionRegisterAdapter
 
+@AndroidEntryPoint
 @Route(path = "/workbench/System/Inspection/Admin")
 class SystemInspectionAdminActivity :
     Hilt_SystemInspectionAdminActivity<ActivitySystemInspectionAdminBinding, SystemInspectionAdminViewModel>() {
