@@ -29,7 +29,11 @@ import unnamed.GridImageAdapter
 
 class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<ProcessBean>() {
     val imageAdapter : GridImageAdapter by lazy {
-        GridImageAdapter(OkDownloadProvider.context, null).apply {
+        newImageAdapter()
+    }
+
+    private fun newImageAdapter(): GridImageAdapter {
+        return GridImageAdapter(OkDownloadProvider.context, null).apply {
             setOnItemClickListener(object : OnItemClickListener{
                 override fun onItemClick(v: View?, position: Int) {
                     val selectList: List<LocalMedia> = data
@@ -50,7 +54,11 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         }
     }
     val videoAdapter : GridImageAdapter by lazy {
-        GridImageAdapter(OkDownloadProvider.context, null).apply {
+        newVideoAdapter()
+    }
+
+    private fun newVideoAdapter(): GridImageAdapter {
+        return GridImageAdapter(OkDownloadProvider.context, null).apply {
             setOnItemClickListener(object : OnItemClickListener{
                 override fun onItemClick(v: View?, position: Int) {
                     val  selectList = data
@@ -86,7 +94,11 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
 
 
     val audioAdapter : AudioAdapter by lazy {
-        AudioAdapter().apply {
+        newAudioAdapter()
+    }
+
+    private fun newAudioAdapter(): AudioAdapter {
+        return AudioAdapter().apply {
             itemBinding = ItemBinding.of<LocalMedia>(0, R.layout.recycleview_alarm_handle_audio_item)
             itemOnClickListener =object : AudioAdapter.OnItemClickListener{
                 override fun play(index: Int, item: LocalMedia): Boolean {
@@ -109,8 +121,9 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
     }
 
     private fun initAudioRecyclerView(mutableList: ArrayList<Annex> ?, recyclerView: RecyclerView){
-        if (mutableList == null || mutableList.isEmpty())return
-        audioAdapter.run {
+        if (mutableList == null || mutableList.isEmpty()) { recyclerView.adapter = null; return }
+        val rowAdapter = recyclerView.adapter as? AudioAdapter ?: newAudioAdapter()
+        rowAdapter.run {
             setItems(mutableList?.map {
                 LocalMedia().apply {
                     path = it.url
@@ -127,12 +140,13 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         recyclerView.layoutManager = FullyGridLayoutManager(recyclerView.context, 4, GridLayoutManager.VERTICAL, false)
         if (recyclerView.itemDecorationCount == 0)
             recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DpUtils.getDp(0), true))
-        recyclerView.adapter = audioAdapter
+        recyclerView.adapter = rowAdapter
     }
 
     private fun initImageRecyclerView(mutableList: ArrayList<Annex> ?, recyclerView: RecyclerView){
-        if (mutableList == null || mutableList.isEmpty())return
-        imageAdapter.run {
+        if (mutableList == null || mutableList.isEmpty()) { recyclerView.adapter = null; return }
+        val rowAdapter = recyclerView.adapter as? GridImageAdapter ?: newImageAdapter()
+        rowAdapter.run {
             setList(mutableList?.map {
                 LocalMedia().apply {
                     path = it.url
@@ -160,12 +174,13 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
                 true
             )
         )
-        recyclerView.adapter = imageAdapter
+        recyclerView.adapter = rowAdapter
     }
 
     private fun initVideoRecyclerView(mutableList: ArrayList<Annex> ?, recyclerView: RecyclerView){
-        if (mutableList == null || mutableList.isEmpty()) return
-        videoAdapter.run {
+        if (mutableList == null || mutableList.isEmpty()) { recyclerView.adapter = null; return }
+        val rowAdapter = recyclerView.adapter as? GridImageAdapter ?: newVideoAdapter()
+        rowAdapter.run {
             setList(mutableList.map {
                 LocalMedia().apply {
                     path = it.url
@@ -188,7 +203,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         )
         if (recyclerView.itemDecorationCount == 0)
             recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DpUtils.getDp(0), true))
-        recyclerView.adapter = videoAdapter
+        recyclerView.adapter = rowAdapter
     }
 
     override fun onBindBinding(
@@ -213,7 +228,7 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         binding.tvTime.text = item.time
         binding.tvRemark.text = "备注：${item.remark}"
 
-        if (item.audio?.size!! > 0 || item.images?.size!! > 0 || item.videos?.size!! > 0){
+        if ((item.audio?.size ?: 0) > 0 || (item.images?.size ?: 0) > 0 || (item.videos?.size ?: 0) > 0){
           binding.tvZhankai.visibility=View.VISIBLE
          }
 
