@@ -178,6 +178,7 @@ class SystemInspectionFragment : Hilt_SystemInspectionFragment<FragmentInspectio
         //初始化请求
         viewModel.inspectionRequest = InspectionRequest()
         viewModel.inspectionRequest.disStatus = option2
+        tabRequest = viewModel.inspectionRequest
 
     }
 
@@ -225,10 +226,15 @@ class SystemInspectionFragment : Hilt_SystemInspectionFragment<FragmentInspectio
         });
     }
 
+    /**
+     * 本页的请求: 各页共用列表的ViewModel, 回到本页时沿用本页的状态和筛选
+     */
+    private var tabRequest: InspectionRequest? = null
+
     override fun onResume() {
         super.onResume()
         //当页面重新回来的时候,刷新页面
-        initData()
+        tabRequest?.let { viewModel.inspectionRequest = it } ?: initData()
         viewModel.dataSource?.invalidate()
     }
 
