@@ -182,9 +182,9 @@ class ComplaintHandingListViewModel @ViewModelInject constructor(
     // Loads problems, sources and statuses together and publishes all three results at once
     fun text() {
         FlowableBase.zip(
-            (model as ContactRepository).getComplaintProblemList(),
-            (model as ContactRepository).getComplaintSourceList(),
-            (model as ContactRepository).getComplaintStatusList(),
+            (model as ContactRepository).getComplaintProblemList().compose(RxTransformers.schedulersTransformer()),
+            (model as ContactRepository).getComplaintSourceList().compose(RxTransformers.schedulersTransformer()),
+            (model as ContactRepository).getComplaintStatusList().compose(RxTransformers.schedulersTransformer()),
             object : Function3<AppResponse<ComplaintProblemBean>, AppResponse<SourceBean>, BaseResponse<ComplaintStatusListBean>, Unit> {
                 override fun apply(
                     response: AppResponse<ComplaintProblemBean>,
@@ -199,7 +199,7 @@ class ComplaintHandingListViewModel @ViewModelInject constructor(
 
             })
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { }
+            .subscribe({ }, { it.printStackTrace() })
     }
 
 
