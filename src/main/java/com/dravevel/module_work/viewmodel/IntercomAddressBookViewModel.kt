@@ -155,7 +155,7 @@ class IntercomAddressBookViewModel @ViewModelInject constructor(
 
                 override fun onSuccess(response: AppResponse<InterconGropBean>) {
                     dismissLoadingDialog()
-                    if (response.datas?.isNotEmpty()!!) {
+                    if (response.datas?.isNotEmpty() == true) {
                         this@IntercomAddressBookViewModel.pttGroup = response.datas?.get(0)!!.subGroups
                         callback.result(pttGroup)
                     }else {
