@@ -13,6 +13,9 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import cn.raldatix.SDK.Entity.VEConfCallType
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -247,6 +250,17 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
         popupWindow.isOutsideTouchable = true
         AnimationUtil.enterScaleAnimation(contentView)
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, -225)
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (popupWindow.contentView === contentView) {
+                        popupWindow.dismiss()
+                        popupWindow.contentView = null
+                    }
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        })
 
     }
 
