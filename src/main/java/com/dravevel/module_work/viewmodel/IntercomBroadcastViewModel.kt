@@ -113,6 +113,7 @@ class IntercomBroadcastViewModel @ViewModelInject constructor(
 
     fun setUpTime(){
         var currentTime = "00:00:00"
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
@@ -141,6 +142,11 @@ class IntercomBroadcastViewModel @ViewModelInject constructor(
                 timeText.set(returnDate)
             }
         }, Date(), 1000)
+    }
+
+    override fun onCleared() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onCleared()
     }
 
 }
