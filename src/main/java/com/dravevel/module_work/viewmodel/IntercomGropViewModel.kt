@@ -105,6 +105,11 @@ class IntercomGropViewModel @ViewModelInject constructor(
         initToolbar()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        if (::timer.isInitialized) timer.cancel()
+    }
+
 
     /**
      * 右边的图标点击
@@ -119,6 +124,7 @@ class IntercomGropViewModel @ViewModelInject constructor(
      */
     fun setUpTime(){
         var time:String = "00:00:00"
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
         timer.schedule(object :TimerTask(){
             override fun run() {
