@@ -172,6 +172,12 @@ class IntercomScreensTest {
         waitFor { phone.viewModel.phoneStatusName.get() == "通话中" }
         AppHost.touch(phone.binding.ivHandDown)
         waitFor { phone.isFinishing && CallMedia.lookup(id)?.isActive != true }
+        // hung up while it still rings, the call ends too
+        val again = launch(IntercomPhoneCallActivity::class.java, tapOpening(pad.findViewById(R.id.iv_phone)!!))
+        val ringing = again.viewModel.currentCallId.get()!!
+        assertEquals("正在呼叫", again.viewModel.phoneStatusName.get())
+        AppHost.touch(again.binding.ivHandDown)
+        waitFor { again.isFinishing && CallMedia.lookup(ringing)?.isActive != true }
     }
 
     /** 通讯录里成员的勾选框：在文字以号码结尾的那一行（列表按 1080 宽排好） */

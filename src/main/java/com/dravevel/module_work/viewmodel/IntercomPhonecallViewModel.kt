@@ -53,9 +53,7 @@ class IntercomPhonecallViewModel @ViewModelInject constructor(
                 if (currentCallId.get() == -1) {
                     finish()
                 } else {
-                    if (hasHandOnCall) {
-                        VEngineManager.GetInstance().VEngine_Hangup(currentCallId.get()!!)
-                    }
+                    VEngineManager.GetInstance().VEngine_Hangup(currentCallId.get()!!)
                     finish()
                 }
             }
