@@ -391,8 +391,10 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
                     option2V = option2Position
                     optionOne = option1List[option1Position]
                     val children = optionOne?.children
-                    if (!children.isNullOrEmpty()) {
-                        optionTwo = children[option2Position]
+                    optionTwo = if (!children.isNullOrEmpty()) {
+                        children[option2Position]
+                    } else {
+                        null
                     }
 
                     val popupTitle = StringBuilder().run {
@@ -411,12 +413,12 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
                     when (type) {
                         Type.STATUS -> {
                             curStatusconfirm = optionOne!!.value
-                            curStatusLabel = optionTwo!!.value
+                            curStatusLabel = optionTwo?.value
                             status?.text = popupTitle
                         }
                         Type.PROBLEM -> {
                             curProblemconfirm = optionOne!!.value
-                            curProblemLabel = optionTwo!!.value
+                            curProblemLabel = optionTwo?.value
                             problem?.text = popupTitle
                         }
                         else -> {
