@@ -91,6 +91,7 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
                 when (periodSelectedPosition) {
                     0 -> mutableListOf(cdar, cdar)
                     1 -> {
+                        calendar.firstDayOfWeek = java.util.Calendar.MONDAY
                         calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY)
                         val cdar1 = Calendar()
                         cdar1.year = calendar.get(java.util.Calendar.YEAR)
@@ -182,6 +183,7 @@ class InspectionAdminFilterPopup(context: Context) : BottomPopupView(context) {
     }
 
     fun setTimeSelectedPosition(pos: Int) {
+        periodSelectedPosition = pos
         taskFilterPeriodAdapter.setSelectedPosition(pos)
     }
     interface OnClickListener {
