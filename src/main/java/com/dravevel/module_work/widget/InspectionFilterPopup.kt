@@ -179,6 +179,7 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
                     }
                     1 -> { //本周
                         val list = mutableListOf<Calendar>()
+                        mCalendar.firstDayOfWeek = java.util.Calendar.MONDAY
                         mCalendar[java.util.Calendar.DAY_OF_WEEK] = java.util.Calendar.MONDAY
                         val mondayTime = Calendar()
                         mondayTime.year = mCalendar.get(java.util.Calendar.YEAR)
