@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.REditText
 import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
-import com.lxj.xpopup.interfaces.XPopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import unnamed.dp
 
 class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
@@ -135,7 +135,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
     fun showStatusPopUp() {
         val statusPopUp = XPopup.Builder(context)
             .atView(status)
-            .setPopupCallback(object : XPopupCallback {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     statusArrow?.rotation = 90f
                 }
@@ -152,7 +152,7 @@ class InspectionSystemFilterPopup(context: Context) : BottomPopupView(context) {
 
         XPopup.Builder(context)
             .atView(area)
-            .setPopupCallback(object : XPopupCallback {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     areaArrow?.rotation = 90f
                 }
