@@ -14,8 +14,8 @@ class BackDialog : Dialog {
     var activity: Activity? = null
     var view: View? = null
 
-    // The same resource id serves as the dialog theme and as the inflated layout
-    constructor(context: Activity, layId: Int?) : super(context, layId!!) {
+    // The resource id serves as the inflated layout
+    constructor(context: Activity, layId: Int?) : super(context) {
         this.activity = context
         this.view = layoutInflater.inflate(layId!!, null).apply {
             setContentView(this)
