@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
