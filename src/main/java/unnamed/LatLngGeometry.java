@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng;
 public final class LatLngGeometry {
 
     public static double crossProduct(LatLng latLng, LatLng latLng2, LatLng latLng3) {
-        return ((latLng.longitude - latLng2.longitude) * (latLng.latitude - latLng2.latitude)) - ((latLng.longitude - latLng2.longitude) * (latLng.latitude - latLng3.latitude));
+        return ((latLng.longitude - latLng2.longitude) * (latLng.latitude - latLng3.latitude)) - ((latLng.longitude - latLng3.longitude) * (latLng.latitude - latLng2.latitude));
     }
 
     public static boolean segmentsIntersect(LatLng latLng, LatLng latLng2, LatLng latLng3, LatLng latLng4) {
