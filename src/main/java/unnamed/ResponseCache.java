@@ -106,13 +106,14 @@ public class ResponseCache {
             if (containsEntry(pending, key)) {
 
                 //wait for the pending response or timeout
-                while (!containsEntry(cache, key)) {
+                while (!isCached(key)) {
                     if (containsEntry(pending, key)) {
                         try {
                             pendingLock.wait(1000); //wait for pending request
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                        break;
                     } else {
                         break;
                     }
@@ -123,9 +124,18 @@ public class ResponseCache {
         }
 
         //return real value or the current value
-        Object value = getEntry(cache, key);
+        Object value;
+        synchronized (cacheLock) {
+            value = getEntry(cache, key);
+        }
 
         return new CacheConfig.Result(value, false);
+    }
+
+    private boolean isCached(final CacheConfig.Key key) {
+        synchronized (cacheLock) {
+            return containsEntry(cache, key);
+        }
     }
 
     private void clearIfExpired() {
