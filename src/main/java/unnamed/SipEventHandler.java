@@ -59,7 +59,9 @@ public class SipEventHandler extends SipListenerBase {
                         name = String.valueOf(vals[0]).replace("\"", "");
                     }
                 }
-                cp.setName(name);
+                if (cp != null) {
+                    cp.setName(name);
+                }
                 String remoteMsg = "远端视频==>> " + info.getRemVideoCount() + ",uri: " + info.getRemoteUri() + ",contact: " + name;
                 if(info.getRemVideoCount() <= 0 && info != null){
                     CallSetting opt = info.getSetting();
