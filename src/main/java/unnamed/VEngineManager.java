@@ -1145,6 +1145,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
             endpoint.transportCreate(withVideo ? TransportType.TCP : TransportType.UDP, transportConfig);
         } catch (Exception e) {
             System.out.println(e);
+            return false;
         }
 
         try {
@@ -1492,7 +1493,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
 
     public void VEngine_SetRegistration(boolean isRegister) {
         try {
-            account.setRegistration(true);//true 注册
+            account.setRegistration(isRegister);//true 注册
         } catch (Exception e) {
             String err = "setRegistration error : " + e.getMessage();
         }
@@ -2041,6 +2042,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
                 } else {
                     if (otherCalls.size() > 0) {
                         GetInstance().VEngine_Hangup(call.getId());
+                        return;
                     }
                     if (pttCalls.size() > 0) {
                         int activeId = pttCalls.get(0);
