@@ -167,7 +167,7 @@ public class VideoDecoderThread extends Thread{
                 i = 0;
             }
             if (i == 0) {
-                i = len - off;
+                i = len;
             }
         } catch (Exception e) {
             i = 0;
