@@ -84,15 +84,17 @@ public class VideoFrameBuffer {
 	}
 	
 	public  void StopRecord(){
-		recording =false;
-		try {
-			if (null != dumpStream) {
-				dumpStream.flush();
-				dumpStream.close();
+		synchronized(lock){
+			recording =false;
+			try {
+				if (null != dumpStream) {
+					dumpStream.flush();
+					dumpStream.close();
+				}
+			} catch (Exception e) {
 			}
-		} catch (Exception e) {
+			dumpStream = null;
 		}
-		dumpStream = null;
 	}
 	
 	public int id;
