@@ -304,7 +304,9 @@ public class VideoReceiver {
 								if (null == f) {
 									// wait until the video source signals new data
 									synchronized (videoSource.lock) {
-										videoSource.lock.wait();
+										if (running) {
+											videoSource.lock.wait();
+										}
 									}
 									continue;
 								}
