@@ -1118,7 +1118,7 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                            } catch (Exception ex) {
                               ex.printStackTrace();
                            }
-                        } else {
+                        } else if (isEncoderRunning(VideoStreamManager.this)) {
                            try {
                               getSendLock(VideoStreamManager.this).wait();
                            } catch (Exception ex) {
@@ -1718,7 +1718,9 @@ public class VideoStreamManager implements Handler.Callback, SurfaceTexture.OnFr
                   if (!isVideoStreamActive(VideoStreamManager.this)) {
                      try {
                         synchronized(getDecoderLock(VideoStreamManager.this)) {
-                           getDecoderLock(VideoStreamManager.this).wait();
+                           if (!isVideoStreamActive(VideoStreamManager.this)) {
+                              getDecoderLock(VideoStreamManager.this).wait();
+                           }
                         }
                      } catch (Exception ex) {
                      }
