@@ -39,9 +39,9 @@ import unnamed.BR
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.LogUtil
 import unnamed.PassengerFlowHolidayBinding
-import unnamed.SpanText as cz
-import unnamed.SpanBuilder as qy
-import unnamed.ImageItem as zy
+import unnamed.SpanText
+import unnamed.SpanBuilder
+import unnamed.ImageItem
 
 /** 客流统计 -> 节假日统计 */
 @Route(path = "/statistics/PassengerFlowHoliday")
@@ -106,34 +106,34 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment<PassengerF
         val tb = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_shangsheng)
         val tbxjz = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_xiajiang)
         if(CheckVersionUtil.getWhichVersion() == "wugongshan") {
-            binding.totalPeople.text = qy()
-                .append(cz("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
-                .append(cz("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
-                .append(cz(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
+            binding.totalPeople.text = SpanBuilder()
+                .append(SpanText("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(SpanText("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
+                .append(SpanText(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .build()
         }else {
             if (data.totalNumY2yVal == "") {
                 data.totalNumY2yVal = "0"
             }
             var res = data.totalNumY2yVal.toFloat().compareTo(0)
-            val tpbuilder = qy()
-                .append(cz("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
-                .append(cz("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
-                .append(cz(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
-                .append(cz("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
-                .append(cz(" ${data.totalNumY2y} ").setTextColor(
+            val tpbuilder = SpanBuilder()
+                .append(SpanText("${holidayName}总游客数\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(SpanText("${formatGroupingUsed(data.totalNum)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
+                .append(SpanText(" 人\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
+                .append(SpanText("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
+                .append(SpanText(" ${data.totalNumY2y} ").setTextColor(
                     if(res != -1) resources.getColor(R.color.color_27cb8c)
                     else resources.getColor(R.color.color_ff5757)
                 ).setTextSize(12f))
             when(res){
                 -1->{
                     if (tbxjz != null) {
-                        tpbuilder.append(zy(requireContext(),tbxjz,tbxjz.width, tbxjz.height).setGravity(2))
+                        tpbuilder.append(ImageItem(requireContext(),tbxjz,tbxjz.width, tbxjz.height).setGravity(2))
                     }
                 }
                 1->{
                     if (tb != null) {
-                        tpbuilder.append(zy(requireContext(),tb,tb.width, tb.height).setGravity(2))
+                        tpbuilder.append(ImageItem(requireContext(),tb,tb.width, tb.height).setGravity(2))
                     }
                 }
             }
@@ -142,31 +142,31 @@ class PassengerFlowHolidayFragment: Hilt_PassengerFlowHolidayFragment<PassengerF
         }
 
         if(CheckVersionUtil.getWhichVersion() == "wugongshan") {
-            binding.totalAmount.text = qy()
-                .append(cz("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
-                .append(cz("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
-                .append(cz(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
+            binding.totalAmount.text = SpanBuilder()
+                .append(SpanText("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(SpanText("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
+                .append(SpanText(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
                 .build()
         }else {
             val ta = percentCompareToZero(data.salesAmountY2y)
-            val tabuilder = qy()
-                .append(cz("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
-                .append(cz("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
-                .append(cz(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
-                .append(cz("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
-                .append(cz(" ${data.salesAmountY2y} ").setTextColor(
+            val tabuilder = SpanBuilder()
+                .append(SpanText("${holidayName}总销售额\n").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
+                .append(SpanText("${formatGroupingUsed(data.totalPrice)}").setTextStyle(Typeface.BOLD).setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))
+                .append(SpanText(" 元\n").setTextColor(resources.getColor(R.color.color_333333)).setTextSize(12f))
+                .append(SpanText("同比").setTextColor(resources.getColor(R.color.color_666666)).setTextSize(12f))
+                .append(SpanText(" ${data.salesAmountY2y} ").setTextColor(
                     if(ta != -1) resources.getColor(R.color.color_27cb8c)
                     else resources.getColor(R.color.color_ff5757)
                 ).setTextSize(12f))
             when(ta){
                 1->{
                     if (tb != null) {
-                        tabuilder.append(zy(requireContext(),tb,tb.width, tb.height).setGravity(2))
+                        tabuilder.append(ImageItem(requireContext(),tb,tb.width, tb.height).setGravity(2))
                     }
                 }
                 -1->{
                     if (tbxjz != null) {
-                        tabuilder.append(zy(requireContext(),tbxjz,tbxjz.width, tbxjz.height).setGravity(2))
+                        tabuilder.append(ImageItem(requireContext(),tbxjz,tbxjz.width, tbxjz.height).setGravity(2))
                     }
                 }
             }

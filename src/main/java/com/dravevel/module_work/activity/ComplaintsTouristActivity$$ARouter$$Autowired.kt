@@ -1,13 +1,13 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as tz
-import com.alibaba.android.arouter.launcher.ARouter as uz
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `ComplaintsTouristActivity$$ARouter$$Autowired`: tz {
+class `ComplaintsTouristActivity$$ARouter$$Autowired`: ISyringe {
 var serializationService: SerializationService? = null
   override fun inject(target: Any?) {
-    serializationService = uz.getInstance().navigation(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
       val substitute = target as ComplaintsTouristActivity
       substitute.menu = substitute.intent.extras?.getString("menu") ?: substitute.menu
   }

@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import unnamed.ActivityComplaintsTouristBinding
 import unnamed.BR
-import com.alibaba.android.arouter.facade.annotation.Route as jz
-import com.alibaba.android.arouter.launcher.ARouter as uz
-import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener as x44
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 
 /**
  * 旅游投诉
  */
-@jz(path = "/workbench/Complaint/Tourst")
+@Route(path = "/workbench/Complaint/Tourst")
 @AndroidEntryPoint
 class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplaintsTouristBinding, ComplaintsTouristViewModel>() {
     @JvmField
@@ -40,7 +40,7 @@ class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplai
             .addItem(mMainTab1)
             .addItem(mMainTab2)
             .build()
-            .addTabItemSelectedListener(object : x44 {
+            .addTabItemSelectedListener(object : OnTabItemSelectedListener {
                 override fun onSelected(index: Int, old: Int) {
                     try {
                         val targetFragment = mFragments[old]
@@ -73,10 +73,10 @@ class ComplaintsTouristActivity : Hilt_ComplaintsTouristActivity<ActivityComplai
             return
         }
         val f0 = supportFragmentManager.findFragmentByTag("complaint_0")
-            ?: uz.getInstance().build("/workbench/Complaint/Overview").navigation() as Fragment
+            ?: ARouter.getInstance().build("/workbench/Complaint/Overview").navigation() as Fragment
         mFragments.add(f0)
         val f1 = supportFragmentManager.findFragmentByTag("complaint_1")
-            ?: uz.getInstance().build("/workbench/Complaint/handing")
+            ?: ARouter.getInstance().build("/workbench/Complaint/handing")
             .withString("menu", menu)
             .navigation() as Fragment
         mFragments.add(f1)

@@ -9,8 +9,8 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.ContactRepository
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
-import io.reactivex.rxjava3.functions.Consumer as g63
-import io.reactivex.rxjava3.disposables.Disposable as v53
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
 
 class InspectionRegisterInfoViewModel @ViewModelInject constructor(
     application: Application,
@@ -30,8 +30,8 @@ class InspectionRegisterInfoViewModel @ViewModelInject constructor(
 
     fun getInspectionRegisterInfo(id: String, onCallBack: ResultCallback) {
         model.getInspectionRegisterInfo(id)
-            .doOnSubscribe(object : g63<v53> {
-                override fun accept(v: v53) {
+            .doOnSubscribe(object : Consumer<Disposable> {
+                override fun accept(v: Disposable) {
                     showLoadingDialog()
                 }
             })
