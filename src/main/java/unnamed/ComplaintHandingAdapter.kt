@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_work.repository.pojo.vo.ComplaintHandingBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 投诉处理列表适配器: 点击进入投诉详情
@@ -22,7 +22,7 @@ class ComplaintHandingAdapter : BindingRecyclerViewAdapter<ComplaintHandingBean>
         b.tvContent.text = item.description
         b.tvTime.text = "${item.no.orEmpty()}    ${item.complaintTime.orEmpty()}"
         b.root.setOnClickListenerThrottleFirst {
-            Router.getInstance().build("/workbench/Complaint/Tourst/Detail").withString("id", item.id).navigation()
+            ARouter.getInstance().build("/workbench/Complaint/Tourst/Detail").withString("id", item.id).navigation()
         }
     }
 

@@ -1,5 +1,5 @@
 package unnamed
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import android.app.Activity
 import android.app.Dialog
@@ -74,7 +74,7 @@ class ElectronicPatrolFormDialog(
             recycle_datas[0].lng = lng
             recycle_datas[0].empTaskId = empTaskId
             val bean = recycle_datas[0]
-            Router.getInstance().build("/task/ElectronicPatrol/Form")
+            ARouter.getInstance().build("/task/ElectronicPatrol/Form")
                 .withSerializable("formBean",bean)
                 .withSerializable("datas", arrayListOf<Any>())
                 .navigation()

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_task.repository.pojo.vo.FormTaskListBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -19,7 +19,7 @@ class FormTaskAdapter : BindingRecyclerViewAdapter<FormTaskListBean>() {
         binding.root.setOnClickListener(View.OnClickListener {
             if (item.finishFlag) return@OnClickListener
             parent?.dismiss()
-            Router.getInstance().build("/task/ElectronicPatrol/Form")
+            ARouter.getInstance().build("/task/ElectronicPatrol/Form")
                 .withSerializable("formBean", item)
                 .withSerializable("datas", arrayListOf<Any>())
                 .navigation()

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_task.R
 import com.dravevel.module_task.repository.pojo.vo.GridListBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
@@ -24,7 +24,7 @@ class GridListAdapter : BindingRecyclerViewAdapter<GridListBean>() {
         }
         eb.state.helper.setBackgroundColorNormal(eb.state.context.resources.getColor(color))
         eb.root.setOnClickListener(View.OnClickListener {
-            Router.getInstance().build("/task/Grid/Map").withString("id", item.id.toString()).navigation()
+            ARouter.getInstance().build("/task/Grid/Map").withString("id", item.id.toString()).navigation()
         })
     }
 }

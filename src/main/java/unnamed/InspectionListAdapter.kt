@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_work.repository.pojo.vo.InspectionBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -19,7 +19,7 @@ class InspectionListAdapter : BindingRecyclerViewAdapter<InspectionBean>() {
         b.tvSpotName.text = "所在区域：${item.spotName ?: ""}"
         b.tvTime.text = item.createTime
         b.root.setOnClickListener(View.OnClickListener {
-            Router.getInstance().build("/workbench/Inspection/Task/Info")
+            ARouter.getInstance().build("/workbench/Inspection/Task/Info")
                 .withString("id", item.id)
                 .withString("title", item.deviceName)
                 .navigation()

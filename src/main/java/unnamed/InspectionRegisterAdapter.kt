@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_work.repository.pojo.vo.InspectionRecordBean
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -17,7 +17,7 @@ class InspectionRegisterAdapter : BindingRecyclerViewAdapter<InspectionRecordBea
         b.tvPerson.text = "巡检人员：${item.insUserName ?: ""}"
         b.tvResult.text = "设备总数 ${item.deviceTotalNum}  正常 ${item.deviceOkNum}  异常 ${item.deviceErrorNum}"
         b.root.setOnClickListener(View.OnClickListener {
-            Router.getInstance().build("/workbench/Inspection/Register/Info").withString("id", item.id).navigation()
+            ARouter.getInstance().build("/workbench/Inspection/Register/Info").withString("id", item.id).navigation()
         })
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.databinding.ObservableField
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * "我的"页菜单项: 图标、名称, 点击打开对应页面
@@ -11,6 +11,6 @@ class MineItemViewModel(icon: Int, title: String, val path: String, val menu: St
     val title = ObservableField(title)
 
     val itemOnClick = BindingCommand<Unit>(VoidAction {
-        Router.getInstance().build(path).withString("menu", menu).navigation()
+        ARouter.getInstance().build(path).withString("menu", menu).navigation()
     })
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_task.repository.pojo.vo.WeeklySummary
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -14,7 +14,7 @@ class WeeklySummaryListAdapter : BindingRecyclerViewAdapter<WeeklySummary>() {
         b.title.text = item.title
         b.time.text = item.createTime
         b.root.setOnClickListener(View.OnClickListener {
-            Router.getInstance().build("/task/WeeklySummary").withString("id", item.id).navigation()
+            ARouter.getInstance().build("/task/WeeklySummary").withString("id", item.id).navigation()
         })
     }
 }

@@ -14,7 +14,7 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import unnamed.ActivityMainBinding
 import unnamed.BR
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 主页: 底部五个标签(首页、工作台、任务、数据、我的); 进入时取用户资料, 从启动页进入(gesture=1)且开启了手势密码时先验证手势
@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         val hl = CheckVersionUtil.getWhichVersion() == "hl"
         for (path in listOf("/home/Home", "/workbench/Work", "/task/Task", "/statistics/Statistics",
             if (hl) "/mine/Mine/HL" else "/mine/Mine")) {
-            mFragments.add(Router.getInstance().build(path).navigation() as Fragment)
+            mFragments.add(ARouter.getInstance().build(path).navigation() as Fragment)
         }
         supportFragmentManager.beginTransaction().add(R.id.frame_layout, mFragments[0]).commit()
     }

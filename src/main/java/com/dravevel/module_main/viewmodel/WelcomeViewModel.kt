@@ -6,7 +6,7 @@ import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.R
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 import unnamed.MainRepository
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 引导页: 三张引导图, 最后一页"立即体验"记下已看过引导, 进入登录
@@ -18,7 +18,7 @@ class WelcomeViewModel @ViewModelInject constructor(application: Application, ma
 
     fun enter() {
         MMKVUtils.encode("isfirst", true)
-        Router.getInstance().build("/mine/Login").navigation()
+        ARouter.getInstance().build("/mine/Login").navigation()
         finish()
     }
 }

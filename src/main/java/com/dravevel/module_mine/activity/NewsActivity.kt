@@ -18,7 +18,7 @@ import unnamed.ActivityNewsMineBinding
 import unnamed.BR
 import unnamed.NewsCardListAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/news")
 @AndroidEntryPoint
@@ -36,7 +36,7 @@ class NewsActivity : Hilt_NewsActivity() {
                     item: NewsInfo
                 ) {
                     val title = if (viewModel.system_news.get() == true) "系统消息" else "公告消息"
-                    Router.getInstance().build("/mine/news/info")
+                    ARouter.getInstance().build("/mine/news/info")
                         .withString("id", item.id?.toString())
                         .withString(
                             "title",

@@ -1,14 +1,14 @@
 package com.dravevel.module_mine.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `NewsInfoActivity$$ARouter$$Autowired` : Injector {
+class `NewsInfoActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as NewsInfoActivity
         val bundle = substitute.intent.extras
         substitute.newsId = if (null == bundle) substitute.newsId else bundle.getString(

@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import unnamed.BindingCommand
 import unnamed.FeedbackItemViewModel
 import unnamed.ImageAdapter
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
 import unnamed.ToastUtils
@@ -95,7 +95,7 @@ class FeedbackAddViewModel @ViewModelInject constructor(application: Application
                 override fun onSuccess(t: BaseResponse<Any>) {
                     dismissLoadingDialog()
                     ToastUtils.showLong("提交成功！")
-                    Router.getInstance().build("/mine/FeedbackList").navigation()
+                    ARouter.getInstance().build("/mine/FeedbackList").navigation()
                     finish()
                 }
             })
@@ -109,6 +109,6 @@ class FeedbackAddViewModel @ViewModelInject constructor(application: Application
 
     override fun rightTextOnClick() {
         super.rightTextOnClick()
-        Router.getInstance().build("/mine/FeedbackList").navigation()
+        ARouter.getInstance().build("/mine/FeedbackList").navigation()
     }
 }

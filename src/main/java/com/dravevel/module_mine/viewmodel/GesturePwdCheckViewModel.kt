@@ -13,7 +13,7 @@ import unnamed.EventLiveData
 import unnamed.FeedbackItemViewModel
 import unnamed.InputDialog
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
 import unnamed.ToastUtils
 import unnamed.VoidAction
@@ -78,7 +78,7 @@ class GesturePwdCheckViewModel @ViewModelInject constructor(
                     this@GesturePwdCheckViewModel.curPassword = password
                     this@GesturePwdCheckViewModel.curType = type
                     gestureStatus.value = true
-                    Router.getInstance().build("/main/Main").navigation()
+                    ARouter.getInstance().build("/main/Main").navigation()
                     this@GesturePwdCheckViewModel.finish()
 
                 }

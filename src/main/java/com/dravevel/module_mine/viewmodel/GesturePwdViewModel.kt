@@ -10,7 +10,7 @@ import unnamed.BindingCommand
 import unnamed.EventLiveData
 import unnamed.FeedbackItemViewModel
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
 import unnamed.VoidAction
 
@@ -24,11 +24,11 @@ class GesturePwdViewModel @ViewModelInject constructor(
     var openGestureOnClick: BindingCommand<Unit> = BindingCommand(VoidAction {
         //开启手势密码
         if (showUpdate.get() == false) {
-            Router.getInstance().build("/mine/GesturePwdDraw")
+            ARouter.getInstance().build("/mine/GesturePwdDraw")
                 .withString("type", "0")
                 .navigation()
         } else {
-            Router.getInstance().build("/mine/GesturePwdUpdate")
+            ARouter.getInstance().build("/mine/GesturePwdUpdate")
                 .withString("type", "1")
                 .navigation()
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.pojo.LoginInfo
 import com.dravevel.library_base.utils.MMKVUtils
@@ -150,7 +150,7 @@ class LoginViewModel @ViewModelInject constructor(
                     MMKVUtils.encode("login_info", Gson().toJson(info))
                     SPUtils.getInstance().put("account", account)
                     SPUtils.getInstance().put("user_id", info.profile.employee.id)
-                    Router.getInstance().build("/mine/ScenicList")
+                    ARouter.getInstance().build("/mine/ScenicList")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation()
                     finish()

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.pojo.Profile
 import com.dravevel.module_mine.R
@@ -39,7 +39,7 @@ class MineViewModel @ViewModelInject constructor(
 
     val personalInfoOnClick = BindingCommand<Unit>(VoidAction {
         val id = profile.get()?.employee?.id
-        Router.getInstance().build("/mine/PersonalInfo").withString("id", id?.toString() ?: "").navigation()
+        ARouter.getInstance().build("/mine/PersonalInfo").withString("id", id?.toString() ?: "").navigation()
     })
 
     init {

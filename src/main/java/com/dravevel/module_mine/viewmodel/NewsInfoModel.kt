@@ -23,7 +23,7 @@ import com.lxj.xpopup.XPopup
 import java.io.Serializable
 import unnamed.FeedbackItemViewModel
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers.Transformers
 
 class NewsInfoModel @ViewModelInject constructor(
@@ -112,7 +112,7 @@ class NewsInfoModel @ViewModelInject constructor(
             contentView.findViewById<TextView>(R.id.tv_pop_edit)?.setOnClickListener {
                 setBackgroundPop(context, 1f)
                 popupWindow .dismiss()
-                Router.getInstance().build("/workbench/NotifyAdd")
+                ARouter.getInstance().build("/workbench/NotifyAdd")
                     .withString("id", id)
                     .withSerializable("newsinfo",newsInfo.get() as Serializable?)
                     .navigation(context as Activity,100)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.databinding.ObservableArrayList
 import androidx.hilt.lifecycle.ViewModelInject
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.pojo.LoginInfo
 import com.dravevel.library_base.utils.MMKVUtils
@@ -64,7 +64,7 @@ class ScenicListViewModel @ViewModelInject constructor(
                     t.data?.let { MMKVUtils.encode("login_info", Gson().toJson(it)) }
                     SPUtils.getInstance().put("companysid", company.id.toString() + company.accountId)
                     SPUtils.getInstance().put("companysname", company.companyName)
-                    Router.getInstance().build("/main/Main")
+                    ARouter.getInstance().build("/main/Main")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation()
                     finish()

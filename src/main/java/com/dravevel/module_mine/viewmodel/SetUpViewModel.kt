@@ -30,14 +30,14 @@ import okhttp3.ResponseBody
 import unnamed.BindingCommand
 import unnamed.CacheUtils
 import unnamed.ConfirmDialog
-import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import unnamed.FeedbackItemViewModel
 import com.blankj.utilcode.util.GsonUtils
-import retrofit2.Response as HttpResponse
+import retrofit2.Response
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
-import io.reactivex.rxjava3.observers.DisposableObserver as SimpleObserver
+import io.reactivex.rxjava3.observers.DisposableObserver
 import unnamed.ToastUtils
 import unnamed.VoidAction
 
@@ -79,7 +79,7 @@ class SetUpViewModel @ViewModelInject constructor(
                     "确定要退出系统?",
                     "取消",
                     "确定",
-                    object : ConfirmListener {
+                    object : OnConfirmListener {
                         override fun onConfirm() {
                             logout()
                         }
@@ -97,7 +97,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var gesturePwdOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/GesturePwd")
+            ARouter.getInstance().build("/mine/GesturePwd")
                 .withString(
                     "id",
                     id
@@ -111,7 +111,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var updatePwdOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/PwdUpdate")
+            ARouter.getInstance().build("/mine/PwdUpdate")
                 .withString("id", id)
                 .navigation()
         }
@@ -123,7 +123,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var adviceBackOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/FeedbackAdd").navigation()
+            ARouter.getInstance().build("/mine/FeedbackAdd").navigation()
         }
 
     })
@@ -143,7 +143,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var newsSettingOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/SetUp").navigation()
+            ARouter.getInstance().build("/mine/SetUp").navigation()
         }
 
     })
@@ -153,7 +153,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var speakEachOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/IntercomSetting")
+            ARouter.getInstance().build("/mine/IntercomSetting")
                 .withString("id", id).navigation()
         }
 
@@ -164,7 +164,7 @@ class SetUpViewModel @ViewModelInject constructor(
      */
     var phoneCallOnClick = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/mine/SpeakSetting")
+            ARouter.getInstance().build("/mine/SpeakSetting")
                 .withString("id", id).navigation()
         }
 
@@ -215,8 +215,8 @@ class SetUpViewModel @ViewModelInject constructor(
         addSubscribe(model.checkUpdate()
             .compose(RxTransformers.schedulersTransformer())
             .compose(RxTransformers.exceptionTransformer())
-            .subscribeWith(object : SimpleObserver<HttpResponse<ResponseBody>>() {
-                override fun onNext(t: HttpResponse<ResponseBody>) {
+            .subscribeWith(object : DisposableObserver<Response<ResponseBody>>() {
+                override fun onNext(t: Response<ResponseBody>) {
                     val responseJson = t.body()?.string() ?: return
                     try {
                         val updateInfo = Gson().fromJson(responseJson, UpdateInfo::class.java)
@@ -265,7 +265,7 @@ class SetUpViewModel @ViewModelInject constructor(
                             GsonUtils.toJson(response.data!!)
                         )
                     }
-                    Router.getInstance().build("/main/Main")
+                    ARouter.getInstance().build("/main/Main")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                 }
 
@@ -300,7 +300,7 @@ class SetUpViewModel @ViewModelInject constructor(
                     }
                     //清楚全部数据
                     MMKVUtils.clearAll()
-                    Router.getInstance().build("/mine/Login")
+                    ARouter.getInstance().build("/mine/Login")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                 }
 
@@ -319,7 +319,7 @@ class SetUpViewModel @ViewModelInject constructor(
                     }
                     //清楚全部数据
                     MMKVUtils.clearAll()
-                    Router.getInstance().build("/mine/Login")
+                    ARouter.getInstance().build("/mine/Login")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                 }
             })
@@ -333,7 +333,7 @@ class SetUpViewModel @ViewModelInject constructor(
         addSubscribe(model.switchScenic(null)
             .compose(RxTransformers.schedulersTransformer())
             .compose(RxTransformers.exceptionTransformer())
-            .subscribeWith(object : SimpleObserver<AppResponse<CompanyInfo>>() {
+            .subscribeWith(object : DisposableObserver<AppResponse<CompanyInfo>>() {
                 override fun onNext(response: AppResponse<CompanyInfo>) {
                     val list = response.datas
                     XPopup.Builder(activity)

@@ -1,6 +1,6 @@
 package com.dravevel.module_mine.viewmodel
 
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.VoidAction
 
 class UpdateGestureNavigator : VoidAction {
@@ -8,7 +8,7 @@ class UpdateGestureNavigator : VoidAction {
      * Runs this action.
      */
     override fun call() {
-        Router.getInstance().build("/mine/GesturePwdUpdate").withString("type", "0")
+        ARouter.getInstance().build("/mine/GesturePwdUpdate").withString("type", "0")
             .navigation()
     }
 

@@ -2,12 +2,12 @@ package com.dravevel.module_statistics.activity
 
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-object BarChartFullScreenActivityBarChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
+object BarChartFullScreenActivityBarChartLegendAdapterClosure2 : () -> BindingRecyclerViewAdapter<Any> {
 
-    override fun invoke(): BindingAdapter<Any> =
-        BindingAdapter<Any>().apply {
+    override fun invoke(): BindingRecyclerViewAdapter<Any> =
+        BindingRecyclerViewAdapter<Any>().apply {
             itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
             setItems(arrayListOf())
         }

@@ -3,11 +3,11 @@ package com.dravevel.module_statistics.activity
 import com.dravevel.module_statistics.R
 import com.dravevel.module_statistics.repository.pojo.vo.MyLegend
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-object ChartFullScreenActivityLineChartLegendAdapterClosure2: Function0<BindingAdapter<MyLegend>> {
-        override operator fun invoke(): BindingAdapter<MyLegend> =
-            BindingAdapter<MyLegend>().apply {
+object ChartFullScreenActivityLineChartLegendAdapterClosure2: Function0<BindingRecyclerViewAdapter<MyLegend>> {
+        override operator fun invoke(): BindingRecyclerViewAdapter<MyLegend> =
+            BindingRecyclerViewAdapter<MyLegend>().apply {
                 setItemBinding(ItemBinding.of(0, R.layout.recycleview_legend_item_warp))
                 setItems(arrayListOf())
             }

@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.blankj.utilcode.util.GsonUtils
 import unnamed.ImageItem
 import com.github.mikephil.charting.data.LineData
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpanBuilder
 import unnamed.SpanText
 
@@ -155,7 +155,7 @@ class PassengerRopewayAdapter(val context: Context) :
         initLineChartLegend(holder.recyclerView)
 
         holder.fullScreen.setOnClickListener {
-            Router.getInstance().build("/statistics/ChartFullScreen")
+            ARouter.getInstance().build("/statistics/ChartFullScreen")
                 .withString("from", "/statistics/PassengerRopeway")
                 .withString("title", datas[position].datasName)
                 .withString("data", GsonUtils.toJson(datas[position] ?: ""))

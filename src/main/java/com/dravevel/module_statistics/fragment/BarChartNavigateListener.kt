@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 柱状图跳转点击
@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter as Router
 object BarChartNavigateListener : View.OnClickListener {
 
     override fun onClick(v: View) {
-        Router.getInstance().build("/statistics/BarChartFullScreen")
+        ARouter.getInstance().build("/statistics/BarChartFullScreen")
                 .withString("from", "/statistics/VehicleHoliday")
                 .navigation()
     }

@@ -1,12 +1,12 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Shows the data of the bar entry at the axis index as its label.
  */
-class BarEntryLabelFormatter(private val entries: List<*>) : AxisValueFormatter() {
+class BarEntryLabelFormatter(private val entries: List<*>) : ValueFormatter() {
 
     override fun getFormattedValue(value: Float): String {
         return try {

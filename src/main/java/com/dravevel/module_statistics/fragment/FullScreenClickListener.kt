@@ -1,7 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class FullScreenClickListener : View.OnClickListener {
     companion object{
@@ -9,7 +9,7 @@ class FullScreenClickListener : View.OnClickListener {
         val instance = FullScreenClickListener()
     }
     override fun onClick(v: View?) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/statistics/ChartFullScreen")
             .withString("from", "/statistics/VehicleLengthOfStay")
             .navigation()

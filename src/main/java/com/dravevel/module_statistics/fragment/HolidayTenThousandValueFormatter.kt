@@ -1,8 +1,8 @@
 package com.dravevel.module_statistics.fragment
 
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class HolidayTenThousandValueFormatter : AxisValueFormatter() {
+class HolidayTenThousandValueFormatter : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         val valueInt=value.toInt()
         // values of ten thousand and more are shown in units of 万

@@ -1,11 +1,11 @@
 package com.dravevel.module_statistics.fragment
 
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * 整数数据格式化
  */
-class IntegerAxisFormatter : AxisValueFormatter() {
+class IntegerAxisFormatter : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         return value.toInt().toString()
     }

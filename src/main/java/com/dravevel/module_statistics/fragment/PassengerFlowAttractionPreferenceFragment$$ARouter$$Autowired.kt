@@ -1,13 +1,13 @@
 package com.dravevel.module_statistics.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `PassengerFlowAttractionPreferenceFragment$$ARouter$$Autowired` : Injector {
+class `PassengerFlowAttractionPreferenceFragment$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PassengerFlowAttractionPreferenceFragment
         substitute.menuJson = substitute.arguments!!.getString("menuJson")
     }

@@ -2,11 +2,11 @@ package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-object PassengerFlowPortraitFragmentPieCharLegendAdapterClosure2 : Function0<BindingAdapter<Any>> {
-    override fun invoke(): BindingAdapter<Any> {
-        val adapter = BindingAdapter<Any>()
+object PassengerFlowPortraitFragmentPieCharLegendAdapterClosure2 : Function0<BindingRecyclerViewAdapter<Any>> {
+    override fun invoke(): BindingRecyclerViewAdapter<Any> {
+        val adapter = BindingRecyclerViewAdapter<Any>()
         adapter.itemBinding =
             ItemBinding.of<Any>(0, R.layout.recycleview_legend_item)
         adapter.setItems(ArrayList())

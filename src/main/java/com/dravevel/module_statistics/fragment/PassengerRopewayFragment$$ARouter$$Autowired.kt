@@ -1,13 +1,13 @@
 package com.dravevel.module_statistics.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-open class `PassengerRopewayFragment$$ARouter$$Autowired` : Injector {
+open class `PassengerRopewayFragment$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
     override fun inject(targetObject: Any?) {
-        serializationService = Router.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute =

@@ -1,8 +1,8 @@
 package com.dravevel.module_statistics.fragment
 
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class TicketHolidayTenThousandAxisFormatter : AxisValueFormatter() {
+class TicketHolidayTenThousandAxisFormatter : ValueFormatter() {
     // Axis label in units of ten thousand
     override fun getFormattedValue(value: Float): String {
         val v = value.toInt()

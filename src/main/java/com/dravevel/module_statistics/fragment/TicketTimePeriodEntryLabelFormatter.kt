@@ -1,9 +1,9 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.Entry
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class TicketTimePeriodEntryLabelFormatter(val entries: List<*>) : AxisValueFormatter() {
+class TicketTimePeriodEntryLabelFormatter(val entries: List<*>) : ValueFormatter() {
 
     override fun getFormattedValue(value: Float): String {
         var label = ""

@@ -1,12 +1,12 @@
 package com.dravevel.module_statistics.fragment
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class TicketTimePeriodFullScreenClickListener :
     View.OnClickListener{
     override fun onClick(view: View?) {
-        Router.getInstance().build("/statistics/ChartFullScreen")
+        ARouter.getInstance().build("/statistics/ChartFullScreen")
             .withString("from", "/statistics/TicketTimePeriod")
             .navigation()
     }

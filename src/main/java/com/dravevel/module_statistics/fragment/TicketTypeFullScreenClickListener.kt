@@ -1,12 +1,12 @@
 package com.dravevel.module_statistics.fragment
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class TicketTypeFullScreenClickListener :
     View.OnClickListener{
     override fun onClick(view: View?) {
-        Router.getInstance().build("/statistics/BarChartFullScreen")
+        ARouter.getInstance().build("/statistics/BarChartFullScreen")
             .withString("from", "/statistics/TicketType")
             .navigation()
     }

@@ -1,8 +1,8 @@
 package com.dravevel.module_statistics.fragment
 
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class TicketTypeIntegerAxisFormatter : AxisValueFormatter() {
+class TicketTypeIntegerAxisFormatter : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         return "${value.toInt()}"
 

@@ -1,9 +1,9 @@
 package com.dravevel.module_statistics.fragment
 
 import com.github.mikephil.charting.data.Entry
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class TimePeriodEntryLabelFormatter(val list:List<Any>) : AxisValueFormatter() {
+class TimePeriodEntryLabelFormatter(val list:List<Any>) : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         return try {
             val data=(list.get(value.toInt()) as Entry).data

@@ -2,13 +2,13 @@ package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * 折线图图例适配器
  */
-object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
-    override fun invoke(): BindingAdapter<Any> = BindingAdapter<Any>().apply {
+object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingRecyclerViewAdapter<Any> {
+    override fun invoke(): BindingRecyclerViewAdapter<Any> = BindingRecyclerViewAdapter<Any>().apply {
         itemBinding = ItemBinding.of<Any>(0, R.layout.recycleview_legend_item_warp)
         setItems(ArrayList())
     }

@@ -1,14 +1,14 @@
 package com.dravevel.module_statistics.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `VehicleLengthOfStayFragment$$ARouter$$Autowired` : Injector {
+class `VehicleLengthOfStayFragment$$ARouter$$Autowired` : ISyringe {
   var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = Router.getInstance().navigation(
+    serializationService = ARouter.getInstance().navigation(
         SerializationService::class.java)
     val substitute: VehicleLengthOfStayFragment = target as VehicleLengthOfStayFragment
     val bundle = substitute.arguments

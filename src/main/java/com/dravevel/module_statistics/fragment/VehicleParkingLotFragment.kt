@@ -5,8 +5,8 @@ import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.google.gson.reflect.TypeToken
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.alibaba.android.arouter.launcher.ARouter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -151,7 +151,7 @@ class VehicleParkingLotFragment : Hilt_VehicleParkingLotFragment<FragmentVehicle
 
     class MenuListTypeToken : TypeToken<List<AppMenu?>?>()
 
-    class EntryLabelFormatter(list: List<*>) : AxisValueFormatter() {
+    class EntryLabelFormatter(list: List<*>) : ValueFormatter() {
         private val entries = list
         override fun getFormattedValue(value: Float): String {
             var res = ""
@@ -165,7 +165,7 @@ class VehicleParkingLotFragment : Hilt_VehicleParkingLotFragment<FragmentVehicle
     }
 
     // Labels longer than five characters are cut to four and end with a dot.
-    class TruncatedBarLabelFormatter(list: List<*>) : AxisValueFormatter() {
+    class TruncatedBarLabelFormatter(list: List<*>) : ValueFormatter() {
         private val entries = list
         override fun getFormattedValue(value: Float): String {
             try {
@@ -181,7 +181,7 @@ class VehicleParkingLotFragment : Hilt_VehicleParkingLotFragment<FragmentVehicle
         }
     }
 
-    class IntegerAxisFormatter : AxisValueFormatter() {
+    class IntegerAxisFormatter : ValueFormatter() {
 
         override fun getFormattedValue(value: Float): String {
             return value.toInt().toString() + ""
@@ -190,7 +190,7 @@ class VehicleParkingLotFragment : Hilt_VehicleParkingLotFragment<FragmentVehicle
 
     class BarChartNavClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Router.getInstance().build("/statistics/BarChartFullScreen").withString("from", "/statistics/VehicleParkingLot").navigation()
+            ARouter.getInstance().build("/statistics/BarChartFullScreen").withString("from", "/statistics/VehicleParkingLot").navigation()
         }
 
         companion object {

@@ -3,7 +3,7 @@ package com.dravevel.module_statistics.fragment
 import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.BarEntry
 import com.google.gson.reflect.TypeToken
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -150,14 +150,14 @@ class VehicleSourceFragment : Hilt_VehicleSourceFragment<FragmentVehicleSourceBi
     class MenuListTypeToken : TypeToken<List<AppMenu?>?>()
 
 
-    class IntegerAxisFormatter : AxisValueFormatter() {
+    class IntegerAxisFormatter : ValueFormatter() {
 
         override fun getFormattedValue(value: Float): String {
             return value.toInt().toString() + ""
         }
 
     }
-    class BarEntryLabelFormatter(list:List<*>) : AxisValueFormatter() {
+    class BarEntryLabelFormatter(list:List<*>) : ValueFormatter() {
         val entries = list
         override fun getFormattedValue(value: Float): String {
             try {

@@ -4,8 +4,8 @@ import android.view.View
 import com.dravevel.library_common.bean.AppMenu
 import com.github.mikephil.charting.data.Entry
 import com.google.gson.reflect.TypeToken
-import com.github.mikephil.charting.formatter.ValueFormatter as AxisValueFormatter
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.alibaba.android.arouter.launcher.ARouter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -147,7 +147,7 @@ class VehicleTimePeriodFragment : Hilt_VehicleTimePeriodFragment<FragmentVehicle
 
     class ChartFullScreenClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Router.getInstance().build("/statistics/ChartFullScreen").withString("from", "/statistics/VehicleTimePeriod").navigation()
+            ARouter.getInstance().build("/statistics/ChartFullScreen").withString("from", "/statistics/VehicleTimePeriod").navigation()
         }
 
         companion object {
@@ -156,7 +156,7 @@ class VehicleTimePeriodFragment : Hilt_VehicleTimePeriodFragment<FragmentVehicle
     }
     class ChartFullScreenPeriod2ClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Router.getInstance().build("/statistics/ChartFullScreen").withString("from", "/statistics/VehicleTimePeriod2").navigation()
+            ARouter.getInstance().build("/statistics/ChartFullScreen").withString("from", "/statistics/VehicleTimePeriod2").navigation()
         }
 
         companion object {
@@ -164,7 +164,7 @@ class VehicleTimePeriodFragment : Hilt_VehicleTimePeriodFragment<FragmentVehicle
         }
     }
 
-    class EntryLabelFormatter(list: List<*>) : AxisValueFormatter() {
+    class EntryLabelFormatter(list: List<*>) : ValueFormatter() {
         private val entries = list
         override fun getFormattedValue(value: Float): String {
             var res = ""
@@ -177,7 +177,7 @@ class VehicleTimePeriodFragment : Hilt_VehicleTimePeriodFragment<FragmentVehicle
         }
     }
 
-    class EntryTextFormatter(list: List<*>) : AxisValueFormatter() {
+    class EntryTextFormatter(list: List<*>) : ValueFormatter() {
         private val entries = list
         override fun getFormattedValue(value: Float): String {
             var res = ""

@@ -2,11 +2,11 @@ package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-object VehicleTimePeriodFragmentLineChartLegendAdapterClosure2 : () -> BindingAdapter<Any> {
-    override fun invoke(): BindingAdapter<Any> {
-        return BindingAdapter<Any>().apply {
+object VehicleTimePeriodFragmentLineChartLegendAdapterClosure2 : () -> BindingRecyclerViewAdapter<Any> {
+    override fun invoke(): BindingRecyclerViewAdapter<Any> {
+        return BindingRecyclerViewAdapter<Any>().apply {
             itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
             setItems(mutableListOf())
         }

@@ -39,7 +39,7 @@ import unnamed.ActivityElectronicFormBinding
 import unnamed.BR
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import unnamed.ToastUtils
 
@@ -125,7 +125,7 @@ class ElectronicFormActivity : Hilt_ElectronicFormActivity<ActivityElectronicFor
                     override fun back() {
                         ToastUtils.showLong("提交成功！")
                         if (curdatas.size > 0) {
-                            Router.getInstance().build("/task/ElectronicPatrol/Form")
+                            ARouter.getInstance().build("/task/ElectronicPatrol/Form")
                                 .withSerializable("formBean", curdatas.get(0))
                                 .withSerializable("datas", curdatas)
                                 .navigation()

@@ -40,7 +40,7 @@ import unnamed.FinishDialog
 import unnamed.LocationHelper
 import com.blankj.utilcode.util.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.NoticeDialog as TipDialog
 import unnamed.ToastUtils
 
@@ -264,7 +264,7 @@ class ElectronicPatrolMapActivity :
             if (status == "2") {
                 click(2)
             } else {
-                Router.getInstance().build("/task/ElectronicPatrolClockRecord")
+                ARouter.getInstance().build("/task/ElectronicPatrolClockRecord")
                     .withString("id", id).navigation()
             }
         }
@@ -921,7 +921,7 @@ class ElectronicPatrolMapActivity :
     fun opreatClock(punchModel: String, isForced: Boolean, photoUrl: String?) {
         if (punchModel == "1" && photoUrl == null) {
             requestPermission(arrayOf(Manifest.permission.CAMERA)) {
-                Router.getInstance().build("/task/ElectronicPatrolClock")
+                ARouter.getInstance().build("/task/ElectronicPatrolClock")
                     .withString("taskId", id)
                     .withString("spotId", curSpotId)
                     .withString("lat", currentLocation?.latitude.toString())

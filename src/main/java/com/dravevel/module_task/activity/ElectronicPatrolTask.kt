@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.R
 import com.dravevel.module_task.repository.pojo.dto.ElecStartRequest
@@ -79,7 +79,7 @@ class ElectronicPatrolTask : Hilt_ElectronicPatrolTask<ActivityElectronicPatrolT
         viewModel.startElectronicPatrol(ElecStartRequest("", "", null, id, null),
             object : ElectronicPatrolTaskViewModel.CompletionCallback {
                 override fun callback() {
-                    Router.getInstance().build("/task/ElectronicPatrolMap").withString("id", id)
+                    ARouter.getInstance().build("/task/ElectronicPatrolMap").withString("id", id)
                         .withString("status", "1").navigation()
                     finish()
                 }

@@ -2,15 +2,15 @@ package com.dravevel.module_task.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `GridLookLogActivity$$ARouter$$Autowired` : Injector {
+class `GridLookLogActivity$$ARouter$$Autowired` : ISyringe {
 
     var serializationService : SerializationService? = null;
 
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance().navigation(SerializationService::class.java);
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java);
         var substitute = target as GridLookLogActivity;
 
         substitute.id = substitute.intent.extras?.getString("id", substitute.id)?: substitute.id;

@@ -34,7 +34,7 @@ import unnamed.ConfirmDialog
 import unnamed.LocationHelper
 import com.blankj.utilcode.util.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 
 /*
@@ -79,12 +79,12 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
             viewModel.initPop(this, binding.clTitle)
         }
         binding.llReport.setOnClickListenerThrottleFirst {
-            Router.getInstance().build("/workbench/IncidentReport")
+            ARouter.getInstance().build("/workbench/IncidentReport")
                 .withBoolean("isGridReport", true)
                 .withString("id", id).navigation()
         }
         binding.include.tvUpReportNum.setOnClickListenerThrottleFirst {
-            Router.getInstance().build("/task/GridIncidentList")
+            ARouter.getInstance().build("/task/GridIncidentList")
                 .withString("id", id).navigation()
         }
         binding.llLocal.setOnClickListenerThrottleFirst {
@@ -111,7 +111,7 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
                 }).show()
         }
         binding.include.tvAddLog.setOnClickListenerThrottleFirst {
-            Router.getInstance().build("/task/Grid/Add/Log")
+            ARouter.getInstance().build("/task/Grid/Add/Log")
                 .withString("id", id)
                 .withString("sTime", viewModel.gridInfo.get()?.startTime)
                 .withString("eTime", viewModel.gridInfo.get()?.endTime)
@@ -119,7 +119,7 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
                 .navigation()
         }
         binding.include.tvLookLog.setOnClickListenerThrottleFirst {
-            Router.getInstance().build("/task/Grid/Look/Log")
+            ARouter.getInstance().build("/task/Grid/Look/Log")
                 .withString("id", id)
                 .navigation()
         }

@@ -1,17 +1,17 @@
 package com.dravevel.module_task.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class `GridMapActivity$$ARouter$$Autowired` : Injector {
+class `GridMapActivity$$ARouter$$Autowired` : ISyringe {
 
     @JvmField
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
 		
-        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = target as GridMapActivity
 		

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.module_task.R
 import com.lxj.xpopup.core.BottomPopupView
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class EleHandingPopup(
     context: Context,
@@ -28,11 +28,11 @@ class EleHandingPopup(
         tvContent.text = content
         cl_content.setOnClickListenerThrottleFirst{
             if (type == "3") {
-                Router.getInstance()
+                ARouter.getInstance()
                     .build("/task/ElectronicPatrol/Task")
                     .withString("id", id).withString("title", "").navigation()
             } else {
-                Router.getInstance()
+                ARouter.getInstance()
                     .build("/task/ElectronicPatrolMap").withString("id", id)
                     .withString("status", "2")
                     .navigation()

@@ -1,9 +1,9 @@
 package com.dravevel.module_task.viewmodel
 
-import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 class ConfirmClickListener(val callback: ElectronicPatrolMapViewModel.StringCallback) :
-    ConfirmListener {
+    OnConfirmListener {
     override fun onConfirm() {
         callback.data("1")
 

@@ -1,9 +1,9 @@
 package com.dravevel.module_task.viewmodel
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-object ElectronicPatrolMapViewModelEpAdapterClosure2:()->BindingAdapter2<Any>{
-    override fun invoke(): BindingAdapter2<Any> {
-        return BindingAdapter2<Any>()
+object ElectronicPatrolMapViewModelEpAdapterClosure2:()->BindingRecyclerViewAdapter<Any>{
+    override fun invoke(): BindingRecyclerViewAdapter<Any> {
+        return BindingRecyclerViewAdapter<Any>()
     }
 }

@@ -13,7 +13,7 @@ import com.dravevel.module_task.repository.pojo.vo.ElectronicPatrolBean
 import com.dravevel.mvvmfoundation.http.BaseResponse
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import unnamed.BR
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
@@ -26,7 +26,7 @@ class ElectronicPatrolTaskViewModel @ViewModelInject constructor(
 ) : ToolbarViewModel<TaskApiDelegate>(application, taskRepository) {
     var activity: Activity? = null
     //巡更人员
-    val epAdapter: BindingAdapter2<String> by lazy { BindingAdapter2<String>() }
+    val epAdapter: BindingRecyclerViewAdapter<String> by lazy { BindingRecyclerViewAdapter<String>() }
     override fun onCreate() {
         super.onCreate()
         initToolbar()

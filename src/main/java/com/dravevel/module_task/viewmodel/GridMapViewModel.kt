@@ -31,7 +31,7 @@ import java.util.TimerTask
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter as BindingAdapter2
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import unnamed.BR
 import unnamed.EventLiveData
 import unnamed.ResponseObserver
@@ -43,7 +43,7 @@ import unnamed.TaskApiDelegate
  */
 class GridMapViewModel @ViewModelInject constructor(application: Application, taskRepository: TaskApiDelegate) :
     ToolbarViewModel<TaskApiDelegate>(application, taskRepository) {
-    val epAdapter: BindingAdapter2<String> by lazy { BindingAdapter2<String>() }
+    val epAdapter: BindingRecyclerViewAdapter<String> by lazy { BindingRecyclerViewAdapter<String>() }
 
     //gridInfo走接口
     val gridInfo = ObservableField<GridInfoBean>()

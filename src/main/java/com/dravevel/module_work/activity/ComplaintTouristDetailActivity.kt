@@ -32,7 +32,7 @@ import unnamed.BR
 import unnamed.DpUtils
 import unnamed.GridImageAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/workbench/Complaint/Tourst/Detail")
 @AndroidEntryPoint
@@ -123,7 +123,7 @@ class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<Activ
                 d.id = R.id.d_designate
                 buttonList.add(d)
                 val p = createBottomButton("处理") {
-                    Router.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
+                    ARouter.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
                 }
                 p.id = R.id.d_process
                 buttonList.add(p)
@@ -137,7 +137,7 @@ class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<Activ
                 if (acceptEmployeeId == SPUtils.getInstance().getInt("user_id").toString()) {
                     val buttonList: MutableList<View> = ArrayList()
                     val p = createBottomButton("处理") {
-                        Router.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
+                        ARouter.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
                     }
                     p.id = R.id.d_process
                     buttonList.add(p)
@@ -151,7 +151,7 @@ class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<Activ
                 isVisible = true
                 val buttonList: MutableList<View> = ArrayList()
                 val p = createBottomButton("处理") {
-                    Router.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
+                    ARouter.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
                 }
                 p.id = R.id.d_process
                 buttonList.add(p)
@@ -175,7 +175,7 @@ class ComplaintTouristDetailActivity : Hilt_ComplaintTouristDetailActivity<Activ
                 if (acceptEmployeeId == SPUtils.getInstance().getInt("user_id").toString()) {
                     val buttonList: MutableList<View> = ArrayList()
                     val p = createBottomButton("处理") {
-                        Router.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
+                        ARouter.getInstance().build("/workbench/AlarmHandle").withInt("state", 20).withString("id", viewModel.complaintDetailBean.get()?.id.toString()).navigation()
                     }
                     p.id = R.id.d_process
                     buttonList.add(p)

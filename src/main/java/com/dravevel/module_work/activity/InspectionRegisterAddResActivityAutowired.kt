@@ -1,16 +1,16 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
-class InspectionRegisterAddResActivityAutowired : Injector {
+class InspectionRegisterAddResActivityAutowired : ISyringe {
     var serializationService: SerializationService? = null
 
     // Fills the activity's route parameters from its intent extras, keeping current values when absent
     override fun inject(activity: Any?) {
         serializationService =
-            Router.getInstance().navigation(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         var target: InspectionRegisterAddResActivity = activity as InspectionRegisterAddResActivity
         target.deviceType =
             if (target.intent.extras == null) target.deviceType else target.intent.extras!!.getString(

@@ -1,15 +1,15 @@
 package com.dravevel.module_work.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 // The router finds this injector by the activity's class name plus "$$ARouter$$Autowired".
-class `InspectionRegisterInfoActivity$$ARouter$$Autowired` : Injector {
+class `InspectionRegisterInfoActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = Router.getInstance()
+        serializationService = ARouter.getInstance()
             .navigation(SerializationService::class.java)
 
         val substitute = target as InspectionRegisterInfoActivity

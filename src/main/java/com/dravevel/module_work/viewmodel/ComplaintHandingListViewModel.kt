@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ContactRepository
 import unnamed.EventLiveData
-import io.reactivex.rxjava3.core.Observable as FlowableBase
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function3
 import unnamed.PagedListProvider
 import unnamed.ResponseObserver
@@ -181,7 +181,7 @@ class ComplaintHandingListViewModel @ViewModelInject constructor(
 
     // Loads problems, sources and statuses together and publishes all three results at once
     fun text() {
-        FlowableBase.zip(
+        Observable.zip(
             (model as ContactRepository).getComplaintProblemList().compose(RxTransformers.schedulersTransformer()),
             (model as ContactRepository).getComplaintSourceList().compose(RxTransformers.schedulersTransformer()),
             (model as ContactRepository).getComplaintStatusList().compose(RxTransformers.schedulersTransformer()),

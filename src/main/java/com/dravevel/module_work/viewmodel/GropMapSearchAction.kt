@@ -1,6 +1,6 @@
 package com.dravevel.module_work.viewmodel
 
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.VoidAction
 
 /**
@@ -8,7 +8,7 @@ import unnamed.VoidAction
  */
 object GropMapSearchAction : VoidAction {
     override fun call() {
-        Router.getInstance().build("/workbench/Intercom/GropMapSearch").navigation()
+        ARouter.getInstance().build("/workbench/Intercom/GropMapSearch").navigation()
 
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ContactRepository
 import unnamed.EventLiveData
 import unnamed.ResponseObserver
 import unnamed.RxTransformers
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 
 /**
@@ -33,7 +33,7 @@ class InspectionRegisterViewModel @ViewModelInject constructor(
 
     override fun rightIconOnClick() {
         super.rightIconOnClick()
-        Router.getInstance().build("/workbench/Inspection/Register/RecordList").navigation()
+        ARouter.getInstance().build("/workbench/Inspection/Register/RecordList").navigation()
     }
 
     private fun initToolbar() {

@@ -28,7 +28,7 @@ import unnamed.BindingCommand
 import unnamed.ContactRepository
 import unnamed.RxTransformers
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ToastUtils
 import unnamed.VEngineManager
 import unnamed.VoidAction
@@ -119,7 +119,7 @@ class IntercomAddressBookViewModel @ViewModelInject constructor(
         if (number.contains(",")) {
             val confSession =
                 VEngineManager.GetInstance().VEngine_CreateConf(number.split(",").toTypedArray(), isVideo)
-            Router.getInstance().build("/workbench/Intercom/PhoneCall")
+            ARouter.getInstance().build("/workbench/Intercom/PhoneCall")
                 .withString("name", name)
                 .withString("number", number)
                 .withString("status", "01")
@@ -128,7 +128,7 @@ class IntercomAddressBookViewModel @ViewModelInject constructor(
                 .navigation()
         } else {
             VEngineManager.GetInstance().VEngine_MakeCall(number, isVideo)
-            Router.getInstance().build("/workbench/Intercom/PhoneCall")
+            ARouter.getInstance().build("/workbench/Intercom/PhoneCall")
                 .withString("name", name)
                 .withString("number", number)
                 .withString("status", "0")

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
 import unnamed.IntercomHelper as IntercomLog
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
 import unnamed.SpanText
 import unnamed.SpanBuilder as SpannableBuilder
@@ -74,7 +74,7 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
     //搜索
     var search = BindingCommand<Unit>(object : VoidAction {
         override fun call() {
-            Router.getInstance().build("/workbench/Intercom/GropMapSearch").navigation()
+            ARouter.getInstance().build("/workbench/Intercom/GropMapSearch").navigation()
         }
     })
 

@@ -11,7 +11,7 @@ import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 
 import unnamed.BindingCommand
 import unnamed.ContactRepository
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.VEngineManager
 import unnamed.VoidAction
 
@@ -74,7 +74,7 @@ class IntercomGropMapMemberListViewModel @ViewModelInject constructor(
     fun call(boolean: Boolean, number:String, name:String) {
         // 拨打电话    1 视频  0音频
         VEngineManager.GetInstance().VEngine_MakeCall(number, boolean);
-        Router.getInstance().build("/workbench/Intercom/PhoneCall")
+        ARouter.getInstance().build("/workbench/Intercom/PhoneCall")
                 .withString("name", name)
                 .withString("number", number)
                 .withString("status", "0")

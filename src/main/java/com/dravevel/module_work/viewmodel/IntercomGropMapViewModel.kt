@@ -33,7 +33,7 @@ import unnamed.ContactRepository
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.ResponseObserver
 import unnamed.SpanBuilder
 import unnamed.SpanText as TextSpan
@@ -89,7 +89,7 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
         val mIvIcon = inflate.findViewById<ImageView>(R.id.iv_avatar)!!
         val mTvName = inflate.findViewById<TextView>(R.id.tv_name)!!
         mTvName.setText(gisUser.name + "(" + gisUser.postName + ")")
-        ImageLoader.with(activity)
+        Glide.with(activity)
             .load(gisUser.avatar)
             .placeholder(R.mipmap.mine_touxiang)
             .centerInside()

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.library_base.net.AppResponse
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.module_work.R
 import unnamed.ContactRepository
 import com.dravevel.module_work.repository.pojo.vo.InterconGropBean
@@ -33,13 +33,13 @@ class IntercomGropViewModel @ViewModelInject constructor(
 
     var addressbook :BindingCommand<Unit> = BindingCommand(object :VoidAction{
         override fun call() {
-            Router.getInstance().build("/workbench/Intercom/AddressBook").withString("grop", currentPttGroup.get()).navigation()
+            ARouter.getInstance().build("/workbench/Intercom/AddressBook").withString("grop", currentPttGroup.get()).navigation()
         }
     })
 
     var local : BindingCommand<Unit> = BindingCommand(object :VoidAction{
         override fun call() {
-            Router.getInstance().build("/workbench/Intercom/GropMap")
+            ARouter.getInstance().build("/workbench/Intercom/GropMap")
                 .withString("gropNumber", currentPttGroup.get())
                 .withString("gropName", currentPttGroupName.get())
                 .navigation()
@@ -116,7 +116,7 @@ class IntercomGropViewModel @ViewModelInject constructor(
      */
     override fun rightIconOnClick() {
         super.rightIconOnClick()
-        Router.getInstance().build("/workbench/Intercom/GroupMemberList").withString("grop",currentPttGroup.get()).navigation()
+        ARouter.getInstance().build("/workbench/Intercom/GroupMemberList").withString("grop",currentPttGroup.get()).navigation()
     }
 
     /**

@@ -35,7 +35,7 @@ import unnamed.VoidAction
 import unnamed.BindingCommand
 import unnamed.ContactRepository
 import unnamed.ResponseObserver
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
 import unnamed.ToastUtils
 import unnamed.VEngineManager
@@ -130,7 +130,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
     fun call(VedioCall :Boolean, number: String,name: String) {
         if (number.contains(",")){
             val sessionID = VEngineManager.GetInstance().VEngine_CreateConf(number.split(",").toTypedArray(), VedioCall)
-            Router.getInstance().build("/workbench/Intercom/PhoneCall")
+            ARouter.getInstance().build("/workbench/Intercom/PhoneCall")
                 .withString("name", name)
                 .withString("number", number)
                 .withString("status", "01")
@@ -140,7 +140,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
 
         }else{
             VEngineManager.GetInstance().VEngine_MakeCall(number, VedioCall)
-            Router.getInstance().build("/workbench/Intercom/PhoneCall")
+            ARouter.getInstance().build("/workbench/Intercom/PhoneCall")
                 .withString("name", name)
                 .withString("number", number)
                 .withString("status", "0")

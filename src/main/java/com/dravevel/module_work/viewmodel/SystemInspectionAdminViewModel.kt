@@ -10,7 +10,7 @@ import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.library_base.net.AppResponse
 import com.dravevel.library_base.wrapper.loadsircallback.EmptyCallback
 import com.dravevel.library_base.wrapper.loadsircallback.ErrorCallback
@@ -116,12 +116,12 @@ class SystemInspectionAdminViewModel @ViewModelInject constructor(application: A
 
     //巡检登记
     override fun rightIconOnClick() {
-        Router.getInstance().build("/workbench/Inspection/Register").navigation()
+        ARouter.getInstance().build("/workbench/Inspection/Register").navigation()
     }
 
     //故障列表(系统巡检)
     override fun rightIcon2OnClick() {
-        Router.getInstance().build("/workbench/System/Inspection").navigation()
+        ARouter.getInstance().build("/workbench/System/Inspection").navigation()
     }
 
 }

@@ -21,7 +21,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import java.util.GregorianCalendar
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
 
@@ -283,7 +283,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
     fun showSourcePopUp() {
 
         XPopup.Builder(context).atView(status)
-            .setPopupCallback(object : PopupCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     sourceArrow?.rotation = 90f
                 }
@@ -351,7 +351,7 @@ class ComplaintFilterPopup constructor(context: Context) : BottomPopupView(conte
 
     private fun optionsPopup(type: Type) {
         createData(type)
-        optionsPopup = XPopup.Builder(context).setPopupCallback(object : PopupCallback() {
+        optionsPopup = XPopup.Builder(context).setPopupCallback(object : SimpleCallback() {
             override fun onDismiss(popupView: BasePopupView?) {
                 when (type) {
                     Type.STATUS -> {

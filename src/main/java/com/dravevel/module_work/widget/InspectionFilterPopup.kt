@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.DpUtils
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupStateCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.blankj.utilcode.util.ScreenUtils
 import unnamed.TaskFilterPeriodAdapter
 
@@ -265,7 +265,7 @@ class InspectionFilterPopup(context: Context) : BottomPopupView(context) {
     }
 
      fun showStatusPopUp() {
-        XPopup.Builder(context).atView(status).setPopupCallback(object : PopupStateCallback() {
+        XPopup.Builder(context).atView(status).setPopupCallback(object : SimpleCallback() {
             override fun onShow(popupView: BasePopupView) {
                 statusArrow?.rotation = 270f
             }

@@ -2,7 +2,7 @@ package com.dravevel.module_main.activity
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GesturePwdCheckObserver: Observer<String> {
 
@@ -12,7 +12,7 @@ class GesturePwdCheckObserver: Observer<String> {
     }
     override fun onChanged(t: String?) {
         if (t == "1.0"){
-            Router.getInstance().build("/mine/GesturePwdCheck")
+            ARouter.getInstance().build("/mine/GesturePwdCheck")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation()
         }

@@ -1,17 +1,17 @@
 package com.dravevel.module_main.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
-import com.alibaba.android.arouter.facade.template.ISyringe as Injector
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 // ARouter looks this class up by name, so it keeps the generated form
-class `MainActivity$$ARouter$$Autowired`: Injector {
+class `MainActivity$$ARouter$$Autowired`: ISyringe {
 
     @JvmField
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance()
+        serializationService = ARouter.getInstance()
             .navigation(SerializationService::class.java)
         var substitute = target as MainActivity
         substitute.notifyBundle = substitute.intent.getParcelableExtra("notifyBundle")

@@ -7,7 +7,7 @@ import com.dravevel.library_base.pojo.LoginInfo
 import com.dravevel.library_base.utils.MMKVUtils
 import com.dravevel.module_main.R
 import com.blankj.utilcode.util.GsonUtils
-import com.alibaba.android.arouter.launcher.ARouter as Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class SplashActivity : AppCompatActivity() {
 
@@ -15,19 +15,19 @@ class SplashActivity : AppCompatActivity() {
         val getUserStateJson = MMKVUtils.decodeString("login_info")
         var isFirst = MMKVUtils.decodeBoolean("isfirst")!! //是否第一次进入
         if (!isFirst) { //如果是第一次进入  应该进入引导页
-            Router.getInstance().build("/main/Welcome").navigation()
+            ARouter.getInstance().build("/main/Welcome").navigation()
             finish()
         } else {
             //非第一次进入 但是不存在登录信息
             if (getUserStateJson.isNullOrBlank()) {
-                Router.getInstance().build("/mine/Login").navigation()
+                ARouter.getInstance().build("/mine/Login").navigation()
                 finish()
             } else if (null == GsonUtils.fromJson(getUserStateJson, LoginInfo::class.java)) {
-                Router.getInstance().build("/mine/Login").navigation()
+                ARouter.getInstance().build("/mine/Login").navigation()
                 finish()
             } else {
                 //非第一次进入  并且本地存有登录信息
-                Router.getInstance().build("/main/Main").withString("gesture", "1").navigation()
+                ARouter.getInstance().build("/main/Main").withString("gesture", "1").navigation()
                 finish()
             }
         }
