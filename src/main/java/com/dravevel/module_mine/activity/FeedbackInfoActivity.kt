@@ -18,7 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BR
-import unnamed.ImageAdapter as FeedbackImageAdapter
+import unnamed.ImageAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.dp
 
@@ -84,8 +84,8 @@ class FeedbackInfoActivity : Hilt_FeedbackInfoActivity() {
     /**
      * 图片适配器
      */
-    val imageAdapter: FeedbackImageAdapter by lazy {
-        FeedbackImageAdapter(OkDownloadProvider.context, null).apply {
+    val imageAdapter: ImageAdapter by lazy {
+        ImageAdapter(OkDownloadProvider.context, null).apply {
             // 设置点击事件
             setOnItemClickListener(
                 object : OnItemClickListener {

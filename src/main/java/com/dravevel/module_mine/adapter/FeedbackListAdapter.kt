@@ -12,7 +12,7 @@ import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.warrper.FullyGridLayoutManager
 import com.dravevel.module_mine.R
 import unnamed.ImageAdapter
-import unnamed.RecycleviewFeedbackListItemBinding as ItemFeedbackBinding
+import unnamed.RecycleviewFeedbackListItemBinding
 import com.dravevel.module_mine.repository.pojo.vo.FeedbackRequest
 import com.liulishuo.okdownload.OkDownloadProvider
 import com.luck.picture.lib.PictureSelector
@@ -39,7 +39,7 @@ class FeedbackListAdapter : BindingRecyclerViewAdapter<FeedbackRequest>() {
         item: FeedbackRequest
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        val dataBinding = binding as ItemFeedbackBinding
+        val dataBinding = binding as RecycleviewFeedbackListItemBinding
         val imageAdapter by lazy {
             ImageAdapter(OkDownloadProvider.context, null).apply {
                 setOnItemClickListener(ImageItemClickListener(this, this@FeedbackListAdapter))

@@ -41,7 +41,7 @@ import unnamed.LocationHelper
 import com.blankj.utilcode.util.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.NoticeDialog as TipDialog
+import unnamed.NoticeDialog
 import unnamed.ToastUtils
 
 @Route(path = "/task/ElectronicPatrolMap")
@@ -125,7 +125,7 @@ class ElectronicPatrolMapActivity :
                     }.show()
                 } else {
                     ToastUtils.showLong("打卡成功！")
-                    TipDialog(this, "当日任务的本次巡更已完成").setOnBack {
+                    NoticeDialog(this, "当日任务的本次巡更已完成").setOnBack {
                         viewModel.getElectronicPatrolInfo(id)
                     }.show()
                 }
@@ -275,7 +275,7 @@ class ElectronicPatrolMapActivity :
             //本次巡更结束
             if (viewModel.eleInfo.get()?.type == "2") {
                 if (curTrack.size < 2) {
-                    TipDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
+                    NoticeDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
                         viewModel.showCallPopUp(
                             this,
                             "提前结束本次巡更任务",
@@ -349,7 +349,7 @@ class ElectronicPatrolMapActivity :
                 //巡更区域
                 if (viewModel.eleInfo.get()?.strategy == "") {
                     if (curTrack.size < 2) {
-                        TipDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
+                        NoticeDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
                             opreatClock("0", true, null)
                         }.show()
                     } else {
@@ -397,7 +397,7 @@ class ElectronicPatrolMapActivity :
                     }
                 } else {
                     if (curTrack.size < 2) {
-                        TipDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
+                        NoticeDialog(this, "最低需要打卡2次,已完成打卡" + curTrack.size + "次").setOnBack {
                             viewModel.showCallPopUp(
                                 this,
                                 "提前结束当日巡更任务",
@@ -599,7 +599,7 @@ class ElectronicPatrolMapActivity :
                             }
                         }
                         if (viewModel.eleInfo.get()?.sequence == "" && curSpotId == null) {
-                            TipDialog(this@ElectronicPatrolMapActivity, "已打完所有巡更点,请主动结束巡更！").show()
+                            NoticeDialog(this@ElectronicPatrolMapActivity, "已打完所有巡更点,请主动结束巡更！").show()
                             return
                         }
                     } else if (viewModel.eleInfo.get()?.sequence == "1") {
@@ -613,7 +613,7 @@ class ElectronicPatrolMapActivity :
                         )
                     }
                     if (distance >= Integer.parseInt(meterlen)) {
-                        TipDialog(
+                        NoticeDialog(
                             this@ElectronicPatrolMapActivity,
                             "在巡更半径" + meterlen + "米范围内才可打卡",
                         ).setOnBack(MapBackCallbackFirst()).show()
@@ -641,7 +641,7 @@ class ElectronicPatrolMapActivity :
                             opreatClock(punchModelAll, false, null)
                         }
                     } else {
-                        TipDialog(this@ElectronicPatrolMapActivity, "在巡更范围内才可打卡")
+                        NoticeDialog(this@ElectronicPatrolMapActivity, "在巡更范围内才可打卡")
                             .setOnBack(MapBackCallbackSecond()).show()
                     }
                 }

@@ -1,12 +1,12 @@
 package com.dravevel.module_work.activity
 
-import unnamed.IntercomHelper as PocLogger
+import unnamed.IntercomHelper
 import unnamed.VEngineManager
 
 object PttReleaseCallback : VEngineManager.PocControlCallback {
 
     override fun onCallback(isRightMsg: Boolean, s: Boolean) {
-        PocLogger.TAG
+        IntercomHelper.TAG
         var content = "onCallback: pttReqRight press = $isRightMsg, suceess = $s"
     }
 

@@ -34,12 +34,12 @@ import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContactRepository
 import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.EventLiveData
-import unnamed.IntercomHelper as IntercomLog
+import unnamed.IntercomHelper
 import unnamed.ResponseObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RxTransformers
 import unnamed.SpanText
-import unnamed.SpanBuilder as SpannableBuilder
+import unnamed.SpanBuilder
 import unnamed.VEngineManager
 import unnamed.VoidAction
 
@@ -192,7 +192,7 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
     fun creatConfigTempPtt(): String {
         val confUsers = arrayOf("8000275")//广播目标集合
         val confSession = VEngineManager.GetInstance().VEngine_CreateConf(confUsers, false, VEConfCallType.tempPtt)
-        val logTag = IntercomLog.TAG
+        val logTag = IntercomHelper.TAG
         val logMessage = "创建会议，会话id：" + confSession
         return confSession
     }
@@ -219,11 +219,11 @@ class IntercomBroadcastMapViewModel @ViewModelInject constructor(application: Ap
         val tvSpeak = contentView.findViewById<TextView>(R.id.tv_broadcast_call)!!
         tvSpeak.setOnClickListener { }
 
-        val spannableName = SpannableBuilder().append(SpanText(gisBroadcastInfo.name).setTextStyle(Typeface.BOLD)
+        val spannableName = SpanBuilder().append(SpanText(gisBroadcastInfo.name).setTextStyle(Typeface.BOLD)
                 .setTextColor(context.resources.getColor(R.color.white))
                 .setTextSize(16f))
 
-        val spannableStaus = SpannableBuilder().append(SpanText("使用状态：").setTextColor(context.resources.getColor(R.color.color_888888))
+        val spannableStaus = SpanBuilder().append(SpanText("使用状态：").setTextColor(context.resources.getColor(R.color.color_888888))
                 .setTextSize(12f))
 
         if (gisBroadcastInfo.playStatus == 1) {

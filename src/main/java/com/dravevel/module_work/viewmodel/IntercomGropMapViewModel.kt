@@ -36,7 +36,7 @@ import unnamed.EventLiveData
 import com.bumptech.glide.Glide
 import unnamed.ResponseObserver
 import unnamed.SpanBuilder
-import unnamed.SpanText as TextSpan
+import unnamed.SpanText
 import unnamed.RxTransformers.Transformers
 import unnamed.TypeNumAdapter
 import unnamed.VoidAction
@@ -185,25 +185,25 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
         }
         var builder = SpanBuilder()
             .append(
-                TextSpan(gisUser.name)
+                SpanText(gisUser.name)
                     .setTextStyle(Typeface.BOLD).setTextColor(context.resources.getColor(R.color.white))
                     .setTextSize(15F)
             )
             .append(
-                TextSpan("  ${gisUser.postName}")
+                SpanText("  ${gisUser.postName}")
                     .setTextColor(context.resources.getColor(R.color.color_666666))
                     .setTextSize(12F)
             )
         if (isonline){
             builder .append(
-                TextSpan("  在线")
+                SpanText("  在线")
                     .setTextColor(context.resources.getColor(R.color.color_35c75a))
                     .setTextSize(12F)
             )
 
         }else{
             builder.append(
-                TextSpan("  离线")
+                SpanText("  离线")
                     .setTextColor(context.resources.getColor(R.color.color_888888))
                     .setTextSize(12F)
             )

@@ -14,7 +14,7 @@ import java.util.Timer
 import java.util.TimerTask
 import unnamed.BindingCommand
 import unnamed.ContactRepository
-import unnamed.IntercomHelper as LogHelper
+import unnamed.IntercomHelper
 import kotlin.Unit
 import unnamed.VEngineManager
 import unnamed.VoidAction
@@ -44,7 +44,7 @@ class IntercomPhonecallViewModel @ViewModelInject constructor(
                 val result =
                     VEngineManager.GetInstance()
                         .VEngine_DeleteConf_Async(curConfSession.get())
-                val tag = LogHelper.TAG
+                val tag = IntercomHelper.TAG
                 val message = "结束会议，会话id：" + curConfSession.get() + "，结果：" + result
                 if (result) {
                     finish()
