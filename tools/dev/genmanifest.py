@@ -18,7 +18,7 @@ for f in sorted(inc):
       svcs.append(f'{pkg.group(1)}.{cls}"{attrs}')
 acts=[a for a in acts if not a.endswith('.SplashActivity')]
 app='\n        android:name="com.dravevel.module_main.alone.MainApplication"' if 'com/dravevel/module_main/alone/MainApplication.kt' in inc else ''
-splash='module_main/src/main/java/com/dravevel/module_main/activity/SplashActivity.kt' in inc
+splash='com/dravevel/module_main/activity/SplashActivity.kt' in inc
 body=''.join(f'        <activity android:name="{a}" />\n' for a in sorted(set(acts)))
 body+=''.join(f'        <service android:name="{v} />\n' for v in sorted(set(svcs)))
 launcher='''        <activity android:name="com.dravevel.module_main.activity.SplashActivity" android:exported="true">
