@@ -98,7 +98,7 @@ class GridMainActivity : Hilt_GridMainActivity<ActivityGridMainBinding, GridMain
                 it.select = false
                 EP_TYPES.add(it)
             }
-            EP_TYPES[cur_index_fragment].select = true
+            EP_TYPES.getOrNull(cur_index_fragment)?.select = true
             if (!firstInitViewpager) {
                 firstInitViewpager = true
                 initViewPager2()

@@ -82,7 +82,7 @@ class IntercomGropViewModel @ViewModelInject constructor(
                 ResponseObserver<AppResponse<InterconGropBean>>(){
                 override fun onSuccess(t: AppResponse<InterconGropBean>) {
                     dismissLoadingDialog()
-                    if (!t.datas?.isEmpty()!!){
+                    if (t.datas?.isEmpty() == false){
                         currentPttGroup.set(t.datas?.get(0)?.groupNum)
                         currentPttGroupName.set(t.datas?.get(0)?.groupName)
                         VEngineManager.GetInstance().VEngine_SaveDefaultCurrentPttGroupNo(currentPttGroup.get())

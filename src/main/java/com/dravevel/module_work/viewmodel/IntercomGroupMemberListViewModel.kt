@@ -162,7 +162,7 @@ class IntercomGroupMemberListViewModel @ViewModelInject constructor(
                 }
                 override fun onSuccess(response: AppResponse<InterconGropBean>) {
                     dismissLoadingDialog()
-                    if (response.datas?.isNotEmpty()!!) {
+                    if (response.datas?.isNotEmpty() == true) {
                         pttGroup = (response.datas as ArrayList<InterconGropBean>)
                         for ((index, item) in pttGroup.withIndex()) {
                             item.isCurGrop = item.groupNum == currentPttGroup.get()
