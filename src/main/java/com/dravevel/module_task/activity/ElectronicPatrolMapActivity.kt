@@ -655,6 +655,8 @@ class ElectronicPatrolMapActivity :
     }
 
     override fun onDestroy() {
+        timer?.cancel()
+        binding.map.onDestroy()
         super.onDestroy()
         LocationHelper.instance.destroy()
     }

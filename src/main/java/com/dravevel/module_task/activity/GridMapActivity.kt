@@ -263,6 +263,7 @@ class GridMapActivity : Hilt_GridMapActivity<ActivityGridMapBinding, GridMapView
     }
 
     override fun onDestroy() {
+        timer?.cancel()
         super.onDestroy()
         //勿删
         LocationHelper.instance.destroy()

@@ -171,11 +171,17 @@ class IntercomPhonecallViewModel @ViewModelInject constructor(
         super.onCreate()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        if (::timer.isInitialized) timer.cancel()
+    }
+
     /***
      * 计时器
      */
     fun setUpTime() {
         var time = "00:00:00"
+        if (::timer.isInitialized) timer.cancel()
         timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
