@@ -28,10 +28,6 @@ import unnamed.DpUtils
 import unnamed.GridImageAdapter
 
 class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<ProcessBean>() {
-    val imageAdapter : GridImageAdapter by lazy {
-        newImageAdapter()
-    }
-
     private fun newImageAdapter(): GridImageAdapter {
         return GridImageAdapter(OkDownloadProvider.context, null).apply {
             setOnItemClickListener(object : OnItemClickListener{
@@ -53,10 +49,6 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
             isPureDisplay = true
         }
     }
-    val videoAdapter : GridImageAdapter by lazy {
-        newVideoAdapter()
-    }
-
     private fun newVideoAdapter(): GridImageAdapter {
         return GridImageAdapter(OkDownloadProvider.context, null).apply {
             setOnItemClickListener(object : OnItemClickListener{
@@ -92,10 +84,6 @@ class InspectionProgressAdapter constructor(): BindingRecyclerViewAdapter<Proces
         RecordUtils()
     }
 
-
-    val audioAdapter : AudioAdapter by lazy {
-        newAudioAdapter()
-    }
 
     private fun newAudioAdapter(): AudioAdapter {
         return AudioAdapter().apply {
