@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
 
 import unnamed.ServiceUtils;
 
@@ -54,10 +55,10 @@ public class KeepAliveJobService extends JobService {
         }
 
         if (!ServiceUtils.isServiceRunning(this, LocalForegroundService.class.getName())) {
-            startService(new Intent(this, LocalForegroundService.class));
+            ContextCompat.startForegroundService(this, new Intent(this, LocalForegroundService.class));
         }
         if (!ServiceUtils.isServiceRunning(this, RemoteForegroundService.class.getName())) {
-            startService(new Intent(this, RemoteForegroundService.class));
+            ContextCompat.startForegroundService(this, new Intent(this, RemoteForegroundService.class));
         }
 
         return false;

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * 本地守护服务: 前台运行, 与远程守护服务 {@link RemoteForegroundService} 互相绑定, 对方断开时把它拉起
@@ -27,7 +28,7 @@ public class LocalForegroundService extends Service {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            startService(new Intent(LocalForegroundService.this, RemoteForegroundService.class));
+            ContextCompat.startForegroundService(LocalForegroundService.this, new Intent(LocalForegroundService.this, RemoteForegroundService.class));
             bindService(new Intent(LocalForegroundService.this, RemoteForegroundService.class), this, Context.BIND_IMPORTANT);
         }
     };

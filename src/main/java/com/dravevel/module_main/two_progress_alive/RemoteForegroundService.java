@@ -8,6 +8,8 @@ import android.content.ServiceConnection;
 import android.os.Binder;
 import android.os.IBinder;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * 远程守护服务 (独立进程): 前台运行, 与 {@link LocalForegroundService} 互相绑定, 对方断开时把它拉起
  */
@@ -20,7 +22,7 @@ public class RemoteForegroundService extends Service {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            startService(new Intent(RemoteForegroundService.this, LocalForegroundService.class));
+            ContextCompat.startForegroundService(RemoteForegroundService.this, new Intent(RemoteForegroundService.this, LocalForegroundService.class));
             bindService(new Intent(RemoteForegroundService.this, LocalForegroundService.class), this, Context.BIND_IMPORTANT);
         }
     };
