@@ -177,10 +177,10 @@ class IntercomGropMapViewModel @ViewModelInject constructor(application: Applica
         popupView.findViewById<ImageView>(R.id.iv_right_dissmiss)!!.setOnClickListener { if (popupWindow != null) popupWindow.dismiss() }
         mRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = TypeNumAdapter(context,gisUser.typeNum as List<TypeNum>)
+            adapter = TypeNumAdapter(context,gisUser.typeNum.orEmpty())
         }
         var isonline = false
-        for ((i, item) in gisUser.typeNum ?.withIndex()!!) {
+        for ((i, item) in gisUser.typeNum.orEmpty().withIndex()) {
             if (item.onlineFlag) isonline = true
         }
         var builder = SpanBuilder()
