@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
- * 对讲通讯录适配器: 每项一个分组(可展开), 其下成员可勾选; 勾选变化发 "xunyi_addressbook" 事件
+ * 对讲通讯录适配器: 每项一个分组(可展开), 其下成员可勾选并显示在线状态; 勾选变化发 "xunyi_addressbook" 事件
  * type 0: 群组成员列表  1: 通讯录 (status 为页面传入的选择状态)
  */
 class AddressBookAdapter(val context: Context, val type: Int) : BindingRecyclerViewAdapter<InterconGropBean>() {
@@ -49,7 +49,7 @@ class AddressBookAdapter(val context: Context, val type: Int) : BindingRecyclerV
             LiveEventBus.get("xunyi_addressbook", String::class.java).post(user.rcsNum)
         }
         val name = TextView(context)
-        name.text = "${user.empName ?: ""}  ${user.getUserType_2()}  ${user.rcsNum}"
+        name.text = "${user.empName ?: ""}  ${user.getUserType_2()}  ${if (user.onlineFlag) "在线" else "离线"}  ${user.rcsNum}"
         row.addView(check)
         row.addView(name)
         return row

@@ -201,13 +201,18 @@ class IntercomScreensTest {
     fun aMemberWhoComesOnlineOrDropsShowsSoInTheAddressBook() {
         val screen = launch(IntercomAddressbookActivity::class.java)
         assertFalse(memberBox(screen, "1002").isChecked)
-        // 李巡查在另一台终端登录：它的会话向服务器订阅
+        fun state(number: String) = (memberBox(screen, number).parent as ViewGroup).getChildAt(1).let { (it as TextView).text.split("  ")[2] }
+        assertEquals("离线", state("1002"))
+        AppHost.touch(AppHost.scrolledTo(box(screen.binding.recycleView, "1003")))
+        // 李巡查在另一台终端登录：它的会话向服务器订阅; 在线状态不改动勾选
         val other = Ice.Util.initialize()
         IFCSrvPrxHelper.checkedCast(other.stringToProxy("IFCSrv:tcp -h 127.0.0.1 -p " + System.getProperty("scenic.dispatch.idsPort")))
             .IFCReqPublishMsg(Identity("1002"), SubInfos(arrayOf()))
-        waitFor { memberBox(screen, "1002").isChecked }
+        waitFor { state("1002") == "在线" }
+        assertEquals(listOf(false, true), listOf("1002", "1003").map { memberBox(screen, it).isChecked })
         other.destroy()
-        waitFor { !memberBox(screen, "1002").isChecked }
+        waitFor { state("1002") == "离线" }
+        assertTrue(memberBox(screen, "1003").isChecked)
     }
 
     @Test

@@ -104,7 +104,7 @@ class IntercomAddressbookActivity : Hilt_IntercomAddressbookActivity<ActivityInt
                     for (i in (any as InterconGropBean).subUsers.indices) {
                         //更改sub user 的在线状态
                         if (any.subUsers[i].rcsNum == sn){
-                            any.subUsers[i].isCheck = isOnline
+                            any.subUsers[i].onlineFlag = isOnline
                         }
                     }
                     setUserOnlinState(any.subGroups,sn,isOnline)
@@ -213,7 +213,7 @@ class IntercomAddressbookActivity : Hilt_IntercomAddressbookActivity<ActivityInt
             (any as InterconGropBean).subUsers.forEachIndexed {
                     index, any ->
                 if ((any as IntercomUserBean).rcsNum == numbber) {
-                    any.isCheck = isOnline
+                    any.onlineFlag = isOnline
                 }
             }
             setUserOnlinState(any.subGroups,numbber,isOnline)
