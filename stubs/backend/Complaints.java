@@ -62,7 +62,7 @@ final class Complaints {
                     && eq(p.get("sourceId"), str(c, "sourceId"))
                     && eq(p.get("acceptEmployeeId"), str(c, "acceptEmployeeId"))
                     && eq(p.get("designateEmployeeId"), str(c, "designateEmployeeId"))
-                    && (empty(p.get("oneTypeId")) || p.get("oneTypeId").equals(str(c, "oneTypeId")) || p.get("oneTypeId").equals(str(c, "twoTypeId")))
+                    && eq(p.get("oneTypeId"), str(c, "oneTypeId")) && eq(p.get("twoTypeId"), str(c, "twoTypeId"))
                     && contains(p.get("defendant"), str(c, "defendant"))
                     && contains(p.get("no"), str(c, "no")));
             rows.sort(Comparator.comparing((JsonObject c) -> String.valueOf(str(c, "complaintTime"))).reversed());

@@ -131,6 +131,12 @@ class WorkbenchScreensTest {
         AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_cancel)!!) // 重置 clears the filter
         AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
         assertEquals(6, all.binding.recyclerView.adapter!!.itemCount)
+        // the problem 服务质量-服务态度: its own two complaints, not 服务质量's 收费问题
+        AppHost.touch(all.binding.filter)
+        AppHost.touch(AppHost.scrolledTo(all.inspectionFilterPopup.findViewById<View>(R.id.tv_problem)!!))
+        AppHost.touch(hub.window.decorView.findViewById(R.id.determine)!!)
+        AppHost.touch(all.inspectionFilterPopup.findViewById(R.id.tv_ensure)!!)
+        assertEquals(listOf("TS20240505001", "TS20240501001"), all.viewModel.pageList.value!!.map { it.no })
     }
 
     @Test

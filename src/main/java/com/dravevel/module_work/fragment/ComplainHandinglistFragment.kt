@@ -195,7 +195,7 @@ class ComplainHandinglistFragment : Hilt_ComplainHandinglistFragment<FragmentCom
                         viewModel.complaintHandingRequest.label = types
                         viewModel.complaintHandingRequest.sourceId = source
                         viewModel.complaintHandingRequest.oneTypeId = problem
-                        viewModel.complaintHandingRequest.oneTypeId = level
+                        viewModel.complaintHandingRequest.twoTypeId = level
                         viewModel.complaintHandingRequest.defendant= tittle
                         viewModel.complaintHandingRequest.no = name
                         viewModel.dataSource?.invalidate()
