@@ -52,10 +52,10 @@ public class RecycleviewLegendItemBindingImpl extends RecycleviewLegendItemBindi
         }
     }
 
-    // the legend adapters bind the item under variable id 0 (ItemBinding.of(0, ...)) or BR.item
+    // the legend adapters bind the item under BR.item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if ((variableId == 0 || variableId == BR.item) && (variable == null || variable instanceof MyLegend)) {
+        if (variableId == BR.item && (variable == null || variable instanceof MyLegend)) {
             setItem((MyLegend) variable);
             return true;
         }

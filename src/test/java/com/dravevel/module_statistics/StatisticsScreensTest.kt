@@ -125,6 +125,9 @@ class StatisticsScreensTest {
         // May 2024: 1200 at 9:00 + 700 at 9:00, 900 at 10:00, 500 at 14:00; none a year before; April none
         assertEquals(listOf("本月" to listOf(1900f, 900f, 500f), "同比" to listOf(0f, 0f, 0f), "环比" to listOf(0f, 0f, 0f)),
             series(period.binding.chart))
+        settle()
+        // its legend names the three lines
+        assertEquals(listOf("本月", "同比", "环比"), period.binding.legendRecyclerView.run { (0 until childCount).map { ((getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() } })
         val preference = hub.tab<PassengerFlowAttractionPreferenceFragment>("景点偏好")
         pickMonth(preference.binding.timePick)
         // by province: 上海 500, 江苏 900, 浙江 1900

@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.activity
 
 import com.dravevel.module_statistics.R
+import unnamed.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -8,7 +9,7 @@ object BarChartFullScreenActivityBarChartLegendAdapterClosure2 : () -> BindingRe
 
     override fun invoke(): BindingRecyclerViewAdapter<Any> =
         BindingRecyclerViewAdapter<Any>().apply {
-            itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
+            itemBinding = ItemBinding.of(BR.item, R.layout.recycleview_legend_item_warp)
             setItems(arrayListOf())
         }
 

@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
+import unnamed.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -8,7 +9,7 @@ object TicketTypeFragmentBarChartLegendAdapterClosure2: Function0<BindingRecycle
     override fun invoke(): BindingRecyclerViewAdapter<Any> {
         val adapter = BindingRecyclerViewAdapter<Any>()
         adapter.setItemBinding(ItemBinding.of(
-            0,
+            BR.item,
             R.layout.recycleview_legend_item_warp
         ))
         adapter.setItems(arrayListOf())

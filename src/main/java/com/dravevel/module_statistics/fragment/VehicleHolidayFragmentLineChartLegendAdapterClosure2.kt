@@ -1,6 +1,7 @@
 package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
+import unnamed.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -9,7 +10,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
  */
 object VehicleHolidayFragmentLineChartLegendAdapterClosure2 : () -> BindingRecyclerViewAdapter<Any> {
     override fun invoke(): BindingRecyclerViewAdapter<Any> = BindingRecyclerViewAdapter<Any>().apply {
-        itemBinding = ItemBinding.of<Any>(0, R.layout.recycleview_legend_item_warp)
+        itemBinding = ItemBinding.of<Any>(BR.item, R.layout.recycleview_legend_item_warp)
         setItems(ArrayList())
     }
 }

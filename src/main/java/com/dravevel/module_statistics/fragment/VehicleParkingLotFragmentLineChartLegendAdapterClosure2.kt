@@ -1,13 +1,14 @@
 package com.dravevel.module_statistics.fragment
 
 import com.dravevel.module_statistics.R
+import unnamed.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 object VehicleParkingLotFragmentLineChartLegendAdapterClosure2 : () -> BindingRecyclerViewAdapter<Any> {
     override fun invoke(): BindingRecyclerViewAdapter<Any> {
         return BindingRecyclerViewAdapter<Any>().apply {
-            itemBinding = ItemBinding.of(0, R.layout.recycleview_legend_item_warp)
+            itemBinding = ItemBinding.of(BR.item, R.layout.recycleview_legend_item_warp)
             setItems(mutableListOf())
         }
     }
