@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.GsonUtils
 import unnamed.ImageItem
 import com.github.mikephil.charting.data.LineData
 import com.alibaba.android.arouter.launcher.ARouter
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import unnamed.SpanBuilder
 import unnamed.SpanText
 
@@ -32,7 +33,6 @@ class PassengerRopewayAdapter(val context: Context) :
     lateinit var datas: ArrayList<Items>
     var isShowHB = true //是否显示环比
     var isShowNowPersionNum: Boolean = true //显示实时排队人数
-    val lineChartLegendAdapter by lazy(PassengerRopewayAdapterLineChartLegendAdapterClosure2)
 
     //初始化折线图
     private fun initLineChart(chart: LineChart) {
@@ -73,13 +73,13 @@ class PassengerRopewayAdapter(val context: Context) :
         chart.setNoDataText("暂无数据")
     }
 
-    private fun initLineChartLegend(view: RecyclerView) {
+    private fun initLineChartLegend(view: RecyclerView, lineChartLegendAdapter: BindingRecyclerViewAdapter<Any>) {
         view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
         view.adapter = lineChartLegendAdapter
     }
 
 
-    private fun setLineChartData(chart: LineChart, items: Items) {
+    private fun setLineChartData(chart: LineChart, items: Items, lineChartLegendAdapter: BindingRecyclerViewAdapter<Any>) {
         if (items.datas.isNullOrEmpty()) {
             chart.data = null
             chart.invalidate()
@@ -151,8 +151,8 @@ class PassengerRopewayAdapter(val context: Context) :
 
         initLineChart(holder.lineChart)
         val data = datas[position]
-        setLineChartData(holder.lineChart, data)
-        initLineChartLegend(holder.recyclerView)
+        setLineChartData(holder.lineChart, data, holder.lineChartLegendAdapter)
+        initLineChartLegend(holder.recyclerView, holder.lineChartLegendAdapter)
 
         holder.fullScreen.setOnClickListener {
             ARouter.getInstance().build("/statistics/ChartFullScreen")
@@ -347,5 +347,6 @@ class PassengerRopewayAdapter(val context: Context) :
         var recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(R.id.legend)!!
         var lineChart: LineChart = itemView.findViewById<LineChart>(R.id.line_chart)!!
         var fullScreen: ImageView = itemView.findViewById<ImageView>(R.id.full_screen)!!
+        val lineChartLegendAdapter = PassengerRopewayAdapterLineChartLegendAdapterClosure2()
     }
 }
