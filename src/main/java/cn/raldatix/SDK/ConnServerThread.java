@@ -1129,6 +1129,7 @@ public class ConnServerThread extends Thread {
                 g.regstate.value();
                 int status = g.type;
             }
+            positionResult.items = posis;
             return positionResult;
         }
         catch (Exception ex) {
@@ -2367,6 +2368,7 @@ public class ConnServerThread extends Thread {
                         g.regstate.value();
                         int status = g.type;
                     }
+                    positionResult.items = posis;
                     callback.onCallBack(positionResult);
                 }
 
