@@ -876,7 +876,7 @@ public class VEngineManager implements Handler.Callback, VEngineApi {
     public void VEngine_GetMediaStatistics(int callId, Integer BandWidthDownlinkBps, Integer BandWidthUplinkBps, Integer DownPktsLost,
                                            Integer DownLostRatio, Integer VideoQueueSize, Integer AudioQueueSize, Integer UpLossPkt,
                                            Integer UpLossRatio, Integer UploadVideoBPS, Integer DownloadVideoBPS) {
-        VEngineJNI.GetDownLostRatio(callId, BandWidthDownlinkBps, AudioQueueSize);
+        VEngineJNI.GetDownLostRatio(callId, DownPktsLost, DownLostRatio);
     }
 
     public ConfigItem[] VEngine_GetMealConfig(String keys) {
