@@ -3,66 +3,69 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.liulishuo.okdownload.DownloadListener;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 
 import java.util.List;
 import java.util.Map;
 
-public abstract class DownloadListenerAdapter implements DownloadTaskListener {
+public abstract class DownloadListenerAdapter implements DownloadListener {
     @Override
-    public void connectTrialStart(@NonNull DownloadJob task,
+    public void connectTrialStart(@NonNull DownloadTask task,
                                   @NonNull Map<String, List<String>> requestHeaderFields) {
     }
 
     @Override
-    public void connectTrialEnd(@NonNull DownloadJob task,
+    public void connectTrialEnd(@NonNull DownloadTask task,
                                 int responseCode,
                                 @NonNull Map<String, List<String>> responseHeaderFields) {
     }
 
     @Override
-    public abstract void taskStart(@NonNull DownloadJob task);
+    public abstract void taskStart(@NonNull DownloadTask task);
 
     @Override
-    public void downloadFromBreakpoint(@NonNull DownloadJob task,
-                                       @NonNull DownloadBreakpointInfo info) {
+    public void downloadFromBreakpoint(@NonNull DownloadTask task,
+                                       @NonNull BreakpointInfo info) {
     }
 
     @Override
-    public void connectStart(@NonNull DownloadJob task,
+    public void connectStart(@NonNull DownloadTask task,
                              int blockIndex,
                              @NonNull Map<String, List<String>> requestHeaderFields) {
     }
 
     @Override
-    public void connectEnd(@NonNull DownloadJob task,
+    public void connectEnd(@NonNull DownloadTask task,
                            int blockIndex,
                            int responseCode,
                            @NonNull Map<String, List<String>> responseHeaderFields) {
     }
 
     @Override
-    public void fetchStart(@NonNull DownloadJob task, int blockIndex,
+    public void fetchStart(@NonNull DownloadTask task, int blockIndex,
                            long contentLength) {
     }
 
     @Override
-    public void fetchProgress(@NonNull DownloadJob task, int blockIndex,
+    public void fetchProgress(@NonNull DownloadTask task, int blockIndex,
                               long increaseBytes) {
     }
 
     @Override
-    public void fetchEnd(@NonNull DownloadJob task, int blockIndex,
+    public void fetchEnd(@NonNull DownloadTask task, int blockIndex,
                          long contentLength) {
     }
 
     @Override
-    public void downloadFromBeginning(@NonNull DownloadJob task,
-                                      @NonNull DownloadBreakpointInfo info, @NonNull ResumeFailedCause cause) {
+    public void downloadFromBeginning(@NonNull DownloadTask task,
+                                      @NonNull BreakpointInfo info, @NonNull ResumeFailedCause cause) {
     }
 
     @Override
-    public abstract void taskEnd(@NonNull DownloadJob task, @NonNull EndCause cause,
+    public abstract void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause,
                                  @Nullable Exception realCause);
 }
