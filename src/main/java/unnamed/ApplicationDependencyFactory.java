@@ -5,18 +5,18 @@ import android.app.Application;
 
 public final class ApplicationDependencyFactory implements Provider {
    public final Provider<Application> applicationProvider;
-   public final Provider<DataRepository> dependencyProvider;
+   public final Provider<ContactRepository> dependencyProvider;
 
-   public ApplicationDependencyFactory(Provider<Application> applicationProvider, Provider<DataRepository> dependencyProvider) {
+   public ApplicationDependencyFactory(Provider<Application> applicationProvider, Provider<ContactRepository> dependencyProvider) {
       this.applicationProvider = applicationProvider;
       this.dependencyProvider = dependencyProvider;
    }
 
-   public static ApplicationDependencyFactory create(Provider<Application> applicationProvider, Provider<DataRepository> dependencyProvider) {
+   public static ApplicationDependencyFactory create(Provider<Application> applicationProvider, Provider<ContactRepository> dependencyProvider) {
       return new ApplicationDependencyFactory(applicationProvider, dependencyProvider);
    }
 
-   public static ApplicationViewModelFactory newInstance(Provider<Application> applicationProvider, Provider<DataRepository> dependencyProvider) {
+   public static ApplicationViewModelFactory newInstance(Provider<Application> applicationProvider, Provider<ContactRepository> dependencyProvider) {
       return new ApplicationViewModelFactory(applicationProvider, dependencyProvider);
    }
 
