@@ -26,7 +26,6 @@ import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_work.R
 import com.dravevel.module_work.repository.pojo.vo.IntercomGis
 import com.dravevel.module_work.repository.pojo.vo.IntercomGisInfo
-import com.dravevel.module_work.repository.pojo.vo.TypeNum
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import unnamed.BindingCommand
 import unnamed.ContactRepository
